@@ -1,0 +1,5 @@
+package com.calvitix.eppione.core;
+
+public final class R {
+    private R() {}
+}

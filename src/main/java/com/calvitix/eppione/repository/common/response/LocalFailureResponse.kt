@@ -1,0 +1,6 @@
+package com.calvitix.eppione.repository.common.response
+
+/**
+ * reason may be null when no exception is available.
+ */
+class LocalFailureResponse(val reason: Exception?) : FailureResponse()

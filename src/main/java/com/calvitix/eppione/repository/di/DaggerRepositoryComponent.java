@@ -1,0 +1,1722 @@
+package com.calvitix.eppione.repository.di;
+
+import android.content.Context;
+
+import com.calvitix.eppione.core.di.CoreComponent;
+import com.calvitix.eppione.core.services.SharedPreferencesProvider;
+import com.calvitix.eppione.repository.common.features.account.status.AccountStatusListRepository;
+import com.calvitix.eppione.repository.common.features.account.status.AccountStatusListRepositoryImpl;
+import com.calvitix.eppione.repository.common.features.account.status.AccountStatusListRepositoryImpl_Factory;
+import com.calvitix.eppione.repository.common.features.account.status.AccountStatusListService;
+import com.calvitix.eppione.repository.common.features.authority.AuthorityListRepository;
+import com.calvitix.eppione.repository.common.features.authority.AuthorityListRepositoryImpl;
+import com.calvitix.eppione.repository.common.features.authority.AuthorityListRepositoryImpl_Factory;
+import com.calvitix.eppione.repository.common.features.authority.AuthorityListService;
+import com.calvitix.eppione.repository.common.features.country.CountryListRepository;
+import com.calvitix.eppione.repository.common.features.country.CountryListRepositoryImpl;
+import com.calvitix.eppione.repository.common.features.country.CountryListRepositoryImpl_Factory;
+import com.calvitix.eppione.repository.common.features.country.CountryListService;
+import com.calvitix.eppione.repository.common.features.currency.CurrencyRepository;
+import com.calvitix.eppione.repository.common.features.currency.CurrencyRepositoryImpl;
+import com.calvitix.eppione.repository.common.features.currency.CurrencyRepositoryImpl_Factory;
+import com.calvitix.eppione.repository.common.features.currency.CurrencyService;
+import com.calvitix.eppione.repository.common.features.department.DepartmentListRepository;
+import com.calvitix.eppione.repository.common.features.department.DepartmentListRepositoryImpl;
+import com.calvitix.eppione.repository.common.features.department.DepartmentListRepositoryImpl_Factory;
+import com.calvitix.eppione.repository.common.features.department.DepartmentListService;
+import com.calvitix.eppione.repository.common.features.manager.ManagerListRepository;
+import com.calvitix.eppione.repository.common.features.manager.ManagerListRepositoryImpl;
+import com.calvitix.eppione.repository.common.features.manager.ManagerListRepositoryImpl_Factory;
+import com.calvitix.eppione.repository.common.features.manager.ManagerListService;
+import com.calvitix.eppione.repository.common.features.office.OfficeListRepository;
+import com.calvitix.eppione.repository.common.features.office.OfficeListRepositoryImpl;
+import com.calvitix.eppione.repository.common.features.office.OfficeListRepositoryImpl_Factory;
+import com.calvitix.eppione.repository.common.features.office.OfficeListService;
+import com.calvitix.eppione.repository.common.features.rostering.schedule.selection.RosteringScheduleListRepository;
+import com.calvitix.eppione.repository.common.features.rostering.schedule.selection.RosteringScheduleListRepositoryImpl;
+import com.calvitix.eppione.repository.common.features.rostering.schedule.selection.RosteringScheduleListRepositoryImpl_Factory;
+import com.calvitix.eppione.repository.common.features.rostering.schedule.selection.RosteringScheduleListService;
+import com.calvitix.eppione.repository.common.profile.picture.ProfilePictureRepository;
+import com.calvitix.eppione.repository.common.profile.picture.ProfilePictureRepositoryImpl;
+import com.calvitix.eppione.repository.common.profile.picture.ProfilePictureRepositoryImpl_Factory;
+import com.calvitix.eppione.repository.common.profile.picture.ProfilePictureService;
+import com.calvitix.eppione.repository.common.request.RequestManager;
+import com.calvitix.eppione.repository.common.request.RequestManagerImpl;
+import com.calvitix.eppione.repository.common.request.RequestManagerImpl_Factory;
+import com.calvitix.eppione.repository.common.session.SessionManager;
+import com.calvitix.eppione.repository.common.session.SessionManagerImpl;
+import com.calvitix.eppione.repository.common.session.SessionManagerImpl_Factory;
+import com.calvitix.eppione.repository.contracts.BaseRepository;
+import com.calvitix.eppione.repository.contracts.BaseRepository_MembersInjector;
+import com.calvitix.eppione.repository.device.DeviceManager;
+import com.calvitix.eppione.repository.device.DeviceManagerImpl;
+import com.calvitix.eppione.repository.device.DeviceManagerImpl_Factory;
+import com.calvitix.eppione.repository.di.modules.RetrofitModule;
+import com.calvitix.eppione.repository.di.modules.RetrofitModule_ProvideApiHostSelectorFactory;
+import com.calvitix.eppione.repository.di.modules.RetrofitModule_ProvideOkHttpClientFactory;
+import com.calvitix.eppione.repository.di.modules.RetrofitModule_ProvideRegionRetrofitFactory;
+import com.calvitix.eppione.repository.di.modules.RetrofitModule_ProvideRewardsRetrofitFactory;
+import com.calvitix.eppione.repository.di.modules.RetrofitModule_ProvideRootRetrofitFactory;
+import com.calvitix.eppione.repository.di.modules.RetrofitServiceModule;
+import com.calvitix.eppione.repository.di.modules.RetrofitServiceModule_ProvideAccountStatusListServiceFactory;
+import com.calvitix.eppione.repository.di.modules.RetrofitServiceModule_ProvideActivityServiceFactory;
+import com.calvitix.eppione.repository.di.modules.RetrofitServiceModule_ProvideApprovedTimeManagementRequestListServiceFactory;
+import com.calvitix.eppione.repository.di.modules.RetrofitServiceModule_ProvideAuthorityListServiceFactory;
+import com.calvitix.eppione.repository.di.modules.RetrofitServiceModule_ProvideBenefitDetailsServiceFactory;
+import com.calvitix.eppione.repository.di.modules.RetrofitServiceModule_ProvideBenefitListServiceFactory;
+import com.calvitix.eppione.repository.di.modules.RetrofitServiceModule_ProvideBenefitRewardsServiceFactory;
+import com.calvitix.eppione.repository.di.modules.RetrofitServiceModule_ProvideCharityBenefitDetailsServiceFactory;
+import com.calvitix.eppione.repository.di.modules.RetrofitServiceModule_ProvideClockInServiceFactory;
+import com.calvitix.eppione.repository.di.modules.RetrofitServiceModule_ProvideCompanyRosteringShiftSwapRequestDetailsServiceFactory;
+import com.calvitix.eppione.repository.di.modules.RetrofitServiceModule_ProvideCompanyTimeManagementRequestDetailsServiceFactory;
+import com.calvitix.eppione.repository.di.modules.RetrofitServiceModule_ProvideCompanyTimeManagementRequestListServiceFactory;
+import com.calvitix.eppione.repository.di.modules.RetrofitServiceModule_ProvideCompanyTimesheetDetailsServiceFactory;
+import com.calvitix.eppione.repository.di.modules.RetrofitServiceModule_ProvideCompanyTimesheetListServiceFactory;
+import com.calvitix.eppione.repository.di.modules.RetrofitServiceModule_ProvideCountryListServiceFactory;
+import com.calvitix.eppione.repository.di.modules.RetrofitServiceModule_ProvideCurrencyServiceFactory;
+import com.calvitix.eppione.repository.di.modules.RetrofitServiceModule_ProvideDaysOffBenefitDetailsServiceFactory;
+import com.calvitix.eppione.repository.di.modules.RetrofitServiceModule_ProvideDepartmentListServiceFactory;
+import com.calvitix.eppione.repository.di.modules.RetrofitServiceModule_ProvideDirectoryServiceFactory;
+import com.calvitix.eppione.repository.di.modules.RetrofitServiceModule_ProvideEmergencyContactListServiceFactory;
+import com.calvitix.eppione.repository.di.modules.RetrofitServiceModule_ProvideEmergencyMessageAdministrationServiceFactory;
+import com.calvitix.eppione.repository.di.modules.RetrofitServiceModule_ProvideEmergencyMessageAnswerListServiceFactory;
+import com.calvitix.eppione.repository.di.modules.RetrofitServiceModule_ProvideEmergencyMessageDetailsServiceFactory;
+import com.calvitix.eppione.repository.di.modules.RetrofitServiceModule_ProvideEmergencyMessageListServiceFactory;
+import com.calvitix.eppione.repository.di.modules.RetrofitServiceModule_ProvideEmergencyMessageServiceFactory;
+import com.calvitix.eppione.repository.di.modules.RetrofitServiceModule_ProvideEmployeeReviewDetailsServiceFactory;
+import com.calvitix.eppione.repository.di.modules.RetrofitServiceModule_ProvideEmployeeSettingsUpdateServiceFactory;
+import com.calvitix.eppione.repository.di.modules.RetrofitServiceModule_ProvideEmployeeSummaryServiceFactory;
+import com.calvitix.eppione.repository.di.modules.RetrofitServiceModule_ProvideEmploymentDetailsServiceFactory;
+import com.calvitix.eppione.repository.di.modules.RetrofitServiceModule_ProvideFcmTokenServiceFactory;
+import com.calvitix.eppione.repository.di.modules.RetrofitServiceModule_ProvideImportantDocumentDetailsServiceFactory;
+import com.calvitix.eppione.repository.di.modules.RetrofitServiceModule_ProvideImportantDocumentListServiceFactory;
+import com.calvitix.eppione.repository.di.modules.RetrofitServiceModule_ProvideIncomingRosteringShiftSwapRequestApprovalServiceFactory;
+import com.calvitix.eppione.repository.di.modules.RetrofitServiceModule_ProvideIncomingRosteringShiftSwapRequestDetailsServiceFactory;
+import com.calvitix.eppione.repository.di.modules.RetrofitServiceModule_ProvideLoginServiceFactory;
+import com.calvitix.eppione.repository.di.modules.RetrofitServiceModule_ProvideLogoutServiceFactory;
+import com.calvitix.eppione.repository.di.modules.RetrofitServiceModule_ProvideManagerListServiceFactory;
+import com.calvitix.eppione.repository.di.modules.RetrofitServiceModule_ProvideOfficeListServiceFactory;
+import com.calvitix.eppione.repository.di.modules.RetrofitServiceModule_ProvidePasswordRecoveryServiceFactory;
+import com.calvitix.eppione.repository.di.modules.RetrofitServiceModule_ProvidePermissionServiceFactory;
+import com.calvitix.eppione.repository.di.modules.RetrofitServiceModule_ProvidePersonalEmployeeInformationServiceFactory;
+import com.calvitix.eppione.repository.di.modules.RetrofitServiceModule_ProvideProfilePictureServiceFactory;
+import com.calvitix.eppione.repository.di.modules.RetrofitServiceModule_ProvideRegionServiceFactory;
+import com.calvitix.eppione.repository.di.modules.RetrofitServiceModule_ProvideRosteringOfficeListServiceFactory;
+import com.calvitix.eppione.repository.di.modules.RetrofitServiceModule_ProvideRosteringScheduleCoworkerListServiceFactory;
+import com.calvitix.eppione.repository.di.modules.RetrofitServiceModule_ProvideRosteringScheduleCoworkerShiftListServiceFactory;
+import com.calvitix.eppione.repository.di.modules.RetrofitServiceModule_ProvideRosteringScheduleListServiceFactory;
+import com.calvitix.eppione.repository.di.modules.RetrofitServiceModule_ProvideRosteringShiftDetailsServiceFactory;
+import com.calvitix.eppione.repository.di.modules.RetrofitServiceModule_ProvideRosteringShiftListServiceFactory;
+import com.calvitix.eppione.repository.di.modules.RetrofitServiceModule_ProvideRosteringShiftRequestListServiceFactory;
+import com.calvitix.eppione.repository.di.modules.RetrofitServiceModule_ProvideRosteringShiftSwapRequestDetailsServiceFactory;
+import com.calvitix.eppione.repository.di.modules.RetrofitServiceModule_ProvideRosteringShiftSwapRequestListServiceFactory;
+import com.calvitix.eppione.repository.di.modules.RetrofitServiceModule_ProvideRosteringShiftSwapServiceFactory;
+import com.calvitix.eppione.repository.di.modules.RetrofitServiceModule_ProvideTermsOfServiceServiceFactory;
+import com.calvitix.eppione.repository.di.modules.RetrofitServiceModule_ProvideTimeManagementRequestAssignmentDetailsServiceFactory;
+import com.calvitix.eppione.repository.di.modules.RetrofitServiceModule_ProvideTimeManagementRequestAssignmentServiceFactory;
+import com.calvitix.eppione.repository.di.modules.RetrofitServiceModule_ProvideTimeManagementRequestConstantsServiceFactory;
+import com.calvitix.eppione.repository.di.modules.RetrofitServiceModule_ProvideTimeManagementRequestDetailsServiceFactory;
+import com.calvitix.eppione.repository.di.modules.RetrofitServiceModule_ProvideTimeManagementRequestListServiceFactory;
+import com.calvitix.eppione.repository.di.modules.RetrofitServiceModule_ProvideTimeManagementRequestReportServiceFactory;
+import com.calvitix.eppione.repository.di.modules.RetrofitServiceModule_ProvideTimesheetDayListServiceFactory;
+import com.calvitix.eppione.repository.di.modules.RetrofitServiceModule_ProvideTimesheetDayServiceFactory;
+import com.calvitix.eppione.repository.di.modules.RetrofitServiceModule_ProvideTimesheetListServiceFactory;
+import com.calvitix.eppione.repository.di.modules.RetrofitServiceModule_ProvideTimesheetStatusServiceListFactory;
+import com.calvitix.eppione.repository.di.modules.RetrofitServiceModule_ProvideTotalRewardStatementReportServiceFactory;
+import com.calvitix.eppione.repository.di.modules.RetrofitServiceModule_ProvideTotalWorkedHoursServiceFactory;
+import com.calvitix.eppione.repository.di.modules.RetrofitServiceModule_ProvideTrainingConfirmationServiceFactory;
+import com.calvitix.eppione.repository.di.modules.RetrofitServiceModule_ProvideTrainingDetailsServiceFactory;
+import com.calvitix.eppione.repository.di.modules.RetrofitServiceModule_ProvideTrainingListServiceFactory;
+import com.calvitix.eppione.repository.di.modules.RetrofitServiceModule_ProvideWorkingPatternDetailsServiceFactory;
+import com.calvitix.eppione.repository.di.modules.SerializationModule;
+import com.calvitix.eppione.repository.di.modules.SerializationModule_ProvideMoshiFactory;
+import com.calvitix.eppione.repository.features.administration.emergency.message.EmergencyMessageAdministrationRepository;
+import com.calvitix.eppione.repository.features.administration.emergency.message.EmergencyMessageAdministrationRepositoryImpl;
+import com.calvitix.eppione.repository.features.administration.emergency.message.EmergencyMessageAdministrationRepositoryImpl_Factory;
+import com.calvitix.eppione.repository.features.administration.emergency.message.EmergencyMessageAdministrationService;
+import com.calvitix.eppione.repository.features.administration.rostering.office.selection.RosteringOfficeListRepository;
+import com.calvitix.eppione.repository.features.administration.rostering.office.selection.RosteringOfficeListRepositoryImpl;
+import com.calvitix.eppione.repository.features.administration.rostering.office.selection.RosteringOfficeListRepositoryImpl_Factory;
+import com.calvitix.eppione.repository.features.administration.rostering.office.selection.RosteringOfficeListService;
+import com.calvitix.eppione.repository.features.administration.rostering.request.details.CompanyRosteringShiftSwapRequestDetailsRepository;
+import com.calvitix.eppione.repository.features.administration.rostering.request.details.CompanyRosteringShiftSwapRequestDetailsRepositoryImpl;
+import com.calvitix.eppione.repository.features.administration.rostering.request.details.CompanyRosteringShiftSwapRequestDetailsRepositoryImpl_Factory;
+import com.calvitix.eppione.repository.features.administration.rostering.request.details.CompanyRosteringShiftSwapRequestDetailsService;
+import com.calvitix.eppione.repository.features.administration.rostering.request.list.CompanyRosteringShiftSwapRequestListRepository;
+import com.calvitix.eppione.repository.features.administration.rostering.request.list.CompanyRosteringShiftSwapRequestListRepositoryImpl;
+import com.calvitix.eppione.repository.features.administration.rostering.request.list.CompanyRosteringShiftSwapRequestListRepositoryImpl_Factory;
+import com.calvitix.eppione.repository.features.administration.rostering.request.list.CompanyRosteringShiftSwapRequestListService;
+import com.calvitix.eppione.repository.features.administration.time.management.requests.approved.list.ApprovedTimeManagementRequestListRepository;
+import com.calvitix.eppione.repository.features.administration.time.management.requests.approved.list.ApprovedTimeManagementRequestListRepositoryImpl;
+import com.calvitix.eppione.repository.features.administration.time.management.requests.approved.list.ApprovedTimeManagementRequestListRepositoryImpl_Factory;
+import com.calvitix.eppione.repository.features.administration.time.management.requests.approved.list.ApprovedTimeManagementRequestListService;
+import com.calvitix.eppione.repository.features.administration.time.management.requests.common.CompanyTimeManagementRequestDetailsRepository;
+import com.calvitix.eppione.repository.features.administration.time.management.requests.common.CompanyTimeManagementRequestDetailsRepositoryImpl;
+import com.calvitix.eppione.repository.features.administration.time.management.requests.common.CompanyTimeManagementRequestDetailsRepositoryImpl_Factory;
+import com.calvitix.eppione.repository.features.administration.time.management.requests.common.CompanyTimeManagementRequestDetailsService;
+import com.calvitix.eppione.repository.features.administration.time.management.requests.list.CompanyTimeManagementRequestListRepository;
+import com.calvitix.eppione.repository.features.administration.time.management.requests.list.CompanyTimeManagementRequestListRepositoryImpl;
+import com.calvitix.eppione.repository.features.administration.time.management.requests.list.CompanyTimeManagementRequestListRepositoryImpl_Factory;
+import com.calvitix.eppione.repository.features.administration.time.management.requests.list.CompanyTimeManagementRequestListService;
+import com.calvitix.eppione.repository.features.administration.timesheet.requests.details.CompanyTimesheetDetailsRepository;
+import com.calvitix.eppione.repository.features.administration.timesheet.requests.details.CompanyTimesheetDetailsRepositoryImpl;
+import com.calvitix.eppione.repository.features.administration.timesheet.requests.details.CompanyTimesheetDetailsRepositoryImpl_Factory;
+import com.calvitix.eppione.repository.features.administration.timesheet.requests.details.CompanyTimesheetDetailsService;
+import com.calvitix.eppione.repository.features.administration.timesheet.requests.list.CompanyTimesheetListRepository;
+import com.calvitix.eppione.repository.features.administration.timesheet.requests.list.CompanyTimesheetListRepositoryImpl;
+import com.calvitix.eppione.repository.features.administration.timesheet.requests.list.CompanyTimesheetListRepositoryImpl_Factory;
+import com.calvitix.eppione.repository.features.administration.timesheet.requests.list.CompanyTimesheetListService;
+import com.calvitix.eppione.repository.features.auth.login.LoginRepository;
+import com.calvitix.eppione.repository.features.auth.login.LoginRepositoryImpl;
+import com.calvitix.eppione.repository.features.auth.login.LoginRepositoryImpl_Factory;
+import com.calvitix.eppione.repository.features.auth.login.LoginService;
+import com.calvitix.eppione.repository.features.auth.logout.LogoutRepository;
+import com.calvitix.eppione.repository.features.auth.logout.LogoutRepositoryImpl;
+import com.calvitix.eppione.repository.features.auth.logout.LogoutRepositoryImpl_Factory;
+import com.calvitix.eppione.repository.features.auth.logout.LogoutService;
+import com.calvitix.eppione.repository.features.auth.permissions.PermissionRepository;
+import com.calvitix.eppione.repository.features.auth.permissions.PermissionRepositoryImpl;
+import com.calvitix.eppione.repository.features.auth.permissions.PermissionRepositoryImpl_Factory;
+import com.calvitix.eppione.repository.features.auth.permissions.PermissionService;
+import com.calvitix.eppione.repository.features.auth.recovery.PasswordRecoveryRepository;
+import com.calvitix.eppione.repository.features.auth.recovery.PasswordRecoveryRepositoryImpl;
+import com.calvitix.eppione.repository.features.auth.recovery.PasswordRecoveryRepositoryImpl_Factory;
+import com.calvitix.eppione.repository.features.auth.recovery.PasswordRecoveryService;
+import com.calvitix.eppione.repository.features.auth.terms.TermsOfServiceRepository;
+import com.calvitix.eppione.repository.features.auth.terms.TermsOfServiceRepositoryImpl;
+import com.calvitix.eppione.repository.features.auth.terms.TermsOfServiceRepositoryImpl_Factory;
+import com.calvitix.eppione.repository.features.auth.terms.TermsOfServiceService;
+import com.calvitix.eppione.repository.features.benefits.BenefitListRepository;
+import com.calvitix.eppione.repository.features.benefits.BenefitListRepositoryImpl;
+import com.calvitix.eppione.repository.features.benefits.BenefitListRepositoryImpl_Factory;
+import com.calvitix.eppione.repository.features.benefits.BenefitListService;
+import com.calvitix.eppione.repository.features.benefits.details.charity.CharityBenefitDetailsRepository;
+import com.calvitix.eppione.repository.features.benefits.details.charity.CharityBenefitDetailsRepositoryImpl;
+import com.calvitix.eppione.repository.features.benefits.details.charity.CharityBenefitDetailsRepositoryImpl_Factory;
+import com.calvitix.eppione.repository.features.benefits.details.charity.CharityBenefitDetailsService;
+import com.calvitix.eppione.repository.features.benefits.details.generic.BenefitDetailsRepository;
+import com.calvitix.eppione.repository.features.benefits.details.generic.BenefitDetailsRepositoryImpl;
+import com.calvitix.eppione.repository.features.benefits.details.generic.BenefitDetailsRepositoryImpl_Factory;
+import com.calvitix.eppione.repository.features.benefits.details.generic.BenefitDetailsService;
+import com.calvitix.eppione.repository.features.benefits.details.holiday.DaysOffBenefitDetailsRepository;
+import com.calvitix.eppione.repository.features.benefits.details.holiday.DaysOffBenefitDetailsRepositoryImpl;
+import com.calvitix.eppione.repository.features.benefits.details.holiday.DaysOffBenefitDetailsRepositoryImpl_Factory;
+import com.calvitix.eppione.repository.features.benefits.details.holiday.DaysOffBenefitDetailsService;
+import com.calvitix.eppione.repository.features.benefits.rewards.BenefitRewardsRepository;
+import com.calvitix.eppione.repository.features.benefits.rewards.BenefitRewardsRepositoryImpl;
+import com.calvitix.eppione.repository.features.benefits.rewards.BenefitRewardsRepositoryImpl_Factory;
+import com.calvitix.eppione.repository.features.benefits.rewards.BenefitRewardsService;
+import com.calvitix.eppione.repository.features.clockin.ClockInRepository;
+import com.calvitix.eppione.repository.features.clockin.ClockInRepositoryImpl;
+import com.calvitix.eppione.repository.features.clockin.ClockInRepositoryImpl_Factory;
+import com.calvitix.eppione.repository.features.clockin.ClockInService;
+import com.calvitix.eppione.repository.features.dashboard.DashboardRepository;
+import com.calvitix.eppione.repository.features.dashboard.DashboardRepositoryImpl;
+import com.calvitix.eppione.repository.features.dashboard.DashboardRepositoryImpl_Factory;
+import com.calvitix.eppione.repository.features.dashboard.activity.ActivityRepository;
+import com.calvitix.eppione.repository.features.dashboard.activity.ActivityRepositoryImpl;
+import com.calvitix.eppione.repository.features.dashboard.activity.ActivityRepositoryImpl_Factory;
+import com.calvitix.eppione.repository.features.dashboard.activity.ActivityService;
+import com.calvitix.eppione.repository.features.dashboard.report.TimeManagementRequestReportRepository;
+import com.calvitix.eppione.repository.features.dashboard.report.TimeManagementRequestReportRepositoryImpl;
+import com.calvitix.eppione.repository.features.dashboard.report.TimeManagementRequestReportRepositoryImpl_Factory;
+import com.calvitix.eppione.repository.features.dashboard.report.TimeManagementRequestReportService;
+import com.calvitix.eppione.repository.features.dashboard.report.gaaaay.TotalRewardStatementReportRepository;
+import com.calvitix.eppione.repository.features.dashboard.report.gaaaay.TotalRewardStatementReportRepositoryImpl;
+import com.calvitix.eppione.repository.features.dashboard.report.gaaaay.TotalRewardStatementReportRepositoryImpl_Factory;
+import com.calvitix.eppione.repository.features.dashboard.report.gaaaay.TotalRewardStatementReportService;
+import com.calvitix.eppione.repository.features.directory.DirectoryRepository;
+import com.calvitix.eppione.repository.features.directory.DirectoryRepositoryImpl;
+import com.calvitix.eppione.repository.features.directory.DirectoryRepositoryImpl_Factory;
+import com.calvitix.eppione.repository.features.directory.DirectoryService;
+import com.calvitix.eppione.repository.features.documents.details.ImportantDocumentDetailsRepository;
+import com.calvitix.eppione.repository.features.documents.details.ImportantDocumentDetailsRepositoryImpl;
+import com.calvitix.eppione.repository.features.documents.details.ImportantDocumentDetailsRepositoryImpl_Factory;
+import com.calvitix.eppione.repository.features.documents.details.ImportantDocumentDetailsService;
+import com.calvitix.eppione.repository.features.documents.list.ImportantDocumentListRepository;
+import com.calvitix.eppione.repository.features.documents.list.ImportantDocumentListRepositoryImpl;
+import com.calvitix.eppione.repository.features.documents.list.ImportantDocumentListRepositoryImpl_Factory;
+import com.calvitix.eppione.repository.features.documents.list.ImportantDocumentListService;
+import com.calvitix.eppione.repository.features.emergency.message.EmergencyMessageRepository;
+import com.calvitix.eppione.repository.features.emergency.message.EmergencyMessageRepositoryImpl;
+import com.calvitix.eppione.repository.features.emergency.message.EmergencyMessageRepositoryImpl_Factory;
+import com.calvitix.eppione.repository.features.emergency.message.EmergencyMessageService;
+import com.calvitix.eppione.repository.features.emergency.message.management.answer.list.EmergencyMessageAnswerListRepository;
+import com.calvitix.eppione.repository.features.emergency.message.management.answer.list.EmergencyMessageAnswerListRepositoryImpl;
+import com.calvitix.eppione.repository.features.emergency.message.management.answer.list.EmergencyMessageAnswerListRepositoryImpl_Factory;
+import com.calvitix.eppione.repository.features.emergency.message.management.answer.list.EmergencyMessageAnswerListService;
+import com.calvitix.eppione.repository.features.emergency.message.management.message.details.EmergencyMessageDetailsRepository;
+import com.calvitix.eppione.repository.features.emergency.message.management.message.details.EmergencyMessageDetailsRepositoryImpl;
+import com.calvitix.eppione.repository.features.emergency.message.management.message.details.EmergencyMessageDetailsRepositoryImpl_Factory;
+import com.calvitix.eppione.repository.features.emergency.message.management.message.details.EmergencyMessageDetailsService;
+import com.calvitix.eppione.repository.features.emergency.message.management.message.list.EmergencyMessageListRepository;
+import com.calvitix.eppione.repository.features.emergency.message.management.message.list.EmergencyMessageListRepositoryImpl;
+import com.calvitix.eppione.repository.features.emergency.message.management.message.list.EmergencyMessageListRepositoryImpl_Factory;
+import com.calvitix.eppione.repository.features.emergency.message.management.message.list.EmergencyMessageListService;
+import com.calvitix.eppione.repository.features.employee.information.personal.PersonalEmployeeInformationRepository;
+import com.calvitix.eppione.repository.features.employee.information.personal.PersonalEmployeeInformationRepositoryImpl;
+import com.calvitix.eppione.repository.features.employee.information.personal.PersonalEmployeeInformationRepositoryImpl_Factory;
+import com.calvitix.eppione.repository.features.employee.information.personal.PersonalEmployeeInformationService;
+import com.calvitix.eppione.repository.features.employee.information.settings.EmployeeSettingsUpdateRepository;
+import com.calvitix.eppione.repository.features.employee.information.settings.EmployeeSettingsUpdateRepositoryImpl;
+import com.calvitix.eppione.repository.features.employee.information.settings.EmployeeSettingsUpdateRepositoryImpl_Factory;
+import com.calvitix.eppione.repository.features.employee.information.settings.EmployeeSettingsUpdateService;
+import com.calvitix.eppione.repository.features.employee.profile.summary.contacts.EmergencyContactListRepository;
+import com.calvitix.eppione.repository.features.employee.profile.summary.contacts.EmergencyContactListRepositoryImpl;
+import com.calvitix.eppione.repository.features.employee.profile.summary.contacts.EmergencyContactListRepositoryImpl_Factory;
+import com.calvitix.eppione.repository.features.employee.profile.summary.contacts.EmergencyContactListService;
+import com.calvitix.eppione.repository.features.employee.profile.summary.details.UserSummaryRepository;
+import com.calvitix.eppione.repository.features.employee.profile.summary.details.UserSummaryRepositoryImpl;
+import com.calvitix.eppione.repository.features.employee.profile.summary.details.UserSummaryRepositoryImpl_Factory;
+import com.calvitix.eppione.repository.features.employee.profile.summary.details.UserSummaryService;
+import com.calvitix.eppione.repository.features.employee.profile.summary.employment.EmploymentDetailsRepository;
+import com.calvitix.eppione.repository.features.employee.profile.summary.employment.EmploymentDetailsRepositoryImpl;
+import com.calvitix.eppione.repository.features.employee.profile.summary.employment.EmploymentDetailsRepositoryImpl_Factory;
+import com.calvitix.eppione.repository.features.employee.profile.summary.employment.EmploymentDetailsService;
+import com.calvitix.eppione.repository.features.employee.profile.summary.reviews.EmployeeReviewDetailsRepository;
+import com.calvitix.eppione.repository.features.employee.profile.summary.reviews.EmployeeReviewDetailsRepositoryImpl;
+import com.calvitix.eppione.repository.features.employee.profile.summary.reviews.EmployeeReviewDetailsRepositoryImpl_Factory;
+import com.calvitix.eppione.repository.features.employee.profile.summary.reviews.EmployeeReviewDetailsService;
+import com.calvitix.eppione.repository.features.employee.profile.summary.workingpattern.WorkingPatternDetailsRepository;
+import com.calvitix.eppione.repository.features.employee.profile.summary.workingpattern.WorkingPatternDetailsRepositoryImpl;
+import com.calvitix.eppione.repository.features.employee.profile.summary.workingpattern.WorkingPatternDetailsRepositoryImpl_Factory;
+import com.calvitix.eppione.repository.features.employee.profile.summary.workingpattern.WorkingPatternDetailsService;
+import com.calvitix.eppione.repository.features.region.RegionRepository;
+import com.calvitix.eppione.repository.features.region.RegionRepositoryImpl;
+import com.calvitix.eppione.repository.features.region.RegionRepositoryImpl_Factory;
+import com.calvitix.eppione.repository.features.region.RegionService;
+import com.calvitix.eppione.repository.features.rostering.schedule.coworker.list.RosteringScheduleCoworkerListRepository;
+import com.calvitix.eppione.repository.features.rostering.schedule.coworker.list.RosteringScheduleCoworkerListRepositoryImpl;
+import com.calvitix.eppione.repository.features.rostering.schedule.coworker.list.RosteringScheduleCoworkerListRepositoryImpl_Factory;
+import com.calvitix.eppione.repository.features.rostering.schedule.coworker.list.RosteringScheduleCoworkerListService;
+import com.calvitix.eppione.repository.features.rostering.schedule.coworker.schedule.list.RosteringScheduleCoworkerShiftListRepository;
+import com.calvitix.eppione.repository.features.rostering.schedule.coworker.schedule.list.RosteringScheduleCoworkerShiftListRepositoryImpl;
+import com.calvitix.eppione.repository.features.rostering.schedule.coworker.schedule.list.RosteringScheduleCoworkerShiftListRepositoryImpl_Factory;
+import com.calvitix.eppione.repository.features.rostering.schedule.coworker.schedule.list.RosteringScheduleCoworkerShiftListService;
+import com.calvitix.eppione.repository.features.rostering.shift.details.RosteringShiftDetailsRepository;
+import com.calvitix.eppione.repository.features.rostering.shift.details.RosteringShiftDetailsRepositoryImpl;
+import com.calvitix.eppione.repository.features.rostering.shift.details.RosteringShiftDetailsRepositoryImpl_Factory;
+import com.calvitix.eppione.repository.features.rostering.shift.details.RosteringShiftDetailsService;
+import com.calvitix.eppione.repository.features.rostering.shift.list.RosteringShiftListRepository;
+import com.calvitix.eppione.repository.features.rostering.shift.list.RosteringShiftListRepositoryImpl;
+import com.calvitix.eppione.repository.features.rostering.shift.list.RosteringShiftListRepositoryImpl_Factory;
+import com.calvitix.eppione.repository.features.rostering.shift.list.RosteringShiftListService;
+import com.calvitix.eppione.repository.features.rostering.shift.swap.RosteringShiftSwapRepository;
+import com.calvitix.eppione.repository.features.rostering.shift.swap.RosteringShiftSwapRepositoryImpl;
+import com.calvitix.eppione.repository.features.rostering.shift.swap.RosteringShiftSwapRepositoryImpl_Factory;
+import com.calvitix.eppione.repository.features.rostering.shift.swap.RosteringShiftSwapService;
+import com.calvitix.eppione.repository.features.rostering.swap.request.details.RosteringShiftSwapRequestDetailsRepository;
+import com.calvitix.eppione.repository.features.rostering.swap.request.details.RosteringShiftSwapRequestDetailsRepositoryImpl;
+import com.calvitix.eppione.repository.features.rostering.swap.request.details.RosteringShiftSwapRequestDetailsRepositoryImpl_Factory;
+import com.calvitix.eppione.repository.features.rostering.swap.request.details.RosteringShiftSwapRequestDetailsService;
+import com.calvitix.eppione.repository.features.rostering.swap.request.details.incoming.IncomingRosteringShiftSwapRequestDetailsRepository;
+import com.calvitix.eppione.repository.features.rostering.swap.request.details.incoming.IncomingRosteringShiftSwapRequestDetailsRepositoryImpl;
+import com.calvitix.eppione.repository.features.rostering.swap.request.details.incoming.IncomingRosteringShiftSwapRequestDetailsRepositoryImpl_Factory;
+import com.calvitix.eppione.repository.features.rostering.swap.request.details.incoming.IncomingRosteringShiftSwapRequestDetailsService;
+import com.calvitix.eppione.repository.features.rostering.swap.request.details.incoming.approval.IncomingRosteringShiftSwapRequestApprovalRepository;
+import com.calvitix.eppione.repository.features.rostering.swap.request.details.incoming.approval.IncomingRosteringShiftSwapRequestApprovalRepositoryImpl;
+import com.calvitix.eppione.repository.features.rostering.swap.request.details.incoming.approval.IncomingRosteringShiftSwapRequestApprovalRepositoryImpl_Factory;
+import com.calvitix.eppione.repository.features.rostering.swap.request.details.incoming.approval.IncomingRosteringShiftSwapRequestApprovalService;
+import com.calvitix.eppione.repository.features.rostering.swap.request.list.RosteringShiftSwapRequestListRepository;
+import com.calvitix.eppione.repository.features.rostering.swap.request.list.RosteringShiftSwapRequestListRepositoryImpl;
+import com.calvitix.eppione.repository.features.rostering.swap.request.list.RosteringShiftSwapRequestListRepositoryImpl_Factory;
+import com.calvitix.eppione.repository.features.rostering.swap.request.list.RosteringShiftSwapRequestListService;
+import com.calvitix.eppione.repository.features.rostering.totalhours.TotalWorkedHoursRepository;
+import com.calvitix.eppione.repository.features.rostering.totalhours.TotalWorkedHoursRepositoryImpl;
+import com.calvitix.eppione.repository.features.rostering.totalhours.TotalWorkedHoursRepositoryImpl_Factory;
+import com.calvitix.eppione.repository.features.rostering.totalhours.TotalWorkedHoursService;
+import com.calvitix.eppione.repository.features.time.management.assignment.TimeManagementRequestAssignmentRepository;
+import com.calvitix.eppione.repository.features.time.management.assignment.TimeManagementRequestAssignmentRepositoryImpl;
+import com.calvitix.eppione.repository.features.time.management.assignment.TimeManagementRequestAssignmentRepositoryImpl_Factory;
+import com.calvitix.eppione.repository.features.time.management.assignment.TimeManagementRequestAssignmentService;
+import com.calvitix.eppione.repository.features.time.management.assignment.details.TimeManagementRequestAssignmentDetailsRepository;
+import com.calvitix.eppione.repository.features.time.management.assignment.details.TimeManagementRequestAssignmentDetailsRepositoryImpl;
+import com.calvitix.eppione.repository.features.time.management.assignment.details.TimeManagementRequestAssignmentDetailsRepositoryImpl_Factory;
+import com.calvitix.eppione.repository.features.time.management.assignment.details.TimeManagementRequestAssignmentDetailsService;
+import com.calvitix.eppione.repository.features.time.management.requests.common.TimeManagementRequestConstantsRepository;
+import com.calvitix.eppione.repository.features.time.management.requests.common.TimeManagementRequestConstantsRepositoryImpl;
+import com.calvitix.eppione.repository.features.time.management.requests.common.TimeManagementRequestConstantsRepositoryImpl_Factory;
+import com.calvitix.eppione.repository.features.time.management.requests.common.TimeManagementRequestConstantsService;
+import com.calvitix.eppione.repository.features.time.management.requests.details.TimeManagementRequestDetailsRepository;
+import com.calvitix.eppione.repository.features.time.management.requests.details.TimeManagementRequestDetailsRepositoryImpl;
+import com.calvitix.eppione.repository.features.time.management.requests.details.TimeManagementRequestDetailsRepositoryImpl_Factory;
+import com.calvitix.eppione.repository.features.time.management.requests.details.TimeManagementRequestDetailsService;
+import com.calvitix.eppione.repository.features.time.management.requests.list.TimeManagementRequestListRepository;
+import com.calvitix.eppione.repository.features.time.management.requests.list.TimeManagementRequestListRepositoryImpl;
+import com.calvitix.eppione.repository.features.time.management.requests.list.TimeManagementRequestListRepositoryImpl_Factory;
+import com.calvitix.eppione.repository.features.time.management.requests.list.TimeManagementRequestListService;
+import com.calvitix.eppione.repository.features.timesheet.TimesheetStatusListRepository;
+import com.calvitix.eppione.repository.features.timesheet.TimesheetStatusListRepositoryImpl;
+import com.calvitix.eppione.repository.features.timesheet.TimesheetStatusListRepositoryImpl_Factory;
+import com.calvitix.eppione.repository.features.timesheet.TimesheetStatusListService;
+import com.calvitix.eppione.repository.features.timesheet.day.TimesheetDayRepository;
+import com.calvitix.eppione.repository.features.timesheet.day.TimesheetDayRepositoryImpl;
+import com.calvitix.eppione.repository.features.timesheet.day.TimesheetDayRepositoryImpl_Factory;
+import com.calvitix.eppione.repository.features.timesheet.day.TimesheetDayService;
+import com.calvitix.eppione.repository.features.timesheet.day.list.TimesheetDayListRepository;
+import com.calvitix.eppione.repository.features.timesheet.day.list.TimesheetDayListRepositoryImpl;
+import com.calvitix.eppione.repository.features.timesheet.day.list.TimesheetDayListRepositoryImpl_Factory;
+import com.calvitix.eppione.repository.features.timesheet.day.list.TimesheetDayListService;
+import com.calvitix.eppione.repository.features.timesheet.list.TimesheetListRepository;
+import com.calvitix.eppione.repository.features.timesheet.list.TimesheetListRepositoryImpl;
+import com.calvitix.eppione.repository.features.timesheet.list.TimesheetListRepositoryImpl_Factory;
+import com.calvitix.eppione.repository.features.timesheet.list.TimesheetListService;
+import com.calvitix.eppione.repository.features.trainings.details.TrainingDetailsRepository;
+import com.calvitix.eppione.repository.features.trainings.details.TrainingDetailsRepositoryImpl;
+import com.calvitix.eppione.repository.features.trainings.details.TrainingDetailsRepositoryImpl_Factory;
+import com.calvitix.eppione.repository.features.trainings.details.TrainingDetailsService;
+import com.calvitix.eppione.repository.features.trainings.details.confirmation.TrainingConfirmationRepository;
+import com.calvitix.eppione.repository.features.trainings.details.confirmation.TrainingConfirmationRepositoryImpl;
+import com.calvitix.eppione.repository.features.trainings.details.confirmation.TrainingConfirmationRepositoryImpl_Factory;
+import com.calvitix.eppione.repository.features.trainings.details.confirmation.TrainingConfirmationService;
+import com.calvitix.eppione.repository.features.trainings.list.TrainingListRepository;
+import com.calvitix.eppione.repository.features.trainings.list.TrainingListRepositoryImpl;
+import com.calvitix.eppione.repository.features.trainings.list.TrainingListRepositoryImpl_Factory;
+import com.calvitix.eppione.repository.features.trainings.list.TrainingListService;
+import com.calvitix.eppione.repository.firebase.FcmTokenRepository;
+import com.calvitix.eppione.repository.firebase.FcmTokenRepositoryImpl;
+import com.calvitix.eppione.repository.firebase.FcmTokenRepositoryImpl_Factory;
+import com.calvitix.eppione.repository.firebase.FcmTokenService;
+import com.calvitix.eppione.repository.util.ApiHostProvider;
+import com.calvitix.eppione.repository.util.RepositoryFilterResetService;
+import com.calvitix.eppione.repository.util.RepositoryFilterResetServiceImpl;
+import com.calvitix.eppione.repository.util.RepositoryFilterResetServiceImpl_Factory;
+import com.squareup.moshi.Moshi;
+
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+
+import okhttp3.OkHttpClient;
+
+import retrofit2.Retrofit;
+
+// Implementation providers are cast to raw Provider so they can back the interface-typed scoped providers.
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class DaggerRepositoryComponent implements RepositoryComponent {
+  private final DaggerRepositoryComponent repositoryComponent = this;
+
+  // The core component is kept so injectBaseRepository can ask it for the computation dispatcher
+  // on each injection.
+  private final CoreComponent coreComponent;
+
+  // Fields come in pairs for each repository: a bare factory provider for the Impl and a
+  // DoubleCheck provider typed as its interface. Only the wrapped ones are passed to other
+  // factories or returned by getters. The fields are not final because the initialize methods
+  // assign them after the constructor starts.
+  private Provider<SharedPreferencesProvider> getSharedPreferencesProvider;
+
+  private Provider<CoroutineDispatcher> computationDispatcherProvider;
+
+  private Provider<Context> getContextProvider;
+
+  private Provider<Moshi> provideMoshiProvider;
+
+  private Provider<SessionManagerImpl> sessionManagerImplProvider;
+
+  private Provider<SessionManager> provideSessionManagerProvider;
+
+  private Provider<OkHttpClient> provideOkHttpClientProvider;
+
+  private Provider<ApiHostProvider> provideApiHostSelectorProvider;
+
+  private Provider<CoroutineDispatcher> ioDispatcherProvider;
+
+  private Provider<RequestManagerImpl> requestManagerImplProvider;
+
+  private Provider<RequestManager> provideRequestManagerProvider;
+
+  private Provider<DashboardRepositoryImpl> dashboardRepositoryImplProvider;
+
+  private Provider<DashboardRepository> bindDashboardRepositoryProvider;
+
+  private Provider<Retrofit> provideRootRetrofitProvider;
+
+  private Provider<FcmTokenService> provideFcmTokenServiceProvider;
+
+  private Provider<DeviceManagerImpl> deviceManagerImplProvider;
+
+  private Provider<DeviceManager> provideDeviceManagerProvider;
+
+  private Provider<FcmTokenRepositoryImpl> fcmTokenRepositoryImplProvider;
+
+  private Provider<FcmTokenRepository> bindFcmTokenRepositoryProvider;
+
+  private Provider<LoginService> provideLoginServiceProvider;
+
+  private Provider<UserSummaryService> provideEmployeeSummaryServiceProvider;
+
+  private Provider<UserSummaryRepositoryImpl> userSummaryRepositoryImplProvider;
+
+  private Provider<UserSummaryRepository> bindEmployeeSummaryRepositoryProvider;
+
+  private Provider<LoginRepositoryImpl> loginRepositoryImplProvider;
+
+  private Provider<LoginRepository> bindLoginRepositoryProvider;
+
+  private Provider<TermsOfServiceService> provideTermsOfServiceServiceProvider;
+
+  private Provider<TermsOfServiceRepositoryImpl> termsOfServiceRepositoryImplProvider;
+
+  private Provider<TermsOfServiceRepository> bindTermsOfServiceRepositoryProvider;
+
+  private Provider<PermissionService> providePermissionServiceProvider;
+
+  private Provider<PermissionRepositoryImpl> permissionRepositoryImplProvider;
+
+  private Provider<PermissionRepository> bindPermissionRepositoryProvider;
+
+  private Provider<Retrofit> provideRegionRetrofitProvider;
+
+  private Provider<RegionService> provideRegionServiceProvider;
+
+  private Provider<RegionRepositoryImpl> regionRepositoryImplProvider;
+
+  private Provider<RegionRepository> bindRegionRepositoryProvider;
+
+  private Provider<LogoutService> provideLogoutServiceProvider;
+
+  private Provider<LogoutRepositoryImpl> logoutRepositoryImplProvider;
+
+  private Provider<LogoutRepository> bindLogoutRepositoryProvider;
+
+  private Provider<PasswordRecoveryService> providePasswordRecoveryServiceProvider;
+
+  private Provider<PasswordRecoveryRepositoryImpl> passwordRecoveryRepositoryImplProvider;
+
+  private Provider<PasswordRecoveryRepository> bindPasswordRecoveryRepositoryProvider;
+
+  private Provider<ProfilePictureService> provideProfilePictureServiceProvider;
+
+  private Provider<ProfilePictureRepositoryImpl> profilePictureRepositoryImplProvider;
+
+  private Provider<ProfilePictureRepository> bindProfilePictureRepositoryProvider;
+
+  private Provider<EmergencyMessageAdministrationService> provideEmergencyMessageAdministrationServiceProvider;
+
+  private Provider<EmergencyMessageAdministrationRepositoryImpl> emergencyMessageAdministrationRepositoryImplProvider;
+
+  private Provider<EmergencyMessageAdministrationRepository> bindEmergencyMessageAdministrationRepositoryRepositoryProvider;
+
+  private Provider<EmergencyMessageService> provideEmergencyMessageServiceProvider;
+
+  private Provider<EmergencyMessageRepositoryImpl> emergencyMessageRepositoryImplProvider;
+
+  private Provider<EmergencyMessageRepository> bindEmergencyMessageRepositoryRepositoryProvider;
+
+  private Provider<CompanyTimeManagementRequestListService> provideCompanyTimeManagementRequestListServiceProvider;
+
+  private Provider<CompanyTimeManagementRequestListRepositoryImpl> companyTimeManagementRequestListRepositoryImplProvider;
+
+  private Provider<CompanyTimeManagementRequestListRepository> bindCompanyTimeManagementRequestListRepositoryProvider;
+
+  private Provider<ApprovedTimeManagementRequestListService> provideApprovedTimeManagementRequestListServiceProvider;
+
+  private Provider<ApprovedTimeManagementRequestListRepositoryImpl> approvedTimeManagementRequestListRepositoryImplProvider;
+
+  private Provider<ApprovedTimeManagementRequestListRepository> bindApprovedTimeManagementRequestListRepositoryProvider;
+
+  private Provider<CompanyTimeManagementRequestDetailsService> provideCompanyTimeManagementRequestDetailsServiceProvider;
+
+  private Provider<CompanyTimeManagementRequestDetailsRepositoryImpl> companyTimeManagementRequestDetailsRepositoryImplProvider;
+
+  private Provider<CompanyTimeManagementRequestDetailsRepository> bindCompanyTimeManagementRequestDetailsRepositoryProvider;
+
+  private Provider<CompanyTimesheetListService> provideCompanyTimesheetListServiceProvider;
+
+  private Provider<CompanyTimesheetListRepositoryImpl> companyTimesheetListRepositoryImplProvider;
+
+  private Provider<CompanyTimesheetListRepository> bindCompanyTimesheetListRepositoryProvider;
+
+  private Provider<CompanyTimesheetDetailsService> provideCompanyTimesheetDetailsServiceProvider;
+
+  private Provider<CompanyTimesheetDetailsRepositoryImpl> companyTimesheetDetailsRepositoryImplProvider;
+
+  private Provider<CompanyTimesheetDetailsRepository> bindCompanyTimesheetDetailsRepositoryProvider;
+
+  private Provider<TimeManagementRequestAssignmentService> provideTimeManagementRequestAssignmentServiceProvider;
+
+  private Provider<TimeManagementRequestAssignmentRepositoryImpl> timeManagementRequestAssignmentRepositoryImplProvider;
+
+  private Provider<TimeManagementRequestAssignmentRepository> bindTimeManagementRequestAssignmentRepositoryProvider;
+
+  private Provider<TimeManagementRequestAssignmentDetailsService> provideTimeManagementRequestAssignmentDetailsServiceProvider;
+
+  private Provider<TimeManagementRequestAssignmentDetailsRepositoryImpl> timeManagementRequestAssignmentDetailsRepositoryImplProvider;
+
+  private Provider<TimeManagementRequestAssignmentDetailsRepository> bindTimeManagementRequestAssignmentDetailsRepositoryProvider;
+
+  private Provider<RosteringOfficeListService> provideRosteringOfficeListServiceProvider;
+
+  private Provider<RosteringOfficeListRepositoryImpl> rosteringOfficeListRepositoryImplProvider;
+
+  private Provider<RosteringOfficeListRepository> bindRosteringOfficeListRepositoryProvider;
+
+  private Provider<CompanyRosteringShiftSwapRequestListService> provideRosteringShiftRequestListServiceProvider;
+
+  private Provider<CompanyRosteringShiftSwapRequestListRepositoryImpl> companyRosteringShiftSwapRequestListRepositoryImplProvider;
+
+  private Provider<CompanyRosteringShiftSwapRequestListRepository> bindRosteringShiftRequestListRepositoryProvider;
+
+  private Provider<CompanyRosteringShiftSwapRequestDetailsService> provideCompanyRosteringShiftSwapRequestDetailsServiceProvider;
+
+  private Provider<CompanyRosteringShiftSwapRequestDetailsRepositoryImpl> companyRosteringShiftSwapRequestDetailsRepositoryImplProvider;
+
+  private Provider<CompanyRosteringShiftSwapRequestDetailsRepository> bindCompanyRosteringShiftSwapRequestDetailsRepositoryProvider;
+
+  private Provider<EmergencyMessageAnswerListService> provideEmergencyMessageAnswerListServiceProvider;
+
+  private Provider<EmergencyMessageAnswerListRepositoryImpl> emergencyMessageAnswerListRepositoryImplProvider;
+
+  private Provider<EmergencyMessageAnswerListRepository> bindEmergencyMessageAnswerListRepositoryProvider;
+
+  private Provider<EmergencyMessageListService> provideEmergencyMessageListServiceProvider;
+
+  private Provider<EmergencyMessageListRepositoryImpl> emergencyMessageListRepositoryImplProvider;
+
+  private Provider<EmergencyMessageListRepository> bindEmergencyMessageListRepositoryProvider;
+
+  private Provider<EmergencyMessageDetailsService> provideEmergencyMessageDetailsServiceProvider;
+
+  private Provider<EmergencyMessageDetailsRepositoryImpl> emergencyMessageDetailsRepositoryImplProvider;
+
+  private Provider<EmergencyMessageDetailsRepository> bindEmergencyMessageDetailsRepositoryProvider;
+
+  private Provider<TotalRewardStatementReportService> provideTotalRewardStatementReportServiceProvider;
+
+  private Provider<TotalRewardStatementReportRepositoryImpl> totalRewardStatementReportRepositoryImplProvider;
+
+  private Provider<TotalRewardStatementReportRepository> bindTotalRewardStatementReportRepositoryProvider;
+
+  private Provider<TimeManagementRequestReportService> provideTimeManagementRequestReportServiceProvider;
+
+  private Provider<TimeManagementRequestReportRepositoryImpl> timeManagementRequestReportRepositoryImplProvider;
+
+  private Provider<TimeManagementRequestReportRepository> bindTimeManagementRequestReportRepositoryProvider;
+
+  private Provider<ActivityService> provideActivityServiceProvider;
+
+  private Provider<ActivityRepositoryImpl> activityRepositoryImplProvider;
+
+  private Provider<ActivityRepository> bindActivityRepositoryProvider;
+
+  private Provider<ClockInService> provideClockInServiceProvider;
+
+  private Provider<ClockInRepositoryImpl> clockInRepositoryImplProvider;
+
+  private Provider<ClockInRepository> bindClockInRepositoryProvider;
+
+  private Provider<EmergencyContactListService> provideEmergencyContactListServiceProvider;
+
+  private Provider<EmergencyContactListRepositoryImpl> emergencyContactListRepositoryImplProvider;
+
+  private Provider<EmergencyContactListRepository> bindEmergencyContactListRepositoryProvider;
+
+  private Provider<EmployeeReviewDetailsService> provideEmployeeReviewDetailsServiceProvider;
+
+  private Provider<EmployeeReviewDetailsRepositoryImpl> employeeReviewDetailsRepositoryImplProvider;
+
+  private Provider<EmployeeReviewDetailsRepository> bindEmployeeReviewDetailsRepositoryProvider;
+
+  private Provider<EmploymentDetailsService> provideEmploymentDetailsServiceProvider;
+
+  private Provider<EmploymentDetailsRepositoryImpl> employmentDetailsRepositoryImplProvider;
+
+  private Provider<EmploymentDetailsRepository> bindEmploymentDetailsRepositoryProvider;
+
+  private Provider<PersonalEmployeeInformationService> providePersonalEmployeeInformationServiceProvider;
+
+  private Provider<PersonalEmployeeInformationRepositoryImpl> personalEmployeeInformationRepositoryImplProvider;
+
+  private Provider<PersonalEmployeeInformationRepository> bindPersonalEmployeeInformationRepositoryProvider;
+
+  private Provider<EmployeeSettingsUpdateService> provideEmployeeSettingsUpdateServiceProvider;
+
+  private Provider<EmployeeSettingsUpdateRepositoryImpl> employeeSettingsUpdateRepositoryImplProvider;
+
+  private Provider<EmployeeSettingsUpdateRepository> bindEmployeeSettingsUpdateRepositoryProvider;
+
+  private Provider<CurrencyService> provideCurrencyServiceProvider;
+
+  private Provider<CurrencyRepositoryImpl> currencyRepositoryImplProvider;
+
+  private Provider<CurrencyRepository> bindCurrencyRepositoryProvider;
+
+  private Provider<CountryListService> provideCountryListServiceProvider;
+
+  private Provider<CountryListRepositoryImpl> countryListRepositoryImplProvider;
+
+  private Provider<CountryListRepository> bindCountryListRepositoryProvider;
+
+  private Provider<ManagerListService> provideManagerListServiceProvider;
+
+  private Provider<ManagerListRepositoryImpl> managerListRepositoryImplProvider;
+
+  private Provider<ManagerListRepository> bindManagerListRepositoryProvider;
+
+  private Provider<OfficeListService> provideOfficeListServiceProvider;
+
+  private Provider<OfficeListRepositoryImpl> officeListRepositoryImplProvider;
+
+  private Provider<OfficeListRepository> bindOfficeListRepositoryProvider;
+
+  private Provider<DepartmentListService> provideDepartmentListServiceProvider;
+
+  private Provider<DepartmentListRepositoryImpl> departmentListRepositoryImplProvider;
+
+  private Provider<DepartmentListRepository> bindDepartmentListRepositoryProvider;
+
+  private Provider<AuthorityListService> provideAuthorityListServiceProvider;
+
+  private Provider<AuthorityListRepositoryImpl> authorityListRepositoryImplProvider;
+
+  private Provider<AuthorityListRepository> bindAuthorityListRepositoryProvider;
+
+  private Provider<AccountStatusListService> provideAccountStatusListServiceProvider;
+
+  private Provider<AccountStatusListRepositoryImpl> accountStatusListRepositoryImplProvider;
+
+  private Provider<AccountStatusListRepository> bindAccountStatusListRepositoryProvider;
+
+  private Provider<WorkingPatternDetailsService> provideWorkingPatternDetailsServiceProvider;
+
+  private Provider<WorkingPatternDetailsRepositoryImpl> workingPatternDetailsRepositoryImplProvider;
+
+  private Provider<WorkingPatternDetailsRepository> bindWorkingPatternDetailsRepositoryProvider;
+
+  private Provider<DirectoryService> provideDirectoryServiceProvider;
+
+  private Provider<DirectoryRepositoryImpl> directoryRepositoryImplProvider;
+
+  private Provider<DirectoryRepository> bindDirectoryRepositoryProvider;
+
+  private Provider<TimesheetDayListService> provideTimesheetDayListServiceProvider;
+
+  private Provider<TimesheetDayListRepositoryImpl> timesheetDayListRepositoryImplProvider;
+
+  private Provider<TimesheetDayListRepository> bindTimesheetDayListRepositoryProvider;
+
+  private Provider<TimesheetStatusListService> provideTimesheetStatusServiceListProvider;
+
+  private Provider<TimesheetStatusListRepositoryImpl> timesheetStatusListRepositoryImplProvider;
+
+  private Provider<TimesheetStatusListRepository> bindTimesheetStatusListRepositoryProvider;
+
+  private Provider<TimesheetListService> provideTimesheetListServiceProvider;
+
+  private Provider<TimesheetListRepositoryImpl> timesheetListRepositoryImplProvider;
+
+  private Provider<TimesheetListRepository> bindTimesheetListRepositoryProvider;
+
+  private Provider<TimesheetDayService> provideTimesheetDayServiceProvider;
+
+  private Provider<TimesheetDayRepositoryImpl> timesheetDayRepositoryImplProvider;
+
+  private Provider<TimesheetDayRepository> bindTimesheetDayRepositoryProvider;
+
+  private Provider<TimeManagementRequestListService> provideTimeManagementRequestListServiceProvider;
+
+  private Provider<TimeManagementRequestListRepositoryImpl> timeManagementRequestListRepositoryImplProvider;
+
+  private Provider<TimeManagementRequestListRepository> bindTimeManagementRequestListRepositoryProvider;
+
+  private Provider<TimeManagementRequestConstantsService> provideTimeManagementRequestConstantsServiceProvider;
+
+  private Provider<TimeManagementRequestConstantsRepositoryImpl> timeManagementRequestConstantsRepositoryImplProvider;
+
+  private Provider<TimeManagementRequestConstantsRepository> bindTimeManagementRequestConstantsRepositoryProvider;
+
+  private Provider<TimeManagementRequestDetailsService> provideTimeManagementRequestDetailsServiceProvider;
+
+  private Provider<TimeManagementRequestDetailsRepositoryImpl> timeManagementRequestDetailsRepositoryImplProvider;
+
+  private Provider<TimeManagementRequestDetailsRepository> bindTimeManagementRequestDetailsRepositoryProvider;
+
+  private Provider<TrainingListService> provideTrainingListServiceProvider;
+
+  private Provider<TrainingListRepositoryImpl> trainingListRepositoryImplProvider;
+
+  private Provider<TrainingListRepository> bindTrainingListRepositoryProvider;
+
+  private Provider<TrainingDetailsService> provideTrainingDetailsServiceProvider;
+
+  private Provider<TrainingDetailsRepositoryImpl> trainingDetailsRepositoryImplProvider;
+
+  private Provider<TrainingDetailsRepository> bindTrainingDetailsRepositoryProvider;
+
+  private Provider<TrainingConfirmationService> provideTrainingConfirmationServiceProvider;
+
+  private Provider<TrainingConfirmationRepositoryImpl> trainingConfirmationRepositoryImplProvider;
+
+  private Provider<TrainingConfirmationRepository> bindTrainingConfirmationRepositoryProvider;
+
+  private Provider<ImportantDocumentListService> provideImportantDocumentListServiceProvider;
+
+  private Provider<ImportantDocumentListRepositoryImpl> importantDocumentListRepositoryImplProvider;
+
+  private Provider<ImportantDocumentListRepository> bindImportantDocumentListRepositoryProvider;
+
+  private Provider<ImportantDocumentDetailsService> provideImportantDocumentDetailsServiceProvider;
+
+  private Provider<ImportantDocumentDetailsRepositoryImpl> importantDocumentDetailsRepositoryImplProvider;
+
+  private Provider<ImportantDocumentDetailsRepository> bindImportantDocumentDetailsRepositoryProvider;
+
+  private Provider<BenefitListService> provideBenefitListServiceProvider;
+
+  private Provider<BenefitListRepositoryImpl> benefitListRepositoryImplProvider;
+
+  private Provider<BenefitListRepository> bindBenefitListRepositoryProvider;
+
+  private Provider<BenefitRewardsService> provideBenefitRewardsServiceProvider;
+
+  private Provider<Retrofit> provideRewardsRetrofitProvider;
+
+  private Provider<BenefitDetailsService> provideBenefitDetailsServiceProvider;
+
+  private Provider<BenefitDetailsRepositoryImpl> benefitDetailsRepositoryImplProvider;
+
+  private Provider<BenefitDetailsRepository> bindBenefitDetailsRepositoryProvider;
+
+  private Provider<CharityBenefitDetailsService> provideCharityBenefitDetailsServiceProvider;
+
+  private Provider<CharityBenefitDetailsRepositoryImpl> charityBenefitDetailsRepositoryImplProvider;
+
+  private Provider<CharityBenefitDetailsRepository> bindCharityBenefitDetailsRepositoryProvider;
+
+  private Provider<DaysOffBenefitDetailsService> provideDaysOffBenefitDetailsServiceProvider;
+
+  private Provider<DaysOffBenefitDetailsRepositoryImpl> daysOffBenefitDetailsRepositoryImplProvider;
+
+  private Provider<DaysOffBenefitDetailsRepository> bindDaysOffBenefitDetailsRepositoryProvider;
+
+  private Provider<BenefitRewardsRepositoryImpl> benefitRewardsRepositoryImplProvider;
+
+  private Provider<BenefitRewardsRepository> bindBenefitRewardsRepositoryProvider;
+
+  private Provider<RosteringScheduleListService> provideRosteringScheduleListServiceProvider;
+
+  private Provider<RosteringScheduleListRepositoryImpl> rosteringScheduleListRepositoryImplProvider;
+
+  private Provider<RosteringScheduleListRepository> bindRosteringScheduleListRepositoryProvider;
+
+  private Provider<RosteringShiftListService> provideRosteringShiftListServiceProvider;
+
+  private Provider<RosteringShiftListRepositoryImpl> rosteringShiftListRepositoryImplProvider;
+
+  private Provider<RosteringShiftListRepository> bindRosteringShiftListRepositoryProvider;
+
+  private Provider<RosteringShiftDetailsService> provideRosteringShiftDetailsServiceProvider;
+
+  private Provider<RosteringShiftDetailsRepositoryImpl> rosteringShiftDetailsRepositoryImplProvider;
+
+  private Provider<RosteringShiftDetailsRepository> bindRosteringShiftDetailsRepositoryProvider;
+
+  private Provider<RosteringShiftSwapService> provideRosteringShiftSwapServiceProvider;
+
+  private Provider<RosteringShiftSwapRepositoryImpl> rosteringShiftSwapRepositoryImplProvider;
+
+  private Provider<RosteringShiftSwapRepository> bindRosteringShiftSwapRepositoryProvider;
+
+  private Provider<RosteringShiftSwapRequestListService> provideRosteringShiftSwapRequestListServiceProvider;
+
+  private Provider<RosteringShiftSwapRequestListRepositoryImpl> rosteringShiftSwapRequestListRepositoryImplProvider;
+
+  private Provider<RosteringShiftSwapRequestListRepository> bindRosteringShiftSwapRequestListRepositoryProvider;
+
+  private Provider<RosteringShiftSwapRequestDetailsService> provideRosteringShiftSwapRequestDetailsServiceProvider;
+
+  private Provider<RosteringShiftSwapRequestDetailsRepositoryImpl> rosteringShiftSwapRequestDetailsRepositoryImplProvider;
+
+  private Provider<RosteringShiftSwapRequestDetailsRepository> bindRosteringShiftSwapRequestDetailsRepositoryProvider;
+
+  private Provider<IncomingRosteringShiftSwapRequestDetailsService> provideIncomingRosteringShiftSwapRequestDetailsServiceProvider;
+
+  private Provider<IncomingRosteringShiftSwapRequestDetailsRepositoryImpl> incomingRosteringShiftSwapRequestDetailsRepositoryImplProvider;
+
+  private Provider<IncomingRosteringShiftSwapRequestDetailsRepository> bindIncomingRosteringShiftSwapRequestDetailsRepositoryProvider;
+
+  private Provider<IncomingRosteringShiftSwapRequestApprovalService> provideIncomingRosteringShiftSwapRequestApprovalServiceProvider;
+
+  private Provider<IncomingRosteringShiftSwapRequestApprovalRepositoryImpl> incomingRosteringShiftSwapRequestApprovalRepositoryImplProvider;
+
+  private Provider<IncomingRosteringShiftSwapRequestApprovalRepository> bindIncomingRosteringShiftSwapRequestApprovalRepositoryProvider;
+
+  private Provider<TotalWorkedHoursService> provideTotalWorkedHoursServiceProvider;
+
+  private Provider<TotalWorkedHoursRepositoryImpl> totalWorkedHoursRepositoryImplProvider;
+
+  private Provider<TotalWorkedHoursRepository> bindTotalWorkedHoursRepositoryProvider;
+
+  private Provider<RosteringScheduleCoworkerListService> provideRosteringScheduleCoworkerListServiceProvider;
+
+  private Provider<RosteringScheduleCoworkerListRepositoryImpl> rosteringScheduleCoworkerListRepositoryImplProvider;
+
+  private Provider<RosteringScheduleCoworkerListRepository> bindRosteringScheduleCoworkerListRepositoryProvider;
+
+  private Provider<RosteringScheduleCoworkerShiftListService> provideRosteringScheduleCoworkerShiftListServiceProvider;
+
+  private Provider<RosteringScheduleCoworkerShiftListRepositoryImpl> rosteringScheduleCoworkerShiftListRepositoryImplProvider;
+
+  private Provider<RosteringScheduleCoworkerShiftListRepository> bindRosteringScheduleCoworkerShiftListRepositoryProvider;
+
+  private Provider<RepositoryFilterResetServiceImpl> repositoryFilterResetServiceImplProvider;
+
+  private Provider<RepositoryFilterResetService> bindRepositoryFilterResetServiceProvider;
+
+  private DaggerRepositoryComponent(RetrofitServiceModule retrofitServiceModuleParam,
+      RetrofitModule retrofitModuleParam, SerializationModule serializationModuleParam,
+      CoreComponent coreComponentParam) {
+    // coreComponent is stored before initialization because injectBaseRepository reads it directly
+    // rather than through a provider field.
+    this.coreComponent = coreComponentParam;
+    // These three steps must run in this order. initialize2 begins by wrapping
+    // clockInRepositoryImplProvider, which initialize assigns last. initialize3 begins by wrapping
+    // rosteringShiftListRepositoryImplProvider from initialize2, and it also passes five bound
+    // repositories from the earlier steps to the filter reset service. Each factory keeps the
+    // provider references it receives when it is created. A field that is still null at that
+    // moment stays null inside the factory and only fails later, on the first get().
+    initialize(retrofitServiceModuleParam, retrofitModuleParam, serializationModuleParam, coreComponentParam);
+    initialize2(retrofitServiceModuleParam, retrofitModuleParam, serializationModuleParam, coreComponentParam);
+    initialize3(retrofitServiceModuleParam, retrofitModuleParam, serializationModuleParam, coreComponentParam);
+  }
+
+  // Starting point for creating the component. The Builder defines which inputs are required.
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  private void initialize(final RetrofitServiceModule retrofitServiceModuleParam,
+      final RetrofitModule retrofitModuleParam, final SerializationModule serializationModuleParam,
+      final CoreComponent coreComponentParam) {
+    // Moshi is created first because other factories are built from this provider: the session
+    // manager, the HTTP client, all three Retrofit instances and the time management request
+    // details repository. DoubleCheck makes it one instance per component, created on first use.
+    // Concurrent first calls still yield a single instance.
+    this.provideMoshiProvider = DoubleCheck.provider(SerializationModule_ProvideMoshiFactory.create(serializationModuleParam));
+    // Core dependencies come through small adapter providers that call the CoreComponent on every
+    // get(). The adapters add no caching of their own. A null from the CoreComponent throws
+    // NullPointerException at the point of use.
+    this.getSharedPreferencesProvider = new CoreSharedPreferencesProvider(coreComponentParam);
+    this.computationDispatcherProvider = new ComputationDispatcherProvider(coreComponentParam);
+    // This factory has no scope of its own, so each get() on it builds a new SessionManagerImpl.
+    // Only the wrapped provider on the next line is passed on to other factories.
+    this.sessionManagerImplProvider = SessionManagerImpl_Factory.create(provideMoshiProvider, getSharedPreferencesProvider, computationDispatcherProvider);
+    // The raw cast lets the provider of SessionManagerImpl act as a Provider<SessionManager>. The
+    // DoubleCheck wrapper makes the session manager a single instance per component. Every
+    // repository, the HTTP client, the host selector and all three Retrofit instances receive this
+    // wrapped provider, so they share one session manager. Handing them sessionManagerImplProvider
+    // instead would create a new manager on each get().
+    this.provideSessionManagerProvider = DoubleCheck.provider((Provider) sessionManagerImplProvider);
+    this.provideOkHttpClientProvider = DoubleCheck.provider(RetrofitModule_ProvideOkHttpClientFactory.create(retrofitModuleParam, provideMoshiProvider, provideSessionManagerProvider));
+    this.provideApiHostSelectorProvider = DoubleCheck.provider(RetrofitModule_ProvideApiHostSelectorFactory.create(retrofitModuleParam, provideSessionManagerProvider));
+    // The request manager receives both the IO and the computation dispatcher. The repositories
+    // below receive only the computation dispatcher.
+    this.ioDispatcherProvider = new IoDispatcherProvider(coreComponentParam);
+    this.requestManagerImplProvider = RequestManagerImpl_Factory.create(provideMoshiProvider, ioDispatcherProvider, computationDispatcherProvider);
+    this.provideRequestManagerProvider = DoubleCheck.provider((Provider) requestManagerImplProvider);
+    // The dashboard repository is the only one built from the API host provider rather than a
+    // Retrofit service. provideApiHostSelectorProvider must therefore be assigned above this line.
+    this.dashboardRepositoryImplProvider = DashboardRepositoryImpl_Factory.create(provideApiHostSelectorProvider, provideSessionManagerProvider, provideRequestManagerProvider, computationDispatcherProvider);
+    this.bindDashboardRepositoryProvider = DoubleCheck.provider((Provider) dashboardRepositoryImplProvider);
+    // The root Retrofit backs every service below except two. The region service and the benefit
+    // rewards service each use their own Retrofit instance.
+    this.provideRootRetrofitProvider = DoubleCheck.provider(RetrofitModule_ProvideRootRetrofitFactory.create(retrofitModuleParam, provideMoshiProvider, provideSessionManagerProvider));
+    // Services are scoped as well, so each service interface is created once per component. That
+    // one instance is shared by every repository that takes it.
+    this.provideFcmTokenServiceProvider = DoubleCheck.provider(RetrofitServiceModule_ProvideFcmTokenServiceFactory.create(retrofitServiceModuleParam, provideRootRetrofitProvider));
+    this.getContextProvider = new ContextProvider(coreComponentParam);
+    this.deviceManagerImplProvider = DeviceManagerImpl_Factory.create(getContextProvider);
+    this.provideDeviceManagerProvider = DoubleCheck.provider((Provider) deviceManagerImplProvider);
+    // Besides the token service, the FCM token repository needs the device manager. The device
+    // manager in turn needs the Android Context from the core component.
+    this.fcmTokenRepositoryImplProvider = FcmTokenRepositoryImpl_Factory.create(provideFcmTokenServiceProvider, provideDeviceManagerProvider, provideSessionManagerProvider, provideRequestManagerProvider, computationDispatcherProvider);
+    this.bindFcmTokenRepositoryProvider = DoubleCheck.provider((Provider) fcmTokenRepositoryImplProvider);
+    this.provideLoginServiceProvider = DoubleCheck.provider(RetrofitServiceModule_ProvideLoginServiceFactory.create(retrofitServiceModuleParam, provideRootRetrofitProvider));
+    // The summary service is used by two consumers: the summary repository and the login
+    // repository.
+    this.provideEmployeeSummaryServiceProvider = DoubleCheck.provider(RetrofitServiceModule_ProvideEmployeeSummaryServiceFactory.create(retrofitServiceModuleParam, provideRootRetrofitProvider));
+    this.userSummaryRepositoryImplProvider = UserSummaryRepositoryImpl_Factory.create(provideEmployeeSummaryServiceProvider, provideSessionManagerProvider, provideRequestManagerProvider, computationDispatcherProvider);
+    // This bound summary repository must exist before the login repository factory on the next
+    // line, which takes it as a dependency.
+    this.bindEmployeeSummaryRepositoryProvider = DoubleCheck.provider((Provider) userSummaryRepositoryImplProvider);
+    // The login repository receives both the employee summary service and the bound summary
+    // repository. It therefore shares the same summary repository instance that
+    // getEmployeeSummaryRepository returns.
+    this.loginRepositoryImplProvider = LoginRepositoryImpl_Factory.create(provideLoginServiceProvider, provideEmployeeSummaryServiceProvider, bindEmployeeSummaryRepositoryProvider, provideSessionManagerProvider, provideRequestManagerProvider, computationDispatcherProvider);
+    this.bindLoginRepositoryProvider = DoubleCheck.provider((Provider) loginRepositoryImplProvider);
+    this.provideTermsOfServiceServiceProvider = DoubleCheck.provider(RetrofitServiceModule_ProvideTermsOfServiceServiceFactory.create(retrofitServiceModuleParam, provideRootRetrofitProvider));
+    this.termsOfServiceRepositoryImplProvider = TermsOfServiceRepositoryImpl_Factory.create(provideTermsOfServiceServiceProvider, provideSessionManagerProvider, provideRequestManagerProvider, computationDispatcherProvider);
+    this.bindTermsOfServiceRepositoryProvider = DoubleCheck.provider((Provider) termsOfServiceRepositoryImplProvider);
+    this.providePermissionServiceProvider = DoubleCheck.provider(RetrofitServiceModule_ProvidePermissionServiceFactory.create(retrofitServiceModuleParam, provideRootRetrofitProvider));
+    this.permissionRepositoryImplProvider = PermissionRepositoryImpl_Factory.create(providePermissionServiceProvider, provideSessionManagerProvider, provideRequestManagerProvider, computationDispatcherProvider);
+    this.bindPermissionRepositoryProvider = DoubleCheck.provider((Provider) permissionRepositoryImplProvider);
+    // A separate Retrofit instance serves only the region service. It is created from the same
+    // Moshi and session manager as the root one.
+    this.provideRegionRetrofitProvider = DoubleCheck.provider(RetrofitModule_ProvideRegionRetrofitFactory.create(retrofitModuleParam, provideMoshiProvider, provideSessionManagerProvider));
+    this.provideRegionServiceProvider = DoubleCheck.provider(RetrofitServiceModule_ProvideRegionServiceFactory.create(retrofitServiceModuleParam, provideRegionRetrofitProvider));
+    this.regionRepositoryImplProvider = RegionRepositoryImpl_Factory.create(provideRegionServiceProvider, provideSessionManagerProvider, provideRequestManagerProvider, computationDispatcherProvider);
+    this.bindRegionRepositoryProvider = DoubleCheck.provider((Provider) regionRepositoryImplProvider);
+    this.provideLogoutServiceProvider = DoubleCheck.provider(RetrofitServiceModule_ProvideLogoutServiceFactory.create(retrofitServiceModuleParam, provideRootRetrofitProvider));
+    this.logoutRepositoryImplProvider = LogoutRepositoryImpl_Factory.create(provideLogoutServiceProvider, provideSessionManagerProvider, provideRequestManagerProvider, computationDispatcherProvider);
+    this.bindLogoutRepositoryProvider = DoubleCheck.provider((Provider) logoutRepositoryImplProvider);
+    this.providePasswordRecoveryServiceProvider = DoubleCheck.provider(RetrofitServiceModule_ProvidePasswordRecoveryServiceFactory.create(retrofitServiceModuleParam, provideRootRetrofitProvider));
+    this.passwordRecoveryRepositoryImplProvider = PasswordRecoveryRepositoryImpl_Factory.create(providePasswordRecoveryServiceProvider, provideSessionManagerProvider, provideRequestManagerProvider, computationDispatcherProvider);
+    this.bindPasswordRecoveryRepositoryProvider = DoubleCheck.provider((Provider) passwordRecoveryRepositoryImplProvider);
+    this.provideProfilePictureServiceProvider = DoubleCheck.provider(RetrofitServiceModule_ProvideProfilePictureServiceFactory.create(retrofitServiceModuleParam, provideRootRetrofitProvider));
+    this.profilePictureRepositoryImplProvider = ProfilePictureRepositoryImpl_Factory.create(provideProfilePictureServiceProvider, provideSessionManagerProvider, provideRequestManagerProvider, computationDispatcherProvider);
+    this.bindProfilePictureRepositoryProvider = DoubleCheck.provider((Provider) profilePictureRepositoryImplProvider);
+    this.provideEmergencyMessageAdministrationServiceProvider = DoubleCheck.provider(RetrofitServiceModule_ProvideEmergencyMessageAdministrationServiceFactory.create(retrofitServiceModuleParam, provideRootRetrofitProvider));
+    this.emergencyMessageAdministrationRepositoryImplProvider = EmergencyMessageAdministrationRepositoryImpl_Factory.create(provideEmergencyMessageAdministrationServiceProvider, provideSessionManagerProvider, provideRequestManagerProvider, computationDispatcherProvider);
+    this.bindEmergencyMessageAdministrationRepositoryRepositoryProvider = DoubleCheck.provider((Provider) emergencyMessageAdministrationRepositoryImplProvider);
+    this.provideEmergencyMessageServiceProvider = DoubleCheck.provider(RetrofitServiceModule_ProvideEmergencyMessageServiceFactory.create(retrofitServiceModuleParam, provideRootRetrofitProvider));
+    this.emergencyMessageRepositoryImplProvider = EmergencyMessageRepositoryImpl_Factory.create(provideEmergencyMessageServiceProvider, provideSessionManagerProvider, provideRequestManagerProvider, computationDispatcherProvider);
+    this.bindEmergencyMessageRepositoryRepositoryProvider = DoubleCheck.provider((Provider) emergencyMessageRepositoryImplProvider);
+    this.provideCompanyTimeManagementRequestListServiceProvider = DoubleCheck.provider(RetrofitServiceModule_ProvideCompanyTimeManagementRequestListServiceFactory.create(retrofitServiceModuleParam, provideRootRetrofitProvider));
+    this.companyTimeManagementRequestListRepositoryImplProvider = CompanyTimeManagementRequestListRepositoryImpl_Factory.create(provideCompanyTimeManagementRequestListServiceProvider, provideSessionManagerProvider, provideRequestManagerProvider, computationDispatcherProvider);
+    this.bindCompanyTimeManagementRequestListRepositoryProvider = DoubleCheck.provider((Provider) companyTimeManagementRequestListRepositoryImplProvider);
+    this.provideApprovedTimeManagementRequestListServiceProvider = DoubleCheck.provider(RetrofitServiceModule_ProvideApprovedTimeManagementRequestListServiceFactory.create(retrofitServiceModuleParam, provideRootRetrofitProvider));
+    this.approvedTimeManagementRequestListRepositoryImplProvider = ApprovedTimeManagementRequestListRepositoryImpl_Factory.create(provideApprovedTimeManagementRequestListServiceProvider, provideSessionManagerProvider, provideRequestManagerProvider, computationDispatcherProvider);
+    this.bindApprovedTimeManagementRequestListRepositoryProvider = DoubleCheck.provider((Provider) approvedTimeManagementRequestListRepositoryImplProvider);
+    this.provideCompanyTimeManagementRequestDetailsServiceProvider = DoubleCheck.provider(RetrofitServiceModule_ProvideCompanyTimeManagementRequestDetailsServiceFactory.create(retrofitServiceModuleParam, provideRootRetrofitProvider));
+    this.companyTimeManagementRequestDetailsRepositoryImplProvider = CompanyTimeManagementRequestDetailsRepositoryImpl_Factory.create(provideCompanyTimeManagementRequestDetailsServiceProvider, provideSessionManagerProvider, provideRequestManagerProvider, computationDispatcherProvider);
+    this.bindCompanyTimeManagementRequestDetailsRepositoryProvider = DoubleCheck.provider((Provider) companyTimeManagementRequestDetailsRepositoryImplProvider);
+    this.provideCompanyTimesheetListServiceProvider = DoubleCheck.provider(RetrofitServiceModule_ProvideCompanyTimesheetListServiceFactory.create(retrofitServiceModuleParam, provideRootRetrofitProvider));
+    this.companyTimesheetListRepositoryImplProvider = CompanyTimesheetListRepositoryImpl_Factory.create(provideCompanyTimesheetListServiceProvider, provideSessionManagerProvider, provideRequestManagerProvider, computationDispatcherProvider);
+    this.bindCompanyTimesheetListRepositoryProvider = DoubleCheck.provider((Provider) companyTimesheetListRepositoryImplProvider);
+    this.provideCompanyTimesheetDetailsServiceProvider = DoubleCheck.provider(RetrofitServiceModule_ProvideCompanyTimesheetDetailsServiceFactory.create(retrofitServiceModuleParam, provideRootRetrofitProvider));
+    this.companyTimesheetDetailsRepositoryImplProvider = CompanyTimesheetDetailsRepositoryImpl_Factory.create(provideCompanyTimesheetDetailsServiceProvider, provideSessionManagerProvider, provideRequestManagerProvider, computationDispatcherProvider);
+    this.bindCompanyTimesheetDetailsRepositoryProvider = DoubleCheck.provider((Provider) companyTimesheetDetailsRepositoryImplProvider);
+    this.provideTimeManagementRequestAssignmentServiceProvider = DoubleCheck.provider(RetrofitServiceModule_ProvideTimeManagementRequestAssignmentServiceFactory.create(retrofitServiceModuleParam, provideRootRetrofitProvider));
+    this.timeManagementRequestAssignmentRepositoryImplProvider = TimeManagementRequestAssignmentRepositoryImpl_Factory.create(provideTimeManagementRequestAssignmentServiceProvider, provideSessionManagerProvider, provideRequestManagerProvider, computationDispatcherProvider);
+    this.bindTimeManagementRequestAssignmentRepositoryProvider = DoubleCheck.provider((Provider) timeManagementRequestAssignmentRepositoryImplProvider);
+    this.provideTimeManagementRequestAssignmentDetailsServiceProvider = DoubleCheck.provider(RetrofitServiceModule_ProvideTimeManagementRequestAssignmentDetailsServiceFactory.create(retrofitServiceModuleParam, provideRootRetrofitProvider));
+    this.timeManagementRequestAssignmentDetailsRepositoryImplProvider = TimeManagementRequestAssignmentDetailsRepositoryImpl_Factory.create(provideTimeManagementRequestAssignmentDetailsServiceProvider, provideSessionManagerProvider, provideRequestManagerProvider, computationDispatcherProvider);
+    this.bindTimeManagementRequestAssignmentDetailsRepositoryProvider = DoubleCheck.provider((Provider) timeManagementRequestAssignmentDetailsRepositoryImplProvider);
+    this.provideRosteringOfficeListServiceProvider = DoubleCheck.provider(RetrofitServiceModule_ProvideRosteringOfficeListServiceFactory.create(retrofitServiceModuleParam, provideRootRetrofitProvider));
+    this.rosteringOfficeListRepositoryImplProvider = RosteringOfficeListRepositoryImpl_Factory.create(provideRosteringOfficeListServiceProvider, provideSessionManagerProvider, provideRequestManagerProvider, computationDispatcherProvider);
+    this.bindRosteringOfficeListRepositoryProvider = DoubleCheck.provider((Provider) rosteringOfficeListRepositoryImplProvider);
+    // Despite its name, this provider supplies CompanyRosteringShiftSwapRequestListService. It
+    // backs the company swap request list repository that
+    // getCompanyRosteringShiftSwapRequestListRepository returns.
+    this.provideRosteringShiftRequestListServiceProvider = DoubleCheck.provider(RetrofitServiceModule_ProvideRosteringShiftRequestListServiceFactory.create(retrofitServiceModuleParam, provideRootRetrofitProvider));
+    this.companyRosteringShiftSwapRequestListRepositoryImplProvider = CompanyRosteringShiftSwapRequestListRepositoryImpl_Factory.create(provideRosteringShiftRequestListServiceProvider, provideSessionManagerProvider, provideRequestManagerProvider, computationDispatcherProvider);
+    this.bindRosteringShiftRequestListRepositoryProvider = DoubleCheck.provider((Provider) companyRosteringShiftSwapRequestListRepositoryImplProvider);
+    this.provideCompanyRosteringShiftSwapRequestDetailsServiceProvider = DoubleCheck.provider(RetrofitServiceModule_ProvideCompanyRosteringShiftSwapRequestDetailsServiceFactory.create(retrofitServiceModuleParam, provideRootRetrofitProvider));
+    this.companyRosteringShiftSwapRequestDetailsRepositoryImplProvider = CompanyRosteringShiftSwapRequestDetailsRepositoryImpl_Factory.create(provideCompanyRosteringShiftSwapRequestDetailsServiceProvider, provideSessionManagerProvider, provideRequestManagerProvider, computationDispatcherProvider);
+    this.bindCompanyRosteringShiftSwapRequestDetailsRepositoryProvider = DoubleCheck.provider((Provider) companyRosteringShiftSwapRequestDetailsRepositoryImplProvider);
+    this.provideEmergencyMessageAnswerListServiceProvider = DoubleCheck.provider(RetrofitServiceModule_ProvideEmergencyMessageAnswerListServiceFactory.create(retrofitServiceModuleParam, provideRootRetrofitProvider));
+    this.emergencyMessageAnswerListRepositoryImplProvider = EmergencyMessageAnswerListRepositoryImpl_Factory.create(provideEmergencyMessageAnswerListServiceProvider, provideSessionManagerProvider, provideRequestManagerProvider, computationDispatcherProvider);
+    this.bindEmergencyMessageAnswerListRepositoryProvider = DoubleCheck.provider((Provider) emergencyMessageAnswerListRepositoryImplProvider);
+    this.provideEmergencyMessageListServiceProvider = DoubleCheck.provider(RetrofitServiceModule_ProvideEmergencyMessageListServiceFactory.create(retrofitServiceModuleParam, provideRootRetrofitProvider));
+    this.emergencyMessageListRepositoryImplProvider = EmergencyMessageListRepositoryImpl_Factory.create(provideEmergencyMessageListServiceProvider, provideSessionManagerProvider, provideRequestManagerProvider, computationDispatcherProvider);
+    this.bindEmergencyMessageListRepositoryProvider = DoubleCheck.provider((Provider) emergencyMessageListRepositoryImplProvider);
+    this.provideEmergencyMessageDetailsServiceProvider = DoubleCheck.provider(RetrofitServiceModule_ProvideEmergencyMessageDetailsServiceFactory.create(retrofitServiceModuleParam, provideRootRetrofitProvider));
+    this.emergencyMessageDetailsRepositoryImplProvider = EmergencyMessageDetailsRepositoryImpl_Factory.create(provideEmergencyMessageDetailsServiceProvider, provideSessionManagerProvider, provideRequestManagerProvider, computationDispatcherProvider);
+    this.bindEmergencyMessageDetailsRepositoryProvider = DoubleCheck.provider((Provider) emergencyMessageDetailsRepositoryImplProvider);
+    this.provideTotalRewardStatementReportServiceProvider = DoubleCheck.provider(RetrofitServiceModule_ProvideTotalRewardStatementReportServiceFactory.create(retrofitServiceModuleParam, provideRootRetrofitProvider));
+    this.totalRewardStatementReportRepositoryImplProvider = TotalRewardStatementReportRepositoryImpl_Factory.create(provideTotalRewardStatementReportServiceProvider, provideSessionManagerProvider, provideRequestManagerProvider, computationDispatcherProvider);
+    this.bindTotalRewardStatementReportRepositoryProvider = DoubleCheck.provider((Provider) totalRewardStatementReportRepositoryImplProvider);
+    this.provideTimeManagementRequestReportServiceProvider = DoubleCheck.provider(RetrofitServiceModule_ProvideTimeManagementRequestReportServiceFactory.create(retrofitServiceModuleParam, provideRootRetrofitProvider));
+    this.timeManagementRequestReportRepositoryImplProvider = TimeManagementRequestReportRepositoryImpl_Factory.create(provideTimeManagementRequestReportServiceProvider, provideSessionManagerProvider, provideRequestManagerProvider, computationDispatcherProvider);
+    this.bindTimeManagementRequestReportRepositoryProvider = DoubleCheck.provider((Provider) timeManagementRequestReportRepositoryImplProvider);
+    this.provideActivityServiceProvider = DoubleCheck.provider(RetrofitServiceModule_ProvideActivityServiceFactory.create(retrofitServiceModuleParam, provideRootRetrofitProvider));
+    this.activityRepositoryImplProvider = ActivityRepositoryImpl_Factory.create(provideActivityServiceProvider, provideSessionManagerProvider, provideRequestManagerProvider, computationDispatcherProvider);
+    this.bindActivityRepositoryProvider = DoubleCheck.provider((Provider) activityRepositoryImplProvider);
+    this.provideClockInServiceProvider = DoubleCheck.provider(RetrofitServiceModule_ProvideClockInServiceFactory.create(retrofitServiceModuleParam, provideRootRetrofitProvider));
+    // Only the factory is created here. Its scoped wrapper is assigned at the start of
+    // initialize2. Until then bindClockInRepositoryProvider is null, and getClockInRepository
+    // would throw NullPointerException.
+    this.clockInRepositoryImplProvider = ClockInRepositoryImpl_Factory.create(provideClockInServiceProvider, provideSessionManagerProvider, provideRequestManagerProvider, computationDispatcherProvider);
+  }
+
+  private void initialize2(final RetrofitServiceModule retrofitServiceModuleParam,
+      final RetrofitModule retrofitModuleParam, final SerializationModule serializationModuleParam,
+      final CoreComponent coreComponentParam) {
+    this.bindClockInRepositoryProvider = DoubleCheck.provider((Provider) clockInRepositoryImplProvider);
+    this.provideEmergencyContactListServiceProvider = DoubleCheck.provider(RetrofitServiceModule_ProvideEmergencyContactListServiceFactory.create(retrofitServiceModuleParam, provideRootRetrofitProvider));
+    this.emergencyContactListRepositoryImplProvider = EmergencyContactListRepositoryImpl_Factory.create(provideEmergencyContactListServiceProvider, provideSessionManagerProvider, provideRequestManagerProvider, computationDispatcherProvider);
+    this.bindEmergencyContactListRepositoryProvider = DoubleCheck.provider((Provider) emergencyContactListRepositoryImplProvider);
+    this.provideEmployeeReviewDetailsServiceProvider = DoubleCheck.provider(RetrofitServiceModule_ProvideEmployeeReviewDetailsServiceFactory.create(retrofitServiceModuleParam, provideRootRetrofitProvider));
+    this.employeeReviewDetailsRepositoryImplProvider = EmployeeReviewDetailsRepositoryImpl_Factory.create(provideEmployeeReviewDetailsServiceProvider, provideSessionManagerProvider, provideRequestManagerProvider, computationDispatcherProvider);
+    this.bindEmployeeReviewDetailsRepositoryProvider = DoubleCheck.provider((Provider) employeeReviewDetailsRepositoryImplProvider);
+    this.provideEmploymentDetailsServiceProvider = DoubleCheck.provider(RetrofitServiceModule_ProvideEmploymentDetailsServiceFactory.create(retrofitServiceModuleParam, provideRootRetrofitProvider));
+    this.employmentDetailsRepositoryImplProvider = EmploymentDetailsRepositoryImpl_Factory.create(provideEmploymentDetailsServiceProvider, provideSessionManagerProvider, provideRequestManagerProvider, computationDispatcherProvider);
+    this.bindEmploymentDetailsRepositoryProvider = DoubleCheck.provider((Provider) employmentDetailsRepositoryImplProvider);
+    this.providePersonalEmployeeInformationServiceProvider = DoubleCheck.provider(RetrofitServiceModule_ProvidePersonalEmployeeInformationServiceFactory.create(retrofitServiceModuleParam, provideRootRetrofitProvider));
+    this.personalEmployeeInformationRepositoryImplProvider = PersonalEmployeeInformationRepositoryImpl_Factory.create(providePersonalEmployeeInformationServiceProvider, provideSessionManagerProvider, provideRequestManagerProvider, computationDispatcherProvider);
+    this.bindPersonalEmployeeInformationRepositoryProvider = DoubleCheck.provider((Provider) personalEmployeeInformationRepositoryImplProvider);
+    this.provideEmployeeSettingsUpdateServiceProvider = DoubleCheck.provider(RetrofitServiceModule_ProvideEmployeeSettingsUpdateServiceFactory.create(retrofitServiceModuleParam, provideRootRetrofitProvider));
+    this.employeeSettingsUpdateRepositoryImplProvider = EmployeeSettingsUpdateRepositoryImpl_Factory.create(provideEmployeeSettingsUpdateServiceProvider, provideSessionManagerProvider, provideRequestManagerProvider, computationDispatcherProvider);
+    this.bindEmployeeSettingsUpdateRepositoryProvider = DoubleCheck.provider((Provider) employeeSettingsUpdateRepositoryImplProvider);
+    this.provideCurrencyServiceProvider = DoubleCheck.provider(RetrofitServiceModule_ProvideCurrencyServiceFactory.create(retrofitServiceModuleParam, provideRootRetrofitProvider));
+    this.currencyRepositoryImplProvider = CurrencyRepositoryImpl_Factory.create(provideCurrencyServiceProvider, provideSessionManagerProvider, provideRequestManagerProvider, computationDispatcherProvider);
+    this.bindCurrencyRepositoryProvider = DoubleCheck.provider((Provider) currencyRepositoryImplProvider);
+    this.provideCountryListServiceProvider = DoubleCheck.provider(RetrofitServiceModule_ProvideCountryListServiceFactory.create(retrofitServiceModuleParam, provideRootRetrofitProvider));
+    this.countryListRepositoryImplProvider = CountryListRepositoryImpl_Factory.create(provideCountryListServiceProvider, provideSessionManagerProvider, provideRequestManagerProvider, computationDispatcherProvider);
+    this.bindCountryListRepositoryProvider = DoubleCheck.provider((Provider) countryListRepositoryImplProvider);
+    this.provideManagerListServiceProvider = DoubleCheck.provider(RetrofitServiceModule_ProvideManagerListServiceFactory.create(retrofitServiceModuleParam, provideRootRetrofitProvider));
+    this.managerListRepositoryImplProvider = ManagerListRepositoryImpl_Factory.create(provideManagerListServiceProvider, provideSessionManagerProvider, provideRequestManagerProvider, computationDispatcherProvider);
+    this.bindManagerListRepositoryProvider = DoubleCheck.provider((Provider) managerListRepositoryImplProvider);
+    this.provideOfficeListServiceProvider = DoubleCheck.provider(RetrofitServiceModule_ProvideOfficeListServiceFactory.create(retrofitServiceModuleParam, provideRootRetrofitProvider));
+    this.officeListRepositoryImplProvider = OfficeListRepositoryImpl_Factory.create(provideOfficeListServiceProvider, provideSessionManagerProvider, provideRequestManagerProvider, computationDispatcherProvider);
+    this.bindOfficeListRepositoryProvider = DoubleCheck.provider((Provider) officeListRepositoryImplProvider);
+    this.provideDepartmentListServiceProvider = DoubleCheck.provider(RetrofitServiceModule_ProvideDepartmentListServiceFactory.create(retrofitServiceModuleParam, provideRootRetrofitProvider));
+    this.departmentListRepositoryImplProvider = DepartmentListRepositoryImpl_Factory.create(provideDepartmentListServiceProvider, provideSessionManagerProvider, provideRequestManagerProvider, computationDispatcherProvider);
+    this.bindDepartmentListRepositoryProvider = DoubleCheck.provider((Provider) departmentListRepositoryImplProvider);
+    this.provideAuthorityListServiceProvider = DoubleCheck.provider(RetrofitServiceModule_ProvideAuthorityListServiceFactory.create(retrofitServiceModuleParam, provideRootRetrofitProvider));
+    this.authorityListRepositoryImplProvider = AuthorityListRepositoryImpl_Factory.create(provideAuthorityListServiceProvider, provideSessionManagerProvider, provideRequestManagerProvider, computationDispatcherProvider);
+    this.bindAuthorityListRepositoryProvider = DoubleCheck.provider((Provider) authorityListRepositoryImplProvider);
+    this.provideAccountStatusListServiceProvider = DoubleCheck.provider(RetrofitServiceModule_ProvideAccountStatusListServiceFactory.create(retrofitServiceModuleParam, provideRootRetrofitProvider));
+    this.accountStatusListRepositoryImplProvider = AccountStatusListRepositoryImpl_Factory.create(provideAccountStatusListServiceProvider, provideSessionManagerProvider, provideRequestManagerProvider, computationDispatcherProvider);
+    this.bindAccountStatusListRepositoryProvider = DoubleCheck.provider((Provider) accountStatusListRepositoryImplProvider);
+    this.provideWorkingPatternDetailsServiceProvider = DoubleCheck.provider(RetrofitServiceModule_ProvideWorkingPatternDetailsServiceFactory.create(retrofitServiceModuleParam, provideRootRetrofitProvider));
+    this.workingPatternDetailsRepositoryImplProvider = WorkingPatternDetailsRepositoryImpl_Factory.create(provideWorkingPatternDetailsServiceProvider, provideSessionManagerProvider, provideRequestManagerProvider, computationDispatcherProvider);
+    this.bindWorkingPatternDetailsRepositoryProvider = DoubleCheck.provider((Provider) workingPatternDetailsRepositoryImplProvider);
+    this.provideDirectoryServiceProvider = DoubleCheck.provider(RetrofitServiceModule_ProvideDirectoryServiceFactory.create(retrofitServiceModuleParam, provideRootRetrofitProvider));
+    this.directoryRepositoryImplProvider = DirectoryRepositoryImpl_Factory.create(provideDirectoryServiceProvider, provideSessionManagerProvider, provideRequestManagerProvider, computationDispatcherProvider);
+    this.bindDirectoryRepositoryProvider = DoubleCheck.provider((Provider) directoryRepositoryImplProvider);
+    this.provideTimesheetDayListServiceProvider = DoubleCheck.provider(RetrofitServiceModule_ProvideTimesheetDayListServiceFactory.create(retrofitServiceModuleParam, provideRootRetrofitProvider));
+    this.timesheetDayListRepositoryImplProvider = TimesheetDayListRepositoryImpl_Factory.create(provideTimesheetDayListServiceProvider, provideSessionManagerProvider, provideRequestManagerProvider, computationDispatcherProvider);
+    this.bindTimesheetDayListRepositoryProvider = DoubleCheck.provider((Provider) timesheetDayListRepositoryImplProvider);
+    this.provideTimesheetStatusServiceListProvider = DoubleCheck.provider(RetrofitServiceModule_ProvideTimesheetStatusServiceListFactory.create(retrofitServiceModuleParam, provideRootRetrofitProvider));
+    this.timesheetStatusListRepositoryImplProvider = TimesheetStatusListRepositoryImpl_Factory.create(provideTimesheetStatusServiceListProvider, provideSessionManagerProvider, provideRequestManagerProvider, computationDispatcherProvider);
+    this.bindTimesheetStatusListRepositoryProvider = DoubleCheck.provider((Provider) timesheetStatusListRepositoryImplProvider);
+    this.provideTimesheetListServiceProvider = DoubleCheck.provider(RetrofitServiceModule_ProvideTimesheetListServiceFactory.create(retrofitServiceModuleParam, provideRootRetrofitProvider));
+    this.timesheetListRepositoryImplProvider = TimesheetListRepositoryImpl_Factory.create(provideTimesheetListServiceProvider, provideSessionManagerProvider, provideRequestManagerProvider, computationDispatcherProvider);
+    this.bindTimesheetListRepositoryProvider = DoubleCheck.provider((Provider) timesheetListRepositoryImplProvider);
+    this.provideTimesheetDayServiceProvider = DoubleCheck.provider(RetrofitServiceModule_ProvideTimesheetDayServiceFactory.create(retrofitServiceModuleParam, provideRootRetrofitProvider));
+    this.timesheetDayRepositoryImplProvider = TimesheetDayRepositoryImpl_Factory.create(provideTimesheetDayServiceProvider, provideSessionManagerProvider, provideRequestManagerProvider, computationDispatcherProvider);
+    this.bindTimesheetDayRepositoryProvider = DoubleCheck.provider((Provider) timesheetDayRepositoryImplProvider);
+    this.provideTimeManagementRequestListServiceProvider = DoubleCheck.provider(RetrofitServiceModule_ProvideTimeManagementRequestListServiceFactory.create(retrofitServiceModuleParam, provideRootRetrofitProvider));
+    this.timeManagementRequestListRepositoryImplProvider = TimeManagementRequestListRepositoryImpl_Factory.create(provideTimeManagementRequestListServiceProvider, provideSessionManagerProvider, provideRequestManagerProvider, computationDispatcherProvider);
+    this.bindTimeManagementRequestListRepositoryProvider = DoubleCheck.provider((Provider) timeManagementRequestListRepositoryImplProvider);
+    this.provideTimeManagementRequestConstantsServiceProvider = DoubleCheck.provider(RetrofitServiceModule_ProvideTimeManagementRequestConstantsServiceFactory.create(retrofitServiceModuleParam, provideRootRetrofitProvider));
+    this.timeManagementRequestConstantsRepositoryImplProvider = TimeManagementRequestConstantsRepositoryImpl_Factory.create(provideTimeManagementRequestConstantsServiceProvider, provideSessionManagerProvider, provideRequestManagerProvider, computationDispatcherProvider);
+    this.bindTimeManagementRequestConstantsRepositoryProvider = DoubleCheck.provider((Provider) timeManagementRequestConstantsRepositoryImplProvider);
+    this.provideTimeManagementRequestDetailsServiceProvider = DoubleCheck.provider(RetrofitServiceModule_ProvideTimeManagementRequestDetailsServiceFactory.create(retrofitServiceModuleParam, provideRootRetrofitProvider));
+    // This is the only repository factory that also receives Moshi directly. It gets Moshi in
+    // addition to the service, session manager, request manager and computation dispatcher.
+    this.timeManagementRequestDetailsRepositoryImplProvider = TimeManagementRequestDetailsRepositoryImpl_Factory.create(provideMoshiProvider, provideTimeManagementRequestDetailsServiceProvider, provideSessionManagerProvider, provideRequestManagerProvider, computationDispatcherProvider);
+    this.bindTimeManagementRequestDetailsRepositoryProvider = DoubleCheck.provider((Provider) timeManagementRequestDetailsRepositoryImplProvider);
+    this.provideTrainingListServiceProvider = DoubleCheck.provider(RetrofitServiceModule_ProvideTrainingListServiceFactory.create(retrofitServiceModuleParam, provideRootRetrofitProvider));
+    this.trainingListRepositoryImplProvider = TrainingListRepositoryImpl_Factory.create(provideTrainingListServiceProvider, provideSessionManagerProvider, provideRequestManagerProvider, computationDispatcherProvider);
+    this.bindTrainingListRepositoryProvider = DoubleCheck.provider((Provider) trainingListRepositoryImplProvider);
+    this.provideTrainingDetailsServiceProvider = DoubleCheck.provider(RetrofitServiceModule_ProvideTrainingDetailsServiceFactory.create(retrofitServiceModuleParam, provideRootRetrofitProvider));
+    this.trainingDetailsRepositoryImplProvider = TrainingDetailsRepositoryImpl_Factory.create(provideTrainingDetailsServiceProvider, provideSessionManagerProvider, provideRequestManagerProvider, computationDispatcherProvider);
+    this.bindTrainingDetailsRepositoryProvider = DoubleCheck.provider((Provider) trainingDetailsRepositoryImplProvider);
+    this.provideTrainingConfirmationServiceProvider = DoubleCheck.provider(RetrofitServiceModule_ProvideTrainingConfirmationServiceFactory.create(retrofitServiceModuleParam, provideRootRetrofitProvider));
+    this.trainingConfirmationRepositoryImplProvider = TrainingConfirmationRepositoryImpl_Factory.create(provideTrainingConfirmationServiceProvider, provideSessionManagerProvider, provideRequestManagerProvider, computationDispatcherProvider);
+    this.bindTrainingConfirmationRepositoryProvider = DoubleCheck.provider((Provider) trainingConfirmationRepositoryImplProvider);
+    this.provideImportantDocumentListServiceProvider = DoubleCheck.provider(RetrofitServiceModule_ProvideImportantDocumentListServiceFactory.create(retrofitServiceModuleParam, provideRootRetrofitProvider));
+    this.importantDocumentListRepositoryImplProvider = ImportantDocumentListRepositoryImpl_Factory.create(provideImportantDocumentListServiceProvider, provideSessionManagerProvider, provideRequestManagerProvider, computationDispatcherProvider);
+    this.bindImportantDocumentListRepositoryProvider = DoubleCheck.provider((Provider) importantDocumentListRepositoryImplProvider);
+    this.provideImportantDocumentDetailsServiceProvider = DoubleCheck.provider(RetrofitServiceModule_ProvideImportantDocumentDetailsServiceFactory.create(retrofitServiceModuleParam, provideRootRetrofitProvider));
+    this.importantDocumentDetailsRepositoryImplProvider = ImportantDocumentDetailsRepositoryImpl_Factory.create(provideImportantDocumentDetailsServiceProvider, provideSessionManagerProvider, provideRequestManagerProvider, computationDispatcherProvider);
+    this.bindImportantDocumentDetailsRepositoryProvider = DoubleCheck.provider((Provider) importantDocumentDetailsRepositoryImplProvider);
+    this.provideBenefitListServiceProvider = DoubleCheck.provider(RetrofitServiceModule_ProvideBenefitListServiceFactory.create(retrofitServiceModuleParam, provideRootRetrofitProvider));
+    this.benefitListRepositoryImplProvider = BenefitListRepositoryImpl_Factory.create(provideBenefitListServiceProvider, provideSessionManagerProvider, provideRequestManagerProvider, computationDispatcherProvider);
+    this.bindBenefitListRepositoryProvider = DoubleCheck.provider((Provider) benefitListRepositoryImplProvider);
+    this.provideBenefitDetailsServiceProvider = DoubleCheck.provider(RetrofitServiceModule_ProvideBenefitDetailsServiceFactory.create(retrofitServiceModuleParam, provideRootRetrofitProvider));
+    this.benefitDetailsRepositoryImplProvider = BenefitDetailsRepositoryImpl_Factory.create(provideBenefitDetailsServiceProvider, provideSessionManagerProvider, provideRequestManagerProvider, computationDispatcherProvider);
+    this.bindBenefitDetailsRepositoryProvider = DoubleCheck.provider((Provider) benefitDetailsRepositoryImplProvider);
+    this.provideCharityBenefitDetailsServiceProvider = DoubleCheck.provider(RetrofitServiceModule_ProvideCharityBenefitDetailsServiceFactory.create(retrofitServiceModuleParam, provideRootRetrofitProvider));
+    this.charityBenefitDetailsRepositoryImplProvider = CharityBenefitDetailsRepositoryImpl_Factory.create(provideCharityBenefitDetailsServiceProvider, provideSessionManagerProvider, provideRequestManagerProvider, computationDispatcherProvider);
+    this.bindCharityBenefitDetailsRepositoryProvider = DoubleCheck.provider((Provider) charityBenefitDetailsRepositoryImplProvider);
+    this.provideDaysOffBenefitDetailsServiceProvider = DoubleCheck.provider(RetrofitServiceModule_ProvideDaysOffBenefitDetailsServiceFactory.create(retrofitServiceModuleParam, provideRootRetrofitProvider));
+    this.daysOffBenefitDetailsRepositoryImplProvider = DaysOffBenefitDetailsRepositoryImpl_Factory.create(provideDaysOffBenefitDetailsServiceProvider, provideSessionManagerProvider, provideRequestManagerProvider, computationDispatcherProvider);
+    this.bindDaysOffBenefitDetailsRepositoryProvider = DoubleCheck.provider((Provider) daysOffBenefitDetailsRepositoryImplProvider);
+    // The rewards Retrofit must be assigned before the benefit rewards service on the next line,
+    // which is built from it. Its field is declared after the service field, but only assignment
+    // order matters here.
+    this.provideRewardsRetrofitProvider = DoubleCheck.provider(RetrofitModule_ProvideRewardsRetrofitFactory.create(retrofitModuleParam, provideMoshiProvider, provideSessionManagerProvider));
+    this.provideBenefitRewardsServiceProvider = DoubleCheck.provider(RetrofitServiceModule_ProvideBenefitRewardsServiceFactory.create(retrofitServiceModuleParam, provideRewardsRetrofitProvider));
+    this.benefitRewardsRepositoryImplProvider = BenefitRewardsRepositoryImpl_Factory.create(provideBenefitRewardsServiceProvider, provideSessionManagerProvider, provideRequestManagerProvider, computationDispatcherProvider);
+    this.bindBenefitRewardsRepositoryProvider = DoubleCheck.provider((Provider) benefitRewardsRepositoryImplProvider);
+    this.provideRosteringScheduleListServiceProvider = DoubleCheck.provider(RetrofitServiceModule_ProvideRosteringScheduleListServiceFactory.create(retrofitServiceModuleParam, provideRootRetrofitProvider));
+    this.rosteringScheduleListRepositoryImplProvider = RosteringScheduleListRepositoryImpl_Factory.create(provideRosteringScheduleListServiceProvider, provideSessionManagerProvider, provideRequestManagerProvider, computationDispatcherProvider);
+    this.bindRosteringScheduleListRepositoryProvider = DoubleCheck.provider((Provider) rosteringScheduleListRepositoryImplProvider);
+    this.provideRosteringShiftListServiceProvider = DoubleCheck.provider(RetrofitServiceModule_ProvideRosteringShiftListServiceFactory.create(retrofitServiceModuleParam, provideRootRetrofitProvider));
+    // As with the clock-in repository, the scoped wrapper for this factory is assigned at the
+    // start of initialize3.
+    this.rosteringShiftListRepositoryImplProvider = RosteringShiftListRepositoryImpl_Factory.create(provideRosteringShiftListServiceProvider, provideSessionManagerProvider, provideRequestManagerProvider, computationDispatcherProvider);
+  }
+
+  private void initialize3(final RetrofitServiceModule retrofitServiceModuleParam,
+      final RetrofitModule retrofitModuleParam, final SerializationModule serializationModuleParam,
+      final CoreComponent coreComponentParam) {
+    this.bindRosteringShiftListRepositoryProvider = DoubleCheck.provider((Provider) rosteringShiftListRepositoryImplProvider);
+    this.provideRosteringShiftDetailsServiceProvider = DoubleCheck.provider(RetrofitServiceModule_ProvideRosteringShiftDetailsServiceFactory.create(retrofitServiceModuleParam, provideRootRetrofitProvider));
+    this.rosteringShiftDetailsRepositoryImplProvider = RosteringShiftDetailsRepositoryImpl_Factory.create(provideRosteringShiftDetailsServiceProvider, provideSessionManagerProvider, provideRequestManagerProvider, computationDispatcherProvider);
+    this.bindRosteringShiftDetailsRepositoryProvider = DoubleCheck.provider((Provider) rosteringShiftDetailsRepositoryImplProvider);
+    this.provideRosteringShiftSwapServiceProvider = DoubleCheck.provider(RetrofitServiceModule_ProvideRosteringShiftSwapServiceFactory.create(retrofitServiceModuleParam, provideRootRetrofitProvider));
+    this.rosteringShiftSwapRepositoryImplProvider = RosteringShiftSwapRepositoryImpl_Factory.create(provideRosteringShiftSwapServiceProvider, provideSessionManagerProvider, provideRequestManagerProvider, computationDispatcherProvider);
+    this.bindRosteringShiftSwapRepositoryProvider = DoubleCheck.provider((Provider) rosteringShiftSwapRepositoryImplProvider);
+    this.provideRosteringShiftSwapRequestListServiceProvider = DoubleCheck.provider(RetrofitServiceModule_ProvideRosteringShiftSwapRequestListServiceFactory.create(retrofitServiceModuleParam, provideRootRetrofitProvider));
+    this.rosteringShiftSwapRequestListRepositoryImplProvider = RosteringShiftSwapRequestListRepositoryImpl_Factory.create(provideRosteringShiftSwapRequestListServiceProvider, provideSessionManagerProvider, provideRequestManagerProvider, computationDispatcherProvider);
+    this.bindRosteringShiftSwapRequestListRepositoryProvider = DoubleCheck.provider((Provider) rosteringShiftSwapRequestListRepositoryImplProvider);
+    this.provideRosteringShiftSwapRequestDetailsServiceProvider = DoubleCheck.provider(RetrofitServiceModule_ProvideRosteringShiftSwapRequestDetailsServiceFactory.create(retrofitServiceModuleParam, provideRootRetrofitProvider));
+    this.rosteringShiftSwapRequestDetailsRepositoryImplProvider = RosteringShiftSwapRequestDetailsRepositoryImpl_Factory.create(provideRosteringShiftSwapRequestDetailsServiceProvider, provideSessionManagerProvider, provideRequestManagerProvider, computationDispatcherProvider);
+    this.bindRosteringShiftSwapRequestDetailsRepositoryProvider = DoubleCheck.provider((Provider) rosteringShiftSwapRequestDetailsRepositoryImplProvider);
+    this.provideIncomingRosteringShiftSwapRequestDetailsServiceProvider = DoubleCheck.provider(RetrofitServiceModule_ProvideIncomingRosteringShiftSwapRequestDetailsServiceFactory.create(retrofitServiceModuleParam, provideRootRetrofitProvider));
+    this.incomingRosteringShiftSwapRequestDetailsRepositoryImplProvider = IncomingRosteringShiftSwapRequestDetailsRepositoryImpl_Factory.create(provideIncomingRosteringShiftSwapRequestDetailsServiceProvider, provideSessionManagerProvider, provideRequestManagerProvider, computationDispatcherProvider);
+    this.bindIncomingRosteringShiftSwapRequestDetailsRepositoryProvider = DoubleCheck.provider((Provider) incomingRosteringShiftSwapRequestDetailsRepositoryImplProvider);
+    this.provideIncomingRosteringShiftSwapRequestApprovalServiceProvider = DoubleCheck.provider(RetrofitServiceModule_ProvideIncomingRosteringShiftSwapRequestApprovalServiceFactory.create(retrofitServiceModuleParam, provideRootRetrofitProvider));
+    this.incomingRosteringShiftSwapRequestApprovalRepositoryImplProvider = IncomingRosteringShiftSwapRequestApprovalRepositoryImpl_Factory.create(provideIncomingRosteringShiftSwapRequestApprovalServiceProvider, provideSessionManagerProvider, provideRequestManagerProvider, computationDispatcherProvider);
+    this.bindIncomingRosteringShiftSwapRequestApprovalRepositoryProvider = DoubleCheck.provider((Provider) incomingRosteringShiftSwapRequestApprovalRepositoryImplProvider);
+    this.provideTotalWorkedHoursServiceProvider = DoubleCheck.provider(RetrofitServiceModule_ProvideTotalWorkedHoursServiceFactory.create(retrofitServiceModuleParam, provideRootRetrofitProvider));
+    this.totalWorkedHoursRepositoryImplProvider = TotalWorkedHoursRepositoryImpl_Factory.create(provideTotalWorkedHoursServiceProvider, provideSessionManagerProvider, provideRequestManagerProvider, computationDispatcherProvider);
+    this.bindTotalWorkedHoursRepositoryProvider = DoubleCheck.provider((Provider) totalWorkedHoursRepositoryImplProvider);
+    this.provideRosteringScheduleCoworkerListServiceProvider = DoubleCheck.provider(RetrofitServiceModule_ProvideRosteringScheduleCoworkerListServiceFactory.create(retrofitServiceModuleParam, provideRootRetrofitProvider));
+    this.rosteringScheduleCoworkerListRepositoryImplProvider = RosteringScheduleCoworkerListRepositoryImpl_Factory.create(provideRosteringScheduleCoworkerListServiceProvider, provideSessionManagerProvider, provideRequestManagerProvider, computationDispatcherProvider);
+    this.bindRosteringScheduleCoworkerListRepositoryProvider = DoubleCheck.provider((Provider) rosteringScheduleCoworkerListRepositoryImplProvider);
+    this.provideRosteringScheduleCoworkerShiftListServiceProvider = DoubleCheck.provider(RetrofitServiceModule_ProvideRosteringScheduleCoworkerShiftListServiceFactory.create(retrofitServiceModuleParam, provideRootRetrofitProvider));
+    this.rosteringScheduleCoworkerShiftListRepositoryImplProvider = RosteringScheduleCoworkerShiftListRepositoryImpl_Factory.create(provideRosteringScheduleCoworkerShiftListServiceProvider, provideSessionManagerProvider, provideRequestManagerProvider, computationDispatcherProvider);
+    this.bindRosteringScheduleCoworkerShiftListRepositoryProvider = DoubleCheck.provider((Provider) rosteringScheduleCoworkerShiftListRepositoryImplProvider);
+    // The filter reset service receives the scoped providers, not the bare factories. It therefore
+    // works on the same directory, time management list, company time management list, approved
+    // list and assignment repository instances that the matching getters return. All five
+    // providers must be assigned before this line.
+    this.repositoryFilterResetServiceImplProvider = RepositoryFilterResetServiceImpl_Factory.create(bindDirectoryRepositoryProvider, bindTimeManagementRequestListRepositoryProvider, bindCompanyTimeManagementRequestListRepositoryProvider, bindApprovedTimeManagementRequestListRepositoryProvider, bindTimeManagementRequestAssignmentRepositoryProvider);
+    // Scoped like the repositories, so repeated getRepositoryFilterResetService calls on one
+    // component return the same instance.
+    this.bindRepositoryFilterResetServiceProvider = DoubleCheck.provider((Provider) repositoryFilterResetServiceImplProvider);
+  }
+
+  @Override
+  public Moshi getMoshi() {
+    // Each getter returns the instance cached in its DoubleCheck provider. The first call builds
+    // the instance and any dependencies not yet built; later calls on the same component return
+    // the same object. A component from another build() holds its own separate instances.
+    return provideMoshiProvider.get();
+  }
+
+  @Override
+  public OkHttpClient getOkHttpClient() {
+    return provideOkHttpClientProvider.get();
+  }
+
+  @Override
+  public SessionManager getSessionManager() {
+    return provideSessionManagerProvider.get();
+  }
+
+  @Override
+  public DashboardRepository getDashboardRepository() {
+    return bindDashboardRepositoryProvider.get();
+  }
+
+  @Override
+  public FcmTokenRepository getFcmTokenRepository() {
+    return bindFcmTokenRepositoryProvider.get();
+  }
+
+  @Override
+  public LoginRepository getLoginRepository() {
+    return bindLoginRepositoryProvider.get();
+  }
+
+  @Override
+  public TermsOfServiceRepository getTermsOfServiceRepository() {
+    return bindTermsOfServiceRepositoryProvider.get();
+  }
+
+  @Override
+  public PermissionRepository getPermissionRepository() {
+    return bindPermissionRepositoryProvider.get();
+  }
+
+  @Override
+  public RegionRepository getRegionRepository() {
+    // Built from the region Retrofit, not the root one.
+    return bindRegionRepositoryProvider.get();
+  }
+
+  @Override
+  public LogoutRepository getLogoutRepository() {
+    return bindLogoutRepositoryProvider.get();
+  }
+
+  @Override
+  public PasswordRecoveryRepository getPasswordRecoveryRepository() {
+    return bindPasswordRecoveryRepositoryProvider.get();
+  }
+
+  @Override
+  public ProfilePictureRepository getProfilePictureRepository() {
+    return bindProfilePictureRepositoryProvider.get();
+  }
+
+  @Override
+  public EmergencyMessageAdministrationRepository getEmergencyMessageAdministrationRepository() {
+    return bindEmergencyMessageAdministrationRepositoryRepositoryProvider.get();
+  }
+
+  @Override
+  public EmergencyMessageRepository getEmergencyMessageRepository() {
+    return bindEmergencyMessageRepositoryRepositoryProvider.get();
+  }
+
+  @Override
+  public CompanyTimeManagementRequestListRepository getCompanyTimeManagementRequestListRepository(
+      ) {
+    return bindCompanyTimeManagementRequestListRepositoryProvider.get();
+  }
+
+  @Override
+  public ApprovedTimeManagementRequestListRepository getApprovedTimeManagementRequestListRepository(
+      ) {
+    return bindApprovedTimeManagementRequestListRepositoryProvider.get();
+  }
+
+  @Override
+  public CompanyTimeManagementRequestDetailsRepository getCompanyTimeManagementRequestDetailsRepository(
+      ) {
+    return bindCompanyTimeManagementRequestDetailsRepositoryProvider.get();
+  }
+
+  @Override
+  public CompanyTimesheetListRepository getCompanyTimesheetListRepository() {
+    return bindCompanyTimesheetListRepositoryProvider.get();
+  }
+
+  @Override
+  public CompanyTimesheetDetailsRepository getCompanyTimesheetDetailsRepository() {
+    return bindCompanyTimesheetDetailsRepositoryProvider.get();
+  }
+
+  @Override
+  public TimeManagementRequestAssignmentRepository getTimeManagementRequestAssignmentRepository() {
+    return bindTimeManagementRequestAssignmentRepositoryProvider.get();
+  }
+
+  @Override
+  public TimeManagementRequestAssignmentDetailsRepository getTimeManagementRequestAssignmentDetailsRepository(
+      ) {
+    return bindTimeManagementRequestAssignmentDetailsRepositoryProvider.get();
+  }
+
+  @Override
+  public RosteringOfficeListRepository getRosteringOfficeListRepository() {
+    return bindRosteringOfficeListRepositoryProvider.get();
+  }
+
+  @Override
+  public CompanyRosteringShiftSwapRequestListRepository getCompanyRosteringShiftSwapRequestListRepository(
+      ) {
+    // Backed by bindRosteringShiftRequestListRepositoryProvider, whose name differs from this
+    // getter's.
+    return bindRosteringShiftRequestListRepositoryProvider.get();
+  }
+
+  @Override
+  public CompanyRosteringShiftSwapRequestDetailsRepository getCompanyRosteringShiftSwapRequestDetailsRepository(
+      ) {
+    return bindCompanyRosteringShiftSwapRequestDetailsRepositoryProvider.get();
+  }
+
+  @Override
+  public EmergencyMessageAnswerListRepository getEmergencyMessageAnswerListRepository() {
+    return bindEmergencyMessageAnswerListRepositoryProvider.get();
+  }
+
+  @Override
+  public EmergencyMessageListRepository getEmergencyMessageListRepository() {
+    return bindEmergencyMessageListRepositoryProvider.get();
+  }
+
+  @Override
+  public EmergencyMessageDetailsRepository getEmergencyMessageDetailsRepository() {
+    return bindEmergencyMessageDetailsRepositoryProvider.get();
+  }
+
+  @Override
+  public TotalRewardStatementReportRepository getTotalRewardStatementReportRepository() {
+    return bindTotalRewardStatementReportRepositoryProvider.get();
+  }
+
+  @Override
+  public TimeManagementRequestReportRepository getTimeManagementRequestReportRepository() {
+    return bindTimeManagementRequestReportRepositoryProvider.get();
+  }
+
+  @Override
+  public ActivityRepository getActivityRepository() {
+    return bindActivityRepositoryProvider.get();
+  }
+
+  @Override
+  public ClockInRepository getClockInRepository() {
+    return bindClockInRepositoryProvider.get();
+  }
+
+  @Override
+  public UserSummaryRepository getEmployeeSummaryRepository() {
+    // Returns the same summary repository instance the login repository was built with.
+    return bindEmployeeSummaryRepositoryProvider.get();
+  }
+
+  @Override
+  public EmergencyContactListRepository getEmergencyContactListRepository() {
+    return bindEmergencyContactListRepositoryProvider.get();
+  }
+
+  @Override
+  public EmployeeReviewDetailsRepository getEmployeeReviewDetailsRepository() {
+    return bindEmployeeReviewDetailsRepositoryProvider.get();
+  }
+
+  @Override
+  public EmploymentDetailsRepository getEmploymentDetailsRepository() {
+    return bindEmploymentDetailsRepositoryProvider.get();
+  }
+
+  @Override
+  public PersonalEmployeeInformationRepository getPersonalEmployeeInformationRepository() {
+    return bindPersonalEmployeeInformationRepositoryProvider.get();
+  }
+
+  @Override
+  public EmployeeSettingsUpdateRepository getEmployeeSettingsUpdateRepository() {
+    return bindEmployeeSettingsUpdateRepositoryProvider.get();
+  }
+
+  @Override
+  public CurrencyRepository getCurrencyRepository() {
+    return bindCurrencyRepositoryProvider.get();
+  }
+
+  @Override
+  public CountryListRepository getCountryListRepository() {
+    return bindCountryListRepositoryProvider.get();
+  }
+
+  @Override
+  public ManagerListRepository getManagerListRepository() {
+    return bindManagerListRepositoryProvider.get();
+  }
+
+  @Override
+  public OfficeListRepository getOfficeListRepository() {
+    return bindOfficeListRepositoryProvider.get();
+  }
+
+  @Override
+  public DepartmentListRepository getDepartmentListRepository() {
+    return bindDepartmentListRepositoryProvider.get();
+  }
+
+  @Override
+  public AuthorityListRepository getAuthorityListRepository() {
+    return bindAuthorityListRepositoryProvider.get();
+  }
+
+  @Override
+  public AccountStatusListRepository getAccountStatusListRepository() {
+    return bindAccountStatusListRepositoryProvider.get();
+  }
+
+  @Override
+  public WorkingPatternDetailsRepository getWorkingPatternDetailsRepository() {
+    return bindWorkingPatternDetailsRepositoryProvider.get();
+  }
+
+  @Override
+  public DirectoryRepository getDirectoryRepository() {
+    return bindDirectoryRepositoryProvider.get();
+  }
+
+  @Override
+  public TimesheetDayListRepository getTimesheetDayListRepository() {
+    return bindTimesheetDayListRepositoryProvider.get();
+  }
+
+  @Override
+  public TimesheetStatusListRepository getTimesheetStatusListRepository() {
+    return bindTimesheetStatusListRepositoryProvider.get();
+  }
+
+  @Override
+  public TimesheetListRepository getTimesheetListRepository() {
+    return bindTimesheetListRepositoryProvider.get();
+  }
+
+  @Override
+  public TimesheetDayRepository getTimesheetDayRepository() {
+    return bindTimesheetDayRepositoryProvider.get();
+  }
+
+  @Override
+  public TimeManagementRequestListRepository getTimeManagementRequestListRepository() {
+    return bindTimeManagementRequestListRepositoryProvider.get();
+  }
+
+  @Override
+  public TimeManagementRequestConstantsRepository getTimeManagementRequestConstantsRepository() {
+    return bindTimeManagementRequestConstantsRepositoryProvider.get();
+  }
+
+  @Override
+  public TimeManagementRequestDetailsRepository getTimeManagementRequestDetailsRepository() {
+    return bindTimeManagementRequestDetailsRepositoryProvider.get();
+  }
+
+  @Override
+  public TrainingListRepository getTrainingListRepository() {
+    return bindTrainingListRepositoryProvider.get();
+  }
+
+  @Override
+  public TrainingDetailsRepository getTrainingDetailsRepository() {
+    return bindTrainingDetailsRepositoryProvider.get();
+  }
+
+  @Override
+  public TrainingConfirmationRepository getTrainingConfirmationRepository() {
+    return bindTrainingConfirmationRepositoryProvider.get();
+  }
+
+  @Override
+  public ImportantDocumentListRepository getImportantDocumentListRepository() {
+    return bindImportantDocumentListRepositoryProvider.get();
+  }
+
+  @Override
+  public ImportantDocumentDetailsRepository getImportantDocumentDetailsRepository() {
+    return bindImportantDocumentDetailsRepositoryProvider.get();
+  }
+
+  @Override
+  public BenefitListRepository getBenefitListRepository() {
+    return bindBenefitListRepositoryProvider.get();
+  }
+
+  @Override
+  public BenefitDetailsRepository getBenefitDetailsRepository() {
+    return bindBenefitDetailsRepositoryProvider.get();
+  }
+
+  @Override
+  public CharityBenefitDetailsRepository getCharityBenefitsRepository() {
+    // The method name says CharityBenefits, but it returns the charity benefit details repository.
+    return bindCharityBenefitDetailsRepositoryProvider.get();
+  }
+
+  @Override
+  public DaysOffBenefitDetailsRepository getDaysOffBenefitDetailsRepository() {
+    return bindDaysOffBenefitDetailsRepositoryProvider.get();
+  }
+
+  @Override
+  public BenefitRewardsRepository getBenefitRewardsRepository() {
+    // Built from the rewards Retrofit, not the root one.
+    return bindBenefitRewardsRepositoryProvider.get();
+  }
+
+  @Override
+  public RosteringScheduleListRepository getRosteringScheduleListRepository() {
+    return bindRosteringScheduleListRepositoryProvider.get();
+  }
+
+  @Override
+  public RosteringShiftListRepository getRosteringShiftListRepository() {
+    return bindRosteringShiftListRepositoryProvider.get();
+  }
+
+  @Override
+  public RosteringShiftDetailsRepository getRosteringShiftDetailsRepository() {
+    return bindRosteringShiftDetailsRepositoryProvider.get();
+  }
+
+  @Override
+  public RosteringShiftSwapRepository getRosteringShiftSwapRepository() {
+    return bindRosteringShiftSwapRepositoryProvider.get();
+  }
+
+  @Override
+  public RosteringShiftSwapRequestListRepository getRosteringShiftSwapRequestListRepository() {
+    return bindRosteringShiftSwapRequestListRepositoryProvider.get();
+  }
+
+  @Override
+  public RosteringShiftSwapRequestDetailsRepository getRosteringShiftSwapRequestDetailsRepository(
+      ) {
+    return bindRosteringShiftSwapRequestDetailsRepositoryProvider.get();
+  }
+
+  @Override
+  public IncomingRosteringShiftSwapRequestDetailsRepository getIncomingRosteringShiftSwapRequestDetailsRepository(
+      ) {
+    return bindIncomingRosteringShiftSwapRequestDetailsRepositoryProvider.get();
+  }
+
+  @Override
+  public IncomingRosteringShiftSwapRequestApprovalRepository getIncomingRosteringShiftSwapRequestApprovalRepository(
+      ) {
+    return bindIncomingRosteringShiftSwapRequestApprovalRepositoryProvider.get();
+  }
+
+  @Override
+  public TotalWorkedHoursRepository getTotalWorkedHoursRepository() {
+    return bindTotalWorkedHoursRepositoryProvider.get();
+  }
+
+  @Override
+  public RosteringScheduleCoworkerListRepository getRosteringScheduleCoworkerListRepository() {
+    return bindRosteringScheduleCoworkerListRepositoryProvider.get();
+  }
+
+  @Override
+  public RosteringScheduleCoworkerShiftListRepository getRosteringScheduleCoworkerShiftListRepository(
+      ) {
+    return bindRosteringScheduleCoworkerShiftListRepositoryProvider.get();
+  }
+
+  @Override
+  public RepositoryFilterResetService getRepositoryFilterResetService() {
+    return bindRepositoryFilterResetServiceProvider.get();
+  }
+
+  @Override
+  public void inject(BaseRepository baseRepository) {
+    // Fields are set on the passed object itself, so the value returned by injectBaseRepository is
+    // not needed.
+    injectBaseRepository(baseRepository);
+  }
+
+  // Fills a BaseRepository created outside this component with three values: the component's
+  // shared session manager, its shared request manager, and a computation dispatcher fetched from
+  // the core component on each call. The session manager and request manager are built here if
+  // nothing has requested them yet.
+  private BaseRepository injectBaseRepository(BaseRepository instance) {
+    BaseRepository_MembersInjector.injectSessionManager(instance, provideSessionManagerProvider.get());
+    BaseRepository_MembersInjector.injectRequestManager(instance, provideRequestManagerProvider.get());
+    // Reads the core component directly rather than through computationDispatcherProvider. Both
+    // paths query the core component afresh and throw NullPointerException on null.
+    BaseRepository_MembersInjector.injectComputationDispatcher(instance, Preconditions.checkNotNullFromComponent(coreComponent.computationDispatcher()));
+    return instance;
+  }
+
+  // Forwards to the CoreComponent on every get() and holds no instance itself. Whether callers
+  // share one SharedPreferencesProvider therefore depends on the core component.
+  private static final class CoreSharedPreferencesProvider implements Provider<SharedPreferencesProvider> {
+    private final CoreComponent coreComponent;
+
+    CoreSharedPreferencesProvider(CoreComponent coreComponent) {
+      this.coreComponent = coreComponent;
+    }
+
+    @Override
+    public SharedPreferencesProvider get() {
+      return Preconditions.checkNotNullFromComponent(coreComponent.getSharedPreferencesProvider());
+    }
+  }
+
+  // Same forwarding pattern, for the computation dispatcher. Every repository factory, the session
+  // manager and the request manager draw from it.
+  private static final class ComputationDispatcherProvider implements Provider<CoroutineDispatcher> {
+    private final CoreComponent coreComponent;
+
+    ComputationDispatcherProvider(CoreComponent coreComponent) {
+      this.coreComponent = coreComponent;
+    }
+
+    @Override
+    public CoroutineDispatcher get() {
+      return Preconditions.checkNotNullFromComponent(coreComponent.computationDispatcher());
+    }
+  }
+
+  // Context adapter, used only by the device manager.
+  private static final class ContextProvider implements Provider<Context> {
+    private final CoreComponent coreComponent;
+
+    ContextProvider(CoreComponent coreComponent) {
+      this.coreComponent = coreComponent;
+    }
+
+    @Override
+    public Context get() {
+      return Preconditions.checkNotNullFromComponent(coreComponent.getContext());
+    }
+  }
+
+  // IO dispatcher adapter, used only by the request manager.
+  private static final class IoDispatcherProvider implements Provider<CoroutineDispatcher> {
+    private final CoreComponent coreComponent;
+
+    IoDispatcherProvider(CoreComponent coreComponent) {
+      this.coreComponent = coreComponent;
+    }
+
+    @Override
+    public CoroutineDispatcher get() {
+      return Preconditions.checkNotNullFromComponent(coreComponent.ioDispatcher());
+    }
+  }
+
+  // Builder for the component. The three modules are optional and are created with default
+  // constructors in build(). The core component is required.
+  public static final class Builder {
+    private RetrofitServiceModule retrofitServiceModule;
+
+    private RetrofitModule retrofitModule;
+
+    private SerializationModule serializationModule;
+
+    private CoreComponent coreComponent;
+
+    private Builder() {
+    }
+
+    public Builder retrofitServiceModule(RetrofitServiceModule retrofitServiceModule) {
+      // Null throws NullPointerException immediately; it does not mean "use the default module".
+      this.retrofitServiceModule = Preconditions.checkNotNull(retrofitServiceModule);
+      return this;
+    }
+
+    public Builder retrofitModule(RetrofitModule retrofitModule) {
+      this.retrofitModule = Preconditions.checkNotNull(retrofitModule);
+      return this;
+    }
+
+    public Builder serializationModule(SerializationModule serializationModule) {
+      this.serializationModule = Preconditions.checkNotNull(serializationModule);
+      return this;
+    }
+
+    public Builder coreComponent(CoreComponent coreComponent) {
+      // Required: build() fails if this is never called.
+      this.coreComponent = Preconditions.checkNotNull(coreComponent);
+      return this;
+    }
+
+    /**
+     * Each call creates a new component with its own single instances. The builder keeps its
+     * module fields, so later builds reuse the same module objects, including defaults created by
+     * an earlier build.
+     */
+    public RepositoryComponent build() {
+      // Any module not supplied falls back to a new instance from its no-argument constructor.
+      if (retrofitServiceModule == null) {
+        this.retrofitServiceModule = new RetrofitServiceModule();
+      }
+      if (retrofitModule == null) {
+        this.retrofitModule = new RetrofitModule();
+      }
+      if (serializationModule == null) {
+        this.serializationModule = new SerializationModule();
+      }
+      // Throws IllegalStateException naming CoreComponent if coreComponent was never set. The
+      // default modules above are already created before this check runs.
+      Preconditions.checkBuilderRequirement(coreComponent, CoreComponent.class);
+      return new DaggerRepositoryComponent(retrofitServiceModule, retrofitModule, serializationModule, coreComponent);
+    }
+  }
+}

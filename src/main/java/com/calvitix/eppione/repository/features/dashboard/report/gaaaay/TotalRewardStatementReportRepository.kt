@@ -1,0 +1,11 @@
+package com.calvitix.eppione.repository.features.dashboard.report.gaaaay
+
+import com.calvitix.eppione.repository.common.Resource
+import com.calvitix.eppione.repository.features.dashboard.report.gaaaay.model.TotalRewardStatementReport
+
+/**
+ * Source of the total reward statement for the session's user.
+ */
+interface TotalRewardStatementReportRepository {
+    suspend fun  getTotalRewardStatementReport() : Resource<TotalRewardStatementReport>
+}

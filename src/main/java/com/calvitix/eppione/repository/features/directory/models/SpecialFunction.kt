@@ -1,0 +1,6 @@
+package com.calvitix.eppione.repository.features.directory.models
+
+/**
+ * Plain alias: any String is accepted, with no extra type checking.
+ */
+typealias SpecialFunction = String

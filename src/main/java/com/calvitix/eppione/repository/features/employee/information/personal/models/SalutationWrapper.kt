@@ -1,0 +1,1 @@
+package com.calvitix.eppione.repository.features.employee.information.personal.models

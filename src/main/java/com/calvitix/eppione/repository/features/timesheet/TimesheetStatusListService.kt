@@ -1,0 +1,11 @@
+package com.calvitix.eppione.repository.features.timesheet
+
+import retrofit2.http.GET
+
+internal interface TimesheetStatusListService {
+    /**
+     * Returns bare status strings; the repository turns them into enum values.
+     */
+    @GET("timeSheetStatus")
+    suspend fun getTimesheetStatusList(): List<String>
+}

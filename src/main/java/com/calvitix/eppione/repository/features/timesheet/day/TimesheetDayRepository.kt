@@ -1,0 +1,14 @@
+package com.calvitix.eppione.repository.features.timesheet.day
+
+import com.calvitix.eppione.repository.common.Resource
+import com.calvitix.eppione.repository.features.timesheet.models.Timesheet
+import org.threeten.bp.LocalDate
+
+interface TimesheetDayRepository {
+    /**
+     * The week lookup may yield no timesheet; the subordinate lookup by id is non-null.
+     */
+    suspend fun getTimesheet(weekStartDate: LocalDate): Resource<Timesheet?>
+    suspend fun getTimesheet(subordinateTimesheetId: Int): Resource<Timesheet>
+    suspend fun updateTimesheet(timesheet: Timesheet): Resource<Timesheet>
+}

@@ -1,0 +1,25 @@
+package com.calvitix.eppione.ui.features.administration.emergency.message.management.message.list.models
+
+import com.calvitix.eppione.R
+import com.calvitix.eppione.ui.util.createDiffObservableList
+import me.tatarka.bindingcollectionadapter2.ItemBinding
+import me.tatarka.bindingcollectionadapter2.collections.DiffObservableList
+
+class EmergencyMessageListModel {
+
+    //region Properties
+    val emergencyMessageList: DiffObservableList<EmergencyMessageModel> = createDiffObservableList()
+    //endregion
+
+    //region Binding Items
+    // 43 is the data-binding variable id of the item model
+    val emergencyMessageListItemBinding: ItemBinding<EmergencyMessageModel> = ItemBinding.of(43, R.layout.emergency_message_list_message_item_view)
+    //endregion
+
+
+    fun updateEmergencyMessageList(emergencyMessageList: List<EmergencyMessageModel>) {
+        // The update diffs the new list against the current contents and notifies only the changed
+        // positions instead of replacing every row.
+        this.emergencyMessageList.update(emergencyMessageList)
+    }
+}

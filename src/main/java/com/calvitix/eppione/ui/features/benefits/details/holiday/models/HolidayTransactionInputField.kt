@@ -1,0 +1,15 @@
+package com.calvitix.eppione.ui.features.benefits.details.holiday.models
+
+import com.calvitix.eppione.ui.util.input.SelectionInputField
+
+/**
+ * Superclass arguments are fixed here; only the click callback varies per instance.
+ */
+class HolidayTransactionInputField(onClick: () -> Unit) : SelectionInputField<HolidayTransactionModel>(
+    null,
+    null,
+    null,
+    false,
+    true,
+    onClick
+)

@@ -1,0 +1,108 @@
+package com.calvitix.eppione.ui.features.benefits.list.filtering
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.OnLifecycleEvent
+import androidx.lifecycle.viewModelScope
+import com.calvitix.eppione.EppioneApplication
+import com.calvitix.eppione.R
+import com.calvitix.eppione.core.util.Event
+import com.calvitix.eppione.extensions.trigger
+import com.calvitix.eppione.repository.features.benefits.BenefitListRepository
+import com.calvitix.eppione.ui.base.viewmodel.BaseRequestViewModel
+import com.calvitix.eppione.ui.extensions.ifSuccessful
+import com.calvitix.eppione.ui.features.benefits.list.filtering.models.BenefitListFilteringModel
+import com.calvitix.eppione.ui.features.benefits.list.filtering.models.BenefitTagModel
+import com.calvitix.eppione.ui.util.ItemSelectionRequest
+import com.calvitix.eppione.ui.util.ToolbarButtonModel
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class BenefitListFilteringViewModel : BaseRequestViewModel() {
+
+    @Inject
+    lateinit var benefitListRepository: BenefitListRepository
+
+    private val _benefitTagSelectionRequest = MutableLiveData<Event<ItemSelectionRequest<BenefitTagModel>>>()
+    val benefitTagSelectionRequest: LiveData<Event<ItemSelectionRequest<BenefitTagModel>>>
+        get() = _benefitTagSelectionRequest
+
+    private val _benefitListRequest = MutableLiveData<Event<Unit>>()
+    val benefitListRequest: LiveData<Event<Unit>>
+        get() = _benefitListRequest
+
+    val clearAllButtonModel: ToolbarButtonModel by lazy {
+        ToolbarButtonModel(
+            buttonText = getString(R.string.clear_filtering_button_label),
+            clickAction = this::handleClearFilteringButtonClick
+        )
+    }
+
+    val model: BenefitListFilteringModel by lazy {
+        BenefitListFilteringModel(
+            benefitTagSelectionAction = this::triggerBenefitTagSelectionRequest,
+            showResultsButtonClickAction = this::handleShowResultsButtonClick
+        )
+    }
+
+    init {
+        // Injection must run before onResume or a click handler reads benefitListRepository, or
+        // lateinit throws.
+        EppioneApplication.component.inject(this)
+    }
+
+    /**
+     * This runs on every resume, so the list is reloaded and any unsaved selection is replaced by
+     * the repository's stored tag.
+     */
+    @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
+    private fun onResume() {
+        viewModelScope.launch {
+            loadBenefitTagList()
+        }
+    }
+
+    private suspend fun loadBenefitTagList() {
+        load("benefit tag list load") {
+            benefitListRepository.getBenefitTagList().ifSuccessful { rawBenefitTagList ->
+                var benefitTagList = emptyList<BenefitTagModel>()
+                var selectedBenefitTag: BenefitTagModel? = null
+                withContext(computationDispatcher) {
+                    benefitTagList = rawBenefitTagList.map {
+                        BenefitTagModel.of(it)
+                    }
+                    selectedBenefitTag = benefitListRepository.selectedBenefitTag?.let {
+                        // single throws if the stored tag matches no entry, or more than one, in
+                        // the freshly loaded list, so the repository's selection must come from
+                        // this list's values.
+                        benefitTagList.single { model -> model.wrappedValue == it }
+                    }
+                }
+                // Applied after withContext returns, so the model is updated back on the launching
+                // coroutine's context, not the computation dispatcher.
+                model.benefitTag.apply {
+                    availableItems.set(benefitTagList)
+                    selectedItem.value = selectedBenefitTag
+                }
+            }
+        }
+    }
+
+    internal fun triggerBenefitTagSelectionRequest() {
+        _benefitTagSelectionRequest.value = Event(ItemSelectionRequest.of(model.benefitTag))
+    }
+
+    internal fun handleShowResultsButtonClick() {
+        // The repository holds the filter, so a selection only takes effect here; clearing alone
+        // leaves the stored tag unchanged.
+        benefitListRepository.selectedBenefitTag = model.benefitTag.selectedItem.value?.wrappedValue
+
+        _benefitListRequest.trigger()
+    }
+
+    internal fun handleClearFilteringButtonClick() {
+        model.resetInputFields()
+    }
+}

@@ -1,0 +1,15 @@
+package com.calvitix.eppione.ui.features.clockin
+
+import timber.log.Timber
+
+/**
+ * Unregistration failure callback; logs the exception with the properties' string form.
+ */
+internal class UnregistrationFailureLogger(
+        private val properties: ClockInViewModel.GeofencingProperties
+) : (Exception) -> Unit {
+
+    override fun invoke(e: Exception) {
+        Timber.e(e, "Failed to unregister $properties geofence")
+    }
+}

@@ -1,0 +1,178 @@
+package com.calvitix.eppione.ui.features.directory.filtering
+
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.NavDirections
+import com.calvitix.eppione.MainGraphDirections
+import com.calvitix.eppione.R
+import com.calvitix.eppione.ui.features.administration.emergency.message.management.message.details.util.EmergencyMessageDetailsRequest
+import com.calvitix.eppione.ui.features.administration.timesheet.requests.details.util.CompanyTimesheetDetailsRequest
+import com.calvitix.eppione.ui.features.documents.details.util.ImportantDocumentDetailsRequest
+import com.calvitix.eppione.ui.features.rostering.schedule.coworker.list.utils.RosteringScheduleCoworkerSelectionRequest
+import com.calvitix.eppione.ui.features.rostering.shift.details.utils.RosteringShiftDetailsRequest
+import com.calvitix.eppione.ui.features.rostering.swap.request.details.common.utils.RosteringShiftSwapRequestDetailsRequest
+import com.calvitix.eppione.ui.features.rostering.totalhours.utils.TotalWorkerHoursRequest
+import com.calvitix.eppione.ui.features.time.management.common.utils.ApprovedTimeManagementRequestUpdateRequest
+import com.calvitix.eppione.ui.features.time.management.common.utils.SubordinateTimeManagementRequestRequest
+import com.calvitix.eppione.ui.features.time.management.common.utils.TimeManagementRequestDetailsRequest
+import com.calvitix.eppione.ui.features.time.management.requests.list.filtering.util.TimeManagementRequestListFilteringRequestType
+import com.calvitix.eppione.ui.features.timesheet.day.list.util.TimesheetDayListNavigationRequest
+import com.calvitix.eppione.ui.features.timesheet.day.util.TimesheetDayNavigationRequest
+import com.calvitix.eppione.ui.features.trainings.details.util.TrainingDetailsRequest
+
+/**
+ * Holds no state. The private constructor leaves the companion functions as the only entry point,
+ * each returning a NavDirections to hand to the nav controller.
+ */
+class DirectoryFilteringFragmentDirections private constructor() {
+  companion object {
+    /**
+     * The one action local to this screen. ActionOnlyNavDirections carries only the action id, so
+     * the destination receives no arguments from this call.
+     */
+    fun actionDirectoryFilterFragmentToDirectoryFragment(): NavDirections =
+        ActionOnlyNavDirections(R.id.action_directoryFilterFragment_to_directoryFragment)
+
+    /**
+     * From here on, every function forwards its arguments unchanged to MainGraphDirections, so a
+     * global action can be reached from this screen's directions without naming the main graph. A
+     * signature change there needs the same change here.
+     */
+    fun actionGlobalImportantDocumentDetailsFragment(importantDocumentDetailsRequest:
+        ImportantDocumentDetailsRequest): NavDirections =
+        MainGraphDirections.actionGlobalImportantDocumentDetailsFragment(importantDocumentDetailsRequest)
+
+    fun actionGlobalTrainingDetailsFragment(trainingDetailsRequest: TrainingDetailsRequest):
+        NavDirections = MainGraphDirections.actionGlobalTrainingDetailsFragment(trainingDetailsRequest)
+
+    fun actionGlobalMyBenefitsFragment(): NavDirections =
+        MainGraphDirections.actionGlobalMyBenefitsFragment()
+
+    fun actionGlobalDirectoryFragment(): NavDirections =
+        MainGraphDirections.actionGlobalDirectoryFragment()
+
+    /**
+     * label is passed through as a separate string argument alongside the request.
+     */
+    fun actionGlobalTimesheetDayFragment(timesheetDayNavigationRequest: TimesheetDayNavigationRequest,
+        label: String): NavDirections =
+        MainGraphDirections.actionGlobalTimesheetDayFragment(timesheetDayNavigationRequest, label)
+
+    fun actionGlobalTimesheetDayListFragment(timesheetDayListNavigationRequest:
+        TimesheetDayListNavigationRequest): NavDirections =
+        MainGraphDirections.actionGlobalTimesheetDayListFragment(timesheetDayListNavigationRequest)
+
+    fun actionGlobalTimesheetListFilteringFragment(): NavDirections =
+        MainGraphDirections.actionGlobalTimesheetListFilteringFragment()
+
+    /**
+     * label is the only required non-null argument. detailsRequest may be null, and
+     * subordinateRequest and updateRequest default to null, so a caller passes only the requests
+     * it has.
+     */
+    fun actionGlobalTimeManagementRequestDetailsFragment(detailsRequest:
+        TimeManagementRequestDetailsRequest?, label: String, subordinateRequest: SubordinateTimeManagementRequestRequest?
+        = null, updateRequest: ApprovedTimeManagementRequestUpdateRequest? = null): NavDirections =
+        MainGraphDirections.actionGlobalTimeManagementRequestDetailsFragment(detailsRequest, label,
+        subordinateRequest, updateRequest)
+
+    fun actionGlobalEmployeeProfileFragment(): NavDirections =
+        MainGraphDirections.actionGlobalEmployeeProfileFragment()
+
+    fun actionGlobalProcessedTimeManagementRequestDetailsFragment(detailsRequest:
+        TimeManagementRequestDetailsRequest): NavDirections =
+        MainGraphDirections.actionGlobalProcessedTimeManagementRequestDetailsFragment(detailsRequest)
+
+    fun actionGlobalTimeManagementRequestListFilteringFragment(filteringRequestType:
+        TimeManagementRequestListFilteringRequestType): NavDirections =
+        MainGraphDirections.actionGlobalTimeManagementRequestListFilteringFragment(filteringRequestType)
+
+    fun actionGlobalAdministrationFragment(): NavDirections =
+        MainGraphDirections.actionGlobalAdministrationFragment()
+
+    fun actionGlobalCompanyTimesheetDetailsFragment(detailsRequest: CompanyTimesheetDetailsRequest):
+        NavDirections = MainGraphDirections.actionGlobalCompanyTimesheetDetailsFragment(detailsRequest)
+
+    fun actionGlobalCompanyTimesheetListFilteringFragment(): NavDirections =
+        MainGraphDirections.actionGlobalCompanyTimesheetListFilteringFragment()
+
+    fun actionGlobalMyBenefitsRewardsFragment(): NavDirections =
+        MainGraphDirections.actionGlobalMyBenefitsRewardsFragment()
+
+    fun actionGlobalEmergencyMessageDialogFragment(): NavDirections =
+        MainGraphDirections.actionGlobalEmergencyMessageDialogFragment()
+
+    fun actionGlobalEmergencyMessageAnswerListFilteringFragment(): NavDirections =
+        MainGraphDirections.actionGlobalEmergencyMessageAnswerListFilteringFragment()
+
+    fun actionGlobalEmergencyMessageDetailsFragment(detailsRequest:
+        EmergencyMessageDetailsRequest): NavDirections =
+        MainGraphDirections.actionGlobalEmergencyMessageDetailsFragment(detailsRequest)
+
+    fun actionGlobalEmergencyMessageListFilteringFragment(): NavDirections =
+        MainGraphDirections.actionGlobalEmergencyMessageListFilteringFragment()
+
+    /**
+     * label is forwarded as the only argument.
+     */
+    fun actionGlobalMissingAccessPermissionFragment(label: String): NavDirections =
+        MainGraphDirections.actionGlobalMissingAccessPermissionFragment(label)
+
+    fun actionGlobalBenefitListFilteringFragment(): NavDirections =
+        MainGraphDirections.actionGlobalBenefitListFilteringFragment()
+
+    fun actionGlobalRosteringShiftDetailsFragment(request: RosteringShiftDetailsRequest):
+        NavDirections = MainGraphDirections.actionGlobalRosteringShiftDetailsFragment(request)
+
+    fun actionGlobalRosteringShiftSwapRequestListFilteringFragment(): NavDirections =
+        MainGraphDirections.actionGlobalRosteringShiftSwapRequestListFilteringFragment()
+
+    fun actionGlobalTotalWorkedHoursFragment(request: TotalWorkerHoursRequest): NavDirections =
+        MainGraphDirections.actionGlobalTotalWorkedHoursFragment(request)
+
+    fun actionGlobalRosteringShiftSwapRequestDetailsFragment(request:
+        RosteringShiftSwapRequestDetailsRequest): NavDirections =
+        MainGraphDirections.actionGlobalRosteringShiftSwapRequestDetailsFragment(request)
+
+    fun actionGlobalIncomingRosteringShiftSwapRequestDetailsFragment(request:
+        RosteringShiftSwapRequestDetailsRequest): NavDirections =
+        MainGraphDirections.actionGlobalIncomingRosteringShiftSwapRequestDetailsFragment(request)
+
+    fun actionGlobalRosteringScheduleCoworkerSelectionFragment(request:
+        RosteringScheduleCoworkerSelectionRequest): NavDirections =
+        MainGraphDirections.actionGlobalRosteringScheduleCoworkerSelectionFragment(request)
+
+    fun actionGlobalTrainingFragment(): NavDirections =
+        MainGraphDirections.actionGlobalTrainingFragment()
+
+    fun actionGlobalImportantDocumentsFragment(): NavDirections =
+        MainGraphDirections.actionGlobalImportantDocumentsFragment()
+
+    fun actionGlobalRosteringScheduleSelectionFragment(): NavDirections =
+        MainGraphDirections.actionGlobalRosteringScheduleSelectionFragment()
+
+    /**
+     * Calling without the flag passes false to the main graph action.
+     */
+    fun actionGlobalTimesheetFragment(defaultToTimesheetList: Boolean = false): NavDirections =
+        MainGraphDirections.actionGlobalTimesheetFragment(defaultToTimesheetList)
+
+    /**
+     * Calling without the flag passes false to the main graph action.
+     */
+    fun actionGlobalTimeManagementFragment(defaultToTimeManagementRequestList: Boolean = false):
+        NavDirections =
+        MainGraphDirections.actionGlobalTimeManagementFragment(defaultToTimeManagementRequestList)
+
+    fun actionGlobalCompanyTimeManagementRequestList(): NavDirections =
+        MainGraphDirections.actionGlobalCompanyTimeManagementRequestList()
+
+    fun actionGlobalRosteringOfficeSelectionFragment(): NavDirections =
+        MainGraphDirections.actionGlobalRosteringOfficeSelectionFragment()
+
+    fun actionGlobalTimesheetRequestsFragment(): NavDirections =
+        MainGraphDirections.actionGlobalTimesheetRequestsFragment()
+
+    fun actionGlobalTimeManagementRequestAssignmentFragment(): NavDirections =
+        MainGraphDirections.actionGlobalTimeManagementRequestAssignmentFragment()
+  }
+}

@@ -1,0 +1,33 @@
+package com.calvitix.eppione.ui.features.directory.filtering
+
+import com.calvitix.eppione.ui.features.directory.filtering.models.SpecialFunctionModel
+import kotlinx.coroutines.withContext
+
+internal class SpecialFunctionListBlock(
+    private val viewModel: DirectoryFilteringViewModel
+) {
+
+    suspend operator fun invoke(specialFunctionList: List<String>) {
+        val modelList: List<SpecialFunctionModel>
+        val selectedModel: SpecialFunctionModel?
+        withContext(viewModel.computationDispatcher) {
+            modelList = specialFunctionList.map {
+                SpecialFunctionModel.of(it)
+            }
+            // A stored value must equal exactly one wrapped value, or single throws; no stored
+            // value clears the selection.
+            selectedModel = viewModel.directoryRepository.getSelectedSpecialFunction()?.let { selectedOption ->
+                modelList.single {
+                    it.wrappedValue == selectedOption
+                }
+            }
+        }
+        // Applied after the off-dispatcher work, back on the caller's context, list before
+        // selection.
+        viewModel.model.specialFunction.apply {
+            availableItems.set(modelList)
+            selectedItem.value = selectedModel
+        }
+    }
+
+}

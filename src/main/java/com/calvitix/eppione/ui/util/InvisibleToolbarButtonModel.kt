@@ -1,0 +1,12 @@
+package com.calvitix.eppione.ui.util
+
+import androidx.lifecycle.MutableLiveData
+
+/**
+ * Shared placeholder: hidden, with no label, and clicks do nothing.
+ */
+object InvisibleToolbarButtonModel : ToolbarButtonModel(
+    label = MutableLiveData(),
+    onClick = { },
+    isVisible = MutableLiveData(false)
+)

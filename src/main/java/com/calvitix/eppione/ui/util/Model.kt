@@ -1,0 +1,6 @@
+package com.calvitix.eppione.ui.util
+
+/**
+ * Base type that ItemSelectionRequest.of takes for its items.
+ */
+abstract class Model : BaseModel()
