@@ -3,7 +3,7 @@ package androidx.savedstate.ktx;
 public final class R {
     private R() {}
 
-    public static final class id_2 {
+    public static final class id {
         public static final int view_tree_saved_state_registry_owner = 2131428411;
 
         private id_2() {}

@@ -62,7 +62,7 @@ class EppioneApplication : Application(), LifecycleObserver {
       .builder()
       .coreComponent(coreComponent)
       .build()
-    RepositoryComponent.setInstance(repositoryComponent)
+    RepositoryComponent.instance = repositoryComponent
     component = DaggerAppComponent
       .builder()
       .coreComponent(coreComponent)

@@ -30,7 +30,7 @@ internal class FirebaseMessagingServiceImpl : FirebaseMessagingService() {
 
   private suspend fun tryUpdateFcmToken(fcmToken: String) {
     val resource = fcmTokenRepository.tryUpdateDeviceFcmToken(fcmToken)
-    if (resource.isSuccessful()) {
+    if (resource.isSuccessful) {
       Timber.d("Successfully updated FCM token")
     } else {
       Timber.e("Failed to update FCM token")

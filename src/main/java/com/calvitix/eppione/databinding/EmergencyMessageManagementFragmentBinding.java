@@ -66,13 +66,13 @@ public final class EmergencyMessageManagementFragmentBinding implements ViewBind
         // Each failed lookup breaks out with id still set to that view. The exception therefore
         // names the first missing view.
         missingId: {
-            id = R.id_2.tabLayout;
+            id = R.id.tabLayout;
             TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
             if (tabLayout == null) {
                 break missingId;
             }
 
-            id = R.id_2.viewPager;
+            id = R.id.viewPager;
             ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
             if (viewPager == null) {
                 break missingId;

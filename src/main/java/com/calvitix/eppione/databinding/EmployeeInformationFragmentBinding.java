@@ -64,13 +64,13 @@ public final class EmployeeInformationFragmentBinding implements ViewBinding {
         // A missing view breaks out of this block with id left at the failed lookup, so the thrown
         // message names that view.
         missingId: {
-            id = R.id_2.tabLayout;
+            id = R.id.tabLayout;
             TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
             if (tabLayout == null) {
                 break missingId;
             }
 
-            id = R.id_2.viewPager;
+            id = R.id.viewPager;
             ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
             if (viewPager == null) {
                 break missingId;

@@ -38,9 +38,9 @@ public class RegionSelectionFragmentBindingImpl extends RegionSelectionFragmentB
         // These views have ids but no expressions. Their slot numbers must match the indices cast
         // in the private constructor: logo 5, guidelines 7 and 8.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.calvitix.eppione.R.id_2.logo, 5);
-        sViewsWithIds.put(com.calvitix.eppione.R.id_2.horizontalStartGuideline, 7);
-        sViewsWithIds.put(com.calvitix.eppione.R.id_2.horizontalEndGuideline, 8);
+        sViewsWithIds.put(com.calvitix.eppione.R.id.logo, 5);
+        sViewsWithIds.put(com.calvitix.eppione.R.id.horizontalStartGuideline, 7);
+        sViewsWithIds.put(com.calvitix.eppione.R.id.horizontalEndGuideline, 8);
     }
     // views
     @NonNull

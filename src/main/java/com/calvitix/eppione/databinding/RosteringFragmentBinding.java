@@ -62,14 +62,14 @@ public final class RosteringFragmentBinding implements ViewBinding {
         int id;
         // id always holds the view being looked up, so the exception names the first missing one.
         missingId: {
-            id = R.id_2.tabLayout;
-            TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, R.id_2.tabLayout);
+            id = R.id.tabLayout;
+            TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, R.id.tabLayout);
             if (tabLayout == null) {
                 break missingId;
             }
 
-            id = R.id_2.viewPager;
-            ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, R.id_2.viewPager);
+            id = R.id.viewPager;
+            ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, R.id.viewPager);
             if (viewPager == null) {
                 break missingId;
             }

@@ -3,14 +3,14 @@ package com.calvitix.eppione.extensions
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map as transform
 import com.calvitix.eppione.core.util.Event
 import com.calvitix.eppione.core.util.extensions.requireNotNull
 
 /**
  * Null values stay null rather than being negated.
  */
-fun LiveData<Boolean>.not() = mapNotNull { !it }
+operator fun LiveData<Boolean>.not() = mapNotNull { !it }
 
 fun <T> MutableLiveData<T>.set(value: T) {
     this.value = value
@@ -25,15 +25,16 @@ fun <T> LiveData<Event<T>>.observeValue(owner: LifecycleOwner, observer: (T) -> 
     }
 }
 
-fun <T : Any> LiveData<T>.requireValue() = value.requireNotNull()
+fun <T> LiveData<T>.requireValue() = value.requireNotNull()
 
 /**
  * Null source values map to null without calling mapFunction.
  */
-fun <T, R> LiveData<T>.mapNotNull(mapFunction: (T) -> R): LiveData<R> =
-    Transformations.map(this) { it?.let(mapFunction) }
+@Suppress("UNCHECKED_CAST")
+fun <T, R> LiveData<T>.mapNotNull(mapFunction: (T & Any) -> R): LiveData<R> =
+    transform { it?.let(mapFunction) as R }
 
-fun <T, R : Any> LiveData<T>.map(mapFunction: (T) -> R): LiveData<R> = Transformations.map(this, mapFunction)
+fun <T, R : Any> LiveData<T>.map(mapFunction: (T) -> R): LiveData<R> = transform(mapFunction)
 
 /**
  * Assigns value directly, so it must be called on the main thread.

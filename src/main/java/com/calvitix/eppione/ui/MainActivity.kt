@@ -83,25 +83,25 @@ class MainActivity
     // navController is assigned is harmless.
     private val topNavigationModel: TopNavigationModel by lazy {
         TopNavigationModel(
-            openAdministrationFragmentCallback = {
+            onAdministrationButtonClick = {
                 navController.navigate(MainGraphDirections.actionGlobalAdministrationFragment())
             },
-            openProtectedRosteringScheduleSelectionFragmentCallback = {
+            onRosteringButtonClick = {
                 mainViewModel.onAccessProtectedDestinationRequest(
                     R.id.rosteringScheduleSelectionFragment,
                     R.string.rostering_schedule_selection_fragment_label
                 )
             },
-            openProtectedBenefitsFragment = {
+            onBenefitsButtonClick = {
                 mainViewModel.onAccessProtectedDestinationRequest(
                     R.id.benefitsFragment,
                     R.string.benefits_fragment_label
                 )
             },
-            openDirectoryFragment = {
+            onDirectoryButtonClick = {
                 navController.navigate(MainGraphDirections.actionGlobalDirectoryFragment())
             },
-            openEmployeeProfileFragment = {
+            onEmployeeProfileButtonClick = {
                 navController.navigate(MainGraphDirections.actionGlobalEmployeeProfileFragment())
             }
         )
@@ -273,7 +273,7 @@ class MainActivity
         // of stacking on it.
         binding.bottomNavigationView.setOnNavigationItemSelectedListener { menuItem ->
             // Pop back stack up to the start destination of the navigation graph (e.g. to remove any previously selected destination)
-            navController.popBackStack(navController.graph.startDestination, false)
+            navController.popBackStack(navController.graph.startDestinationId, false)
 
             // Check access permissions for protected destinations or otherwise navigate as usual
             when (menuItem.itemId) {
@@ -340,7 +340,7 @@ class MainActivity
 
         mainViewModel.missingAccessPermissionNavigationRequest.observeValue(this) { navigationRequest ->
             val navOptions = NavOptions.Builder()
-                .setPopUpTo(navController.graph.startDestination, false)
+                .setPopUpTo(navController.graph.startDestinationId, false)
                 .build()
             // The label is resolved to text here because the target fragment receives it as a
             // plain string argument.

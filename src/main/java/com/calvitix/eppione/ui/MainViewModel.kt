@@ -78,7 +78,7 @@ class MainViewModel : BaseRequestViewModel() {
             // If session is no longer valid, clear it and request login
             val user = getAuthenticatedUser() ?: run {
                 Timber.w("User not authenticated, requesting authentication")
-                sessionManager.clear(force = true)
+                sessionManager.clear(excludeRegion = true)
                 triggerLoginNavigationRequest()
                 // This ends only this coroutine, so an unauthenticated resume skips the emergency
                 // message load and leaves the administration button value unchanged.

@@ -18,3 +18,6 @@ fun <T> Array<T>.parseOrFail(representation: String): T where T : RemoteEnum {
     }
     throw IllegalStateException("Cannot map '$representation' to value")
 }
+
+// The same lookup, with the values passed first
+fun <T> parseOrFail(values: Array<T>, representation: String): T where T : RemoteEnum = values.parseOrFail(representation)

@@ -36,7 +36,7 @@ abstract class BaseRepository {
      * init code already sees the injected fields.
      */
     init {
-        RepositoryComponent.getInstance().inject(this)
+        RepositoryComponent.instance.inject(this)
     }
 
     protected fun Response<*>.updateAccountStatus() {

@@ -20,9 +20,9 @@ abstract class ResourceDataSourceFactory<TKey, TValue> : DataSource.Factory<TKey
      * Conflated, so a new subscriber gets only the latest result and older unread results are
      * dropped.
      */
-    protected val pagedListQueryResult = BroadcastChannel<PagedListQueryResult<TValue>>(Channel.CONFLATED)
+    protected val pagedListQueryResult = BroadcastChannel<PagedListQueryResult<TValue>?>(Channel.CONFLATED)
 
-    fun observePagedListQueryResult(): Flow<PagedListQueryResult<TValue>> {
+    fun observePagedListQueryResult(): Flow<PagedListQueryResult<TValue>?> {
         // Each call opens its own subscription, and the returned flow can be collected only once.
         return pagedListQueryResult.openSubscription().consumeAsFlow()
     }

@@ -12,5 +12,5 @@ fun ImageView.loadImageFromUrl(imageUrl: String?, isCircleCropEnabled: Boolean?)
   if (imageUrl == null) return
 
   // A missing crop flag is treated as false.
-  loadImageFromUrl(imageUrl, isCircleCropEnabled = isCircleCropEnabled ?: false, placeholderResourceId = R.drawable.ic_baseline_person_24)
+  loadImageFromUrl(imageUrl, isCircleCropEnabled = isCircleCropEnabled ?: false, placeholder = R.drawable.ic_baseline_person_24)
 }

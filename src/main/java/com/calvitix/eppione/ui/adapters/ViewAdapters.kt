@@ -249,8 +249,8 @@ object ViewAdapters {
                 // The range is stored only when both ends are present. Otherwise neither container
                 // is changed.
                 if (from != null && to != null) {
-                    startDateContainer.value = from.localDateOf()
-                    endDateContainer.value = to.localDateOf()
+                    startDateContainer.value = localDateOf(from)
+                    endDateContainer.value = localDateOf(to)
                 } else {
                     Timber.d("Missing date range element, ignoring date range selection")
                 }
@@ -289,7 +289,7 @@ object ViewAdapters {
         setVisibilityImpl(visibilitySource)
 
         // Keep visibility in sync with later changes of the data source
-        if (visibilitySource is ObservableList<*>) {
+        if (visibilitySource is ObservableList<T>) {
             Timber.v("Visibility source is an ObservableList")
 
             // Only whole-list changes and removals recompute visibility. Insertions, moves and

@@ -8,5 +8,5 @@ import com.calvitix.eppione.ui.util.ToolbarButtonModel
  */
 interface ToolbarButtonSupporter {
     /** Gets the model for the toolbar button */
-    val toolbarButtonModel: ToolbarButtonModel?
+    val toolbarButtonModel: ToolbarButtonModel
 }

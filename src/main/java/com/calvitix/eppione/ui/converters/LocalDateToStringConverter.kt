@@ -71,9 +71,9 @@ object LocalDateToStringConverter {
      * @return a string of the LocalDate based on the user's format
      */
     @JvmStatic
-    fun LocalDate?.toDateString(): String? {
+    fun toDateString(date: LocalDate?): String? {
         // This uses the user's format, or ISO_DATE if no user was available at first use.
-        return this?.let{ format(shortDateFormatter)}
+        return date?.format(shortDateFormatter)
     }
 
     /**

@@ -9,10 +9,10 @@ import com.calvitix.eppione.repository.common.response.FailureResponse
  *
  * @param block call-back.
  */
-suspend fun <T> Resource<out T>.ifSuccessful(block: suspend T.() -> Unit): Resource<out T> {
+suspend infix fun <T> Resource<out T>.ifSuccessful(block: suspend (T) -> Unit): Resource<out T> {
     if (isSuccessful) {
         // requireSuccess is reached only after isSuccessful holds.
-        requireSuccess().block()
+        block(requireSuccess())
     }
     // The same instance is returned so calls chain, e.g. ifSuccessful { }.ifFailed { }.
     return this

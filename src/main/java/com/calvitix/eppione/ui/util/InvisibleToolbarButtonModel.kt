@@ -7,6 +7,6 @@ import androidx.lifecycle.MutableLiveData
  */
 object InvisibleToolbarButtonModel : ToolbarButtonModel(
     label = MutableLiveData(),
-    onClick = { },
+    action = { },
     isVisible = MutableLiveData(false)
 )

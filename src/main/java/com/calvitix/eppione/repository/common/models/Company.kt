@@ -7,7 +7,7 @@ import com.squareup.moshi.Json
  * Moshi reads these JSON keys, so Kotlin property names can change freely but the keys must match
  * the server.
  */
-internal data class Company(
+data class Company(
         @Json(name = "id") val id: Int,
         @Json(name = "mandatoryTwoStepAuthentication") val isTwoStepAuthenticationMandatory: Boolean,
         @Json(name = "currency") val currency: Currency,

@@ -6,7 +6,7 @@ import com.squareup.moshi.Json
 /**
  * Moshi binds fields by these JSON keys, not by property names.
  */
-internal data class Office(
+data class Office(
         @Json(name = "id") val id: Int,
         @Json(name = "name") val name: String,
         @Json(name = "currency") val currency: Currency

@@ -14,10 +14,16 @@ interface RequestManager {
      * Every callback has a no-op default, so callers pass only the outcomes they care about.
      * onFailure receives both the raw Response and the parsed FailureResponse.
      */
-    suspend fun <Rsuccess> requestWith(
+    suspend fun <Rsuccess : Any> requestWith(
         provider: suspend () -> Rsuccess,
-        onSuccess: suspend (Rsuccess) -> Unit = {},
         onFailure: suspend (errorBody: Response<out Any>, failureResponse: FailureResponse) -> Unit = { _, _ -> },
-        onError: suspend (RequestError) -> Unit = {}
+        onError: suspend (RequestError) -> Unit = {},
+        onSuccess: suspend (Rsuccess) -> Unit = {}
     ): Resource<Rsuccess>
+
+    /**
+     * The block alone, as in requestWith { service.call() }.
+     */
+    suspend fun <Rsuccess : Any> requestWith(provider: suspend () -> Rsuccess): Resource<Rsuccess> =
+        requestWith(provider, onSuccess = {})
 }

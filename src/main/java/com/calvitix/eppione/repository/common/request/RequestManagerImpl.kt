@@ -21,11 +21,11 @@ class RequestManagerImpl @Inject constructor(
     @IoDispatcher private val ioDispatcher: CoroutineDispatcher,
     @ComputationDispatcher private val computationDispatcher: CoroutineDispatcher
 ) : RequestManager {
-    override suspend fun <Rsuccess> requestWith(
+    override suspend fun <Rsuccess : Any> requestWith(
         provider: suspend () -> Rsuccess,
-        onSuccess: suspend (Rsuccess) -> Unit,
         onFailure: suspend (errorBody: Response<out Any>, failureResponse: FailureResponse) -> Unit,
-        onError: suspend (RequestError) -> Unit
+        onError: suspend (RequestError) -> Unit,
+        onSuccess: suspend (Rsuccess) -> Unit
     ): Resource<Rsuccess> {
         // A new Request is built on every call, so no state is shared between calls. This method
         // only forwards its arguments and returns what make() produces.

@@ -6,13 +6,13 @@ import com.calvitix.eppione.repository.common.features.authority.models.isAdmini
 import com.calvitix.eppione.repository.common.features.authority.models.isUser
 import org.threeten.bp.format.DateTimeFormatter
 
-fun AuthenticatedUser.isManager() = (this.authority.isManager())
+fun AuthenticatedUser.isManager() = (this.authority.isManager)
 
 fun AuthenticatedUser.isRegularUser() = (this.authority.isUser())
 
 fun AuthenticatedUser.isCompanyAdministrator() = (this.authority.isAdministrator())
 
-fun AuthenticatedUser.isSystemAdministrator() = (this.authority.isSystemAdministrator())
+fun AuthenticatedUser.isSystemAdministrator() = (this.authority.isSystemAdministrator)
 
 /**
  * The names are joined with one space, so an empty name leaves a stray space.

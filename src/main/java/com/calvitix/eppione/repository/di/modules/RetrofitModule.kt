@@ -1,5 +1,8 @@
+@file:Suppress("DEPRECATION_ERROR")
+
 package com.calvitix.eppione.repository.di.modules
 
+import com.calvitix.eppione.repository.BuildConfig
 import com.calvitix.eppione.repository.common.request.exceptions.ExpiredAuthTokenException
 import com.calvitix.eppione.repository.common.session.SessionManager
 import com.calvitix.eppione.repository.di.RepositoryScope
@@ -11,6 +14,7 @@ import dagger.Module
 import dagger.Provides
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
@@ -64,9 +68,9 @@ class RetrofitModule {
             .build()
 
     private companion object {
-        const val BASE_REWARDS_URL = "https://devidp.portal.example/SAML2/"
-        const val REWARDS_AUTH_URL = BASE_REWARDS_URL + "authenticate"
-        const val REGION_API_URL = "https://redesign.portal.example/portal/api/"
+        val BASE_REWARDS_URL: String = BuildConfig.BASE_REWARDS_URL
+        val REWARDS_AUTH_URL = BASE_REWARDS_URL + "authenticate"
+        val REGION_API_URL: String = BuildConfig.REGION_API_URL
         const val AUTHORIZATION_HEADER_NAME = "Authorization"
 
         @Volatile
@@ -75,14 +79,14 @@ class RetrofitModule {
         fun getHostSelectionInterceptor(sessionManager: SessionManager): HostSelectionInterceptorImpl {
             // Cached in the companion so every caller shares one instance. The cast throws
             // ClassCastException unless the SessionManager also implements SelectedRegionProvider.
-            return hostSelectionInterceptor ?: HostSelectionInterceptorImpl(sessionManager as SelectedRegionProvider, "redesign.portal.example")
+            return hostSelectionInterceptor ?: HostSelectionInterceptorImpl(sessionManager as SelectedRegionProvider, createDefaultApiEndpoint().toHttpUrl().host)
                 .also { hostSelectionInterceptor = it }
         }
 
         val timberLogger = HttpLoggingInterceptor.Logger { message -> Timber.d(message) }
 
         fun createDefaultApiEndpoint(): String {
-            return "https://<subdomain>.portal.example/portal/api/".replace("<subdomain>", "redesign")
+            return BuildConfig.ROOT_API_URL_TEMPLATE.replace(BuildConfig.ROOT_API_URL_SUBDOMAIN_PLACEHOLDER, "redesign")
         }
 
         fun createOkHttpClient(
@@ -111,7 +115,7 @@ class RetrofitModule {
                 // At BASIC level headers are not logged, so redaction only matters if the level is
                 // raised.
                 redactHeader(AUTHORIZATION_HEADER_NAME)
-                level(HttpLoggingInterceptor.Level.BASIC)
+                level = HttpLoggingInterceptor.Level.BASIC
             }
         }
 

@@ -7,7 +7,7 @@ import com.calvitix.eppione.repository.features.benefits.models.FlexAllowance
 import com.squareup.moshi.Json
 import org.threeten.bp.LocalDate
 
-internal data class BenefitListResponse(
+data class BenefitListResponse(
     @Json(name = "benefitCategories") val benefitCategoryList: List<BenefitCategory>,
     @Json(name = "totalFlexAllowance") val flexAllowance: FlexAllowance,
     @Json(name = "costs") val costs: List<Cost>,

@@ -3,7 +3,7 @@ package com.calvitix.eppione.repository.features.benefits
 import retrofit2.http.GET
 import retrofit2.http.Query
 
-internal interface BenefitListService {
+interface BenefitListService {
     /**
      * Retrofit adds category and tag after the fixed includePromotedToAvailable flag and leaves
      * out whichever is null, so passing both null lists every category and tag.

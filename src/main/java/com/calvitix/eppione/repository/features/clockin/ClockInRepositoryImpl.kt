@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import org.threeten.bp.Duration
 import org.threeten.bp.LocalTime
 
-internal class ClockInRepositoryImpl @Inject constructor(
+class ClockInRepositoryImpl @Inject constructor(
     private val clockInService: ClockInService
 ) : BaseRepository(), ClockInRepository {
 

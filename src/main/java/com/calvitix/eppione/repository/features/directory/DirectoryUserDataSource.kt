@@ -84,7 +84,7 @@ class DirectoryUserDataSource(
         onResourceLoaded(PagedListQueryResult(resource))
 
         // A failed request still calls back, with an empty page.
-        return if (resource.isSuccessful()) {
+        return if (resource.isSuccessful) {
             resource.requireSuccess().also {
                 Timber.d("Loaded ${it.size} employees")
             }

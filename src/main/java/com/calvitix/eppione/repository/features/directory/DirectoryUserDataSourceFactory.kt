@@ -26,10 +26,10 @@ class DirectoryUserDataSourceFactory(
             selectedDepartmentId = directoryRepository.selectedDepartmentId,
             selectedJobTitle = directoryRepository.selectedJobTitle,
             selectedSpecialFunction = directoryRepository.selectedSpecialFunction
-        ) { resource -> pagedListQueryResult.offer(resource) }
+        ) { resource -> pagedListQueryResult.trySend(resource) }
 
         // Clears the last published result before the new source loads.
-        pagedListQueryResult.offer(null)
+        pagedListQueryResult.trySend(null)
 
         // Keeps the newest source, replacing the one made before it.
         lastDataSource = directoryUserDataSource

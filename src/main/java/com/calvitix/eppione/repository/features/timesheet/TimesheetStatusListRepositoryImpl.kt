@@ -4,7 +4,7 @@ import com.calvitix.eppione.repository.common.Resource
 import com.calvitix.eppione.repository.contracts.BaseRepository
 import javax.inject.Inject
 
-internal class TimesheetStatusListRepositoryImpl @Inject constructor(
+class TimesheetStatusListRepositoryImpl @Inject constructor(
     private val timeSheetStatusListService: TimesheetStatusListService
 ) : BaseRepository(), TimesheetStatusListRepository {
     /**

@@ -2,7 +2,7 @@ package com.calvitix.eppione.repository.features.timesheet
 
 import retrofit2.http.GET
 
-internal interface TimesheetStatusListService {
+interface TimesheetStatusListService {
     /**
      * Returns bare status strings; the repository turns them into enum values.
      */

@@ -96,9 +96,9 @@ abstract class BaseFragment : Fragment() {
         // button.
         updateToolbarButtonModel()
         getTopNavigationController()?.let {
-            it.setTopToolbarVisibility(visible = this is TopToolbarSupporter)
+            it.setTopToolbarVisibility(isVisible = this is TopToolbarSupporter)
             // No elevation for a tabbed fragment or anything nested in one at any depth.
-            it.setTopToolbarElevationState(hasElevation = this !is BaseTabbedFragment && !isInBaseTabbedFragment())
+            it.setTopToolbarElevationState(isEnabled = this !is BaseTabbedFragment && !isInBaseTabbedFragment())
         }
     }
 
@@ -108,13 +108,13 @@ abstract class BaseFragment : Fragment() {
         // Paired with onStop, so the dialog is only triggered between start and stop. The same
         // lazy callback instance is passed to both calls, so unregistering matches the
         // registration.
-        networkConnectivityProvider.registerObserver(observer = networkConnectivityCallback)
+        networkConnectivityProvider.registerObserver(networkConnectivityProviderCallback = networkConnectivityCallback)
     }
 
     override fun onStop() {
         super.onStop()
         Timber.v("onStop $this")
-        networkConnectivityProvider.unregisterObserver(observer = networkConnectivityCallback)
+        networkConnectivityProvider.unregisterObserver(networkConnectivityProviderCallback = networkConnectivityCallback)
     }
 
     override fun onDestroyView() {

@@ -26,7 +26,7 @@ abstract class BaseRequestDialogFragment : BaseDialogFragment() {
      *
      * @return View model extending [BaseRequestViewModel]
      */
-    protected abstract fun getViewModel(): BaseRequestViewModel
+    protected abstract val viewModel: BaseRequestViewModel
 
     /**
      * * * * * * * * * * * * * * * * * * * * * * * * * * * * * * * * * * * * * * * * * * * * * * *
@@ -37,9 +37,9 @@ abstract class BaseRequestDialogFragment : BaseDialogFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        // The view model gets this fragment's lifecycle events, so getViewModel must already
+        // The view model gets this fragment's lifecycle events, so viewModel must already
         // return it during onCreate.
-        lifecycle.addObserver(getViewModel())
+        lifecycle.addObserver(viewModel)
 
         // Observers use the fragment itself as lifecycle owner, so they stay active across view
         // recreation until the fragment is destroyed.
@@ -52,7 +52,7 @@ abstract class BaseRequestDialogFragment : BaseDialogFragment() {
      * * * * * * * * * * * * * * * * * * * * * * * * * * * * * * * * * * * * * * * * * * * * * * */
 
     private fun initObservers() {
-        getViewModel().requestStatus.observeValue(this) {
+        viewModel.requestStatus.observeValue(this) {
             // With the alert flag, both success and failure show a non-cancelable alert, and the
             // connection-failure filter is bypassed. Without it only failures are reported;
             // success messages are not shown here.
@@ -69,7 +69,7 @@ abstract class BaseRequestDialogFragment : BaseDialogFragment() {
             else it.requestStatus.displayMessages()
         }
 
-        getViewModel().loadingOverlayVisibilityUpdateRequest.observeValue(this) {
+        viewModel.loadingOverlayVisibilityUpdateRequest.observeValue(this) {
             requireLoadingOverlayController().setLoadingOverlayVisibility(
                 isVisible = when (it) {
                     BaseRequestViewModel.LoadingOverlayVisibility.VISIBLE -> true

@@ -140,7 +140,7 @@ abstract class BaseRequestViewModel : BaseViewModel() {
         task: suspend () -> Resource<T>,
         ignoredFailureReasons: Set<String> = emptySet(),
         successMessageProvider: (suspend (T) -> String)? = null,
-        failureMessageProvider: (suspend (FailureResponse) -> String)? = null
+        failureMessageProvider: (suspend (FailureResponse) -> String?)? = null
     ): Resource<T> {
         // Uses setValue, so load must be called on the main thread; a background dispatcher here
         // would throw.
@@ -236,7 +236,7 @@ abstract class BaseRequestViewModel : BaseViewModel() {
         taskDescription: String,
         ignoredFailureReasons: Set<String> = emptySet(),
         successMessageProvider: (suspend (T) -> String)? = null,
-        failureMessageProvider: (suspend (FailureResponse) -> String)? = null
+        failureMessageProvider: (suspend (FailureResponse) -> String?)? = null
     ): RequestStatus? {
         val requestStatusMessage = when {
             // Without a success provider the let yields null, so a success emits no status at all.

@@ -41,7 +41,7 @@ class ActivityListFragment : BaseRequestFragment() {
                 // Pops everything above the start destination but keeps the start destination
                 // itself (inclusive = false). The new graph then sits directly on top of it.
                 val navOptions = NavOptions.Builder()
-                    .setPopUpTo(navController.graph.startDestination, false)
+                    .setPopUpTo(navController.graph.startDestinationId, false)
                     .build()
 
                 navController.navigate(it.navGraphActionId, it.bundle, navOptions)

@@ -36,7 +36,7 @@ class ActivityListViewModel : BaseRequestViewModel() {
     init {
         // Dependencies are injected here, before any lifecycle callback can read
         // activityRepository.
-        EppioneApplication.getComponent().inject(this)
+        EppioneApplication.component.inject(this)
     }
 
     @Inject
@@ -124,10 +124,10 @@ class ActivityListViewModel : BaseRequestViewModel() {
     private suspend fun Activity.confirm(isConfirmationMessageVisible: Boolean, onSuccess: () -> Unit) {
         load(
             "activity confirm",
-            request = {
+            task = {
                 activityRepository.confirmActivity(id).ifSuccessful { onSuccess() }
             },
-            successMessage = if (isConfirmationMessageVisible) {
+            successMessageProvider = if (isConfirmationMessageVisible) {
                 { getString(R.string.activity_list_successful_activity_confirmation_message) }
             } else {
                 // A null success message means nothing is shown after a successful confirm.

@@ -37,7 +37,7 @@ class BenefitsFragmentDirections private constructor() {
          * This action is defined from the benefits destination. Navigating with it while another
          * destination is current makes NavController reject it as unknown.
          */
-        public override val actionId: Int = R.id_2.action_benefitsFragment_to_benefitDetailsFragment
+        public override val actionId: Int = R.id.action_benefitsFragment_to_benefitDetailsFragment
 
         public override val arguments: Bundle
             /**
@@ -86,13 +86,13 @@ class BenefitsFragmentDirections private constructor() {
          * an empty bundle.
          */
         public fun actionBenefitsFragmentToCharityBenefitDetailsFragment(): NavDirections =
-                ActionOnlyNavDirections(R.id_2.action_benefitsFragment_to_charityBenefitDetailsFragment)
+                ActionOnlyNavDirections(R.id.action_benefitsFragment_to_charityBenefitDetailsFragment)
 
         public fun actionBenefitsFragmentToDaysOffBenefitDetailsFragment(): NavDirections =
-                ActionOnlyNavDirections(R.id_2.action_benefitsFragment_to_daysOffBenefitDetailsFragment)
+                ActionOnlyNavDirections(R.id.action_benefitsFragment_to_daysOffBenefitDetailsFragment)
 
         public fun actionBenefitsFragmentToMyBenefitsRewardsFragment(): NavDirections =
-                ActionOnlyNavDirections(R.id_2.action_benefitsFragment_to_myBenefitsRewardsFragment)
+                ActionOnlyNavDirections(R.id.action_benefitsFragment_to_myBenefitsRewardsFragment)
 
         /**
          * Global actions delegate to MainGraphDirections, so from this screen they build the same

@@ -52,14 +52,14 @@ class LogoutViewModel : BaseRequestViewModel() {
 
     // region (private) backend calls
     private suspend fun logout() {
-        load(tag = "logout") {
+        load(taskDescription = "logout") {
             // The geofence, location-service, filter and navigation steps run only when the
             // repository logout succeeds; on failure none of them happen.
             logoutRepository.logout().ifSuccessful {
                 Timber.d("Requesting office geofence unregistration")
                 _officeGeofenceUnregistrationRequest.value = Event(OfficeGeofenceUnregistrationRequest(
-                    onSuccess = { Timber.d("Successfully unregistered office geofence") },
-                    onError = { ex -> Timber.e(ex, "Failed to unregister office geofence") }
+                    onOperationSuccess = { Timber.d("Successfully unregistered office geofence") },
+                    onOperationFailure = { ex -> Timber.e(ex, "Failed to unregister office geofence") }
                 ))
                 Timber.d("Requesting clock-in location service destruction")
                 _clockInLocationServiceStopRequest.trigger()

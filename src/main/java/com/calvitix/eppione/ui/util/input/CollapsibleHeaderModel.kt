@@ -21,9 +21,9 @@ class CollapsibleHeaderModel(
 
     val clickHandler = ClickHandler {
         // A null state counts as expanded, so the first click then collapses the header.
-        val newState = !(isCollapsed.value ?: false)
+        val newState = !(this.isCollapsed.value ?: false)
 
-        isCollapsed.value = newState
+        this.isCollapsed.value = newState
 
         // Only unfolding closes the registered siblings; collapsing this header leaves them
         // untouched.

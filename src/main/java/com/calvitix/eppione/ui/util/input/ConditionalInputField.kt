@@ -28,7 +28,7 @@ class ConditionalInputField<T>(
      * Both sources run the same check, so a change to either the value or the checkbox
      * re-evaluates validity. A null checked state is never valid.
      */
-    override val isValid: LiveData<Boolean?> = createAllTrueLiveData(
+    override val isValid: LiveData<Boolean> = createAllTrueLiveData(
             this.value.mapNotNull { isValidInternal() },
             this.isChecked.mapNotNull { isValidInternal() }
     )

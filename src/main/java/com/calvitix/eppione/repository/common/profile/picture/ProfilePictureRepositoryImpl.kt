@@ -11,7 +11,7 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
 
-internal class ProfilePictureRepositoryImpl @Inject constructor(
+class ProfilePictureRepositoryImpl @Inject constructor(
         private val profilePictureService: ProfilePictureService
 ) : BaseRepository(), ProfilePictureRepository {
 

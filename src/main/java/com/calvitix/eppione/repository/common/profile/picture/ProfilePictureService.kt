@@ -8,7 +8,7 @@ import retrofit2.http.POST
 import retrofit2.http.Part
 import retrofit2.http.Path
 
-internal interface ProfilePictureService {
+interface ProfilePictureService {
 
     /**
      * This path is relative, so Retrofit resolves it against its base URL and fills in both ids as

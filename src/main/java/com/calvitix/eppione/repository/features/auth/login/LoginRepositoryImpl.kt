@@ -21,7 +21,7 @@ class LoginRepositoryImpl @Inject constructor(
         // The previous session, with its user summary and accounts, is cleared before any network
         // call. A failed login therefore leaves no earlier user signed in.
         return requestManager.requestWith(
-            request = {
+            provider = {
                 sessionManager.clear(deleteUserSummary = true, deleteAccounts = true)
                 when (loginRequest.twoStepAuthenticationCode) {
                     // Without a two-step code this is the first login step. With a code, the
@@ -47,15 +47,15 @@ class LoginRepositoryImpl @Inject constructor(
                             .let { loginResponse }
                     }
             },
-            onException = { response: Response<*>, _: FailureResponse ->
-                updateAccountStatus(response = response)
+            onFailure = { response: Response<*>, _: FailureResponse ->
+                response.updateAccountStatus()
             },
 
             )
     }
 
     override suspend fun refreshAuthenticatedUser(): Resource<Unit> {
-        return requestManager.requestWith(request = {
+        return requestManager.requestWith(provider = {
             Timber.d("Refreshing authenticated user")
             sessionManager.requireAuthToken().let { authToken ->
                 userSummaryService.getUserSummary(

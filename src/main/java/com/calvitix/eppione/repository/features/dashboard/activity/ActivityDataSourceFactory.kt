@@ -19,6 +19,6 @@ class ActivityDataSourceFactory(
      */
     override fun create(): DataSource<Int, Activity> =
         ActivityDataSource(coroutineScope, activityService, requestManager) {
-            pagedListQueryResult.offer(it)
-        }.also { pagedListQueryResult.offer(null) }.also { lastDataSource = it }
+            pagedListQueryResult.trySend(it)
+        }.also { pagedListQueryResult.trySend(null) }.also { lastDataSource = it }
 }

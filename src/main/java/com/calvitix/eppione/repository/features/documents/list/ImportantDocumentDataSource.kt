@@ -73,7 +73,7 @@ class ImportantDocumentDataSource(
 
         // The company id is read inside the request block for every page, so each page uses the
         // session's current company.
-        val importantDocumentListResponse = requestManager.requestWith(requestBlock = {
+        val importantDocumentListResponse = requestManager.requestWith(provider = {
             val companyId = sessionManager.requireCompanyId()
 
             when (importantDocumentListType) {
@@ -104,7 +104,7 @@ class ImportantDocumentDataSource(
         )
 
         val importantDocumentList: List<ImportantDocument> =
-            if (importantDocumentListResponse.isSuccessful()) {
+            if (importantDocumentListResponse.isSuccessful) {
                 val list: List<ImportantDocument> = importantDocumentListResponse.requireSuccess()
                 Timber.d("Loaded ${list.size} important documents")
                 list

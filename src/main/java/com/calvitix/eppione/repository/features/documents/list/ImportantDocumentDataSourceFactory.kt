@@ -31,11 +31,11 @@ class ImportantDocumentDataSourceFactory(
             importantDocumentListRepository.selectedImportantDocumentListType,
             importantDocumentListRepository.selectedImportantDocumentListSubType
         ) { importantDocumentListQueryResult ->
-            pagedListQueryResult.offer(importantDocumentListQueryResult)
+            pagedListQueryResult.trySend(importantDocumentListQueryResult)
         }
         // Emits null before the new source has loaded anything, so the last result from an older
         // source is replaced.
-        pagedListQueryResult.offer(null)
+        pagedListQueryResult.trySend(null)
         lastDataSource = dataSource
         return dataSource
     }

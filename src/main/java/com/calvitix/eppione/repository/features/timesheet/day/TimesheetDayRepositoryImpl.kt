@@ -9,7 +9,7 @@ import com.calvitix.eppione.repository.features.timesheet.models.Timesheet
 import javax.inject.Inject
 import org.threeten.bp.LocalDate
 
-internal class TimesheetDayRepositoryImpl @Inject constructor(
+class TimesheetDayRepositoryImpl @Inject constructor(
     private val timesheetDayService: TimesheetDayService
 ) : BaseRepository(), TimesheetDayRepository {
     /**

@@ -7,7 +7,7 @@ import retrofit2.http.POST
 import retrofit2.http.Path
 import retrofit2.http.Query
 
-internal interface TimesheetDayService {
+interface TimesheetDayService {
     /**
      * startDate takes the epoch milliseconds from toEpochMilli, so the repository must convert
      * LocalDate first.

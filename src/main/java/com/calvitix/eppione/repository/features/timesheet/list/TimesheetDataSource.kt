@@ -86,7 +86,7 @@ class TimesheetDataSource(
             )
         )
 
-        return if (timesheetListResource.isSuccessful()) {
+        return if (timesheetListResource.isSuccessful) {
             val result = timesheetListResource.requireSuccess()
             Timber.d("Loaded ${result.size} timesheets")
             result

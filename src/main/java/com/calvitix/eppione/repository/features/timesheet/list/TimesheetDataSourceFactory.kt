@@ -28,10 +28,10 @@ class TimesheetDataSourceFactory(
             timesheetListRepository.selectedWeekStartDate,
             timesheetListRepository.selectedTimesheetStatusType
         ) { resource: PagedListQueryResult<Timesheet> ->
-            pagedListQueryResult.offer(resource)
+            pagedListQueryResult.trySend(resource)
         }
         // Clear the previous query result before the new data source loads
-        pagedListQueryResult.offer(null)
+        pagedListQueryResult.trySend(null)
         lastDataSource = dataSource
         return dataSource
     }

@@ -12,12 +12,13 @@ class LoginFragmentDirections private constructor() {
   private data class ActionLoginFragmentToRegionSelectionFragment(
     val forceRegionSelection: Boolean = false
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_loginFragment_to_regionSelectionFragment
+    override val actionId: Int = R.id.action_loginFragment_to_regionSelectionFragment
 
-    override fun getArguments(): Bundle = Bundle().apply {
-      // This key has to match the argument name that the region selection destination reads.
-      putBoolean("forceRegionSelection", this@ActionLoginFragmentToRegionSelectionFragment.forceRegionSelection)
-    }
+    override val arguments: Bundle
+      get() = Bundle().apply {
+        // This key has to match the argument name that the region selection destination reads.
+        putBoolean("forceRegionSelection", this@ActionLoginFragmentToRegionSelectionFragment.forceRegionSelection)
+      }
   }
 
   companion object {

@@ -189,8 +189,8 @@ class LoginViewModel : BaseRequestViewModel() {
 
         load(
             "login",
-            expectedFailures = expectedAuthenticationFailures,
-            getFailureMessage = { failure ->
+            ignoredFailureReasons = expectedAuthenticationFailures,
+            failureMessageProvider = { failure ->
                 if (failure is GenericFailureResponse) {
                     val accountStatus = sessionRepository.requireAccountStatus()
                     val failureReasonStringId =
@@ -204,8 +204,8 @@ class LoginViewModel : BaseRequestViewModel() {
                     }
                 } else null
             },
-            block = {
-                val twoStepAuthenticationCodeOrNull = getTwoStepAuthenticationCodeOrNull(model)
+            task = {
+                val twoStepAuthenticationCodeOrNull = model.twoStepAuthenticationCodeOrNull
                 val emailAddress = model.emailAddress.requireValue()
 
                 // Update the last used email address and password

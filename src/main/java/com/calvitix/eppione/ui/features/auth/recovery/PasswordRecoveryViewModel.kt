@@ -47,7 +47,7 @@ class PasswordRecoveryViewModel : BaseRequestViewModel() {
     }
 
     internal fun onLoginNavigationClick() {
-        trigger(_loginRequest);
+        _loginRequest.trigger();
     }
 
     private suspend fun requestPasswordRecovery() {
@@ -56,7 +56,7 @@ class PasswordRecoveryViewModel : BaseRequestViewModel() {
             passwordRecoveryRepository
                 .recoverPassword(model.emailAddress.requireValue())
                 .ifSuccessful {
-                    trigger(_successfulPasswordRecovery)
+                    _successfulPasswordRecovery.trigger()
                 }
         }
         // Cleared only after load returns, so the flag spans the whole request.

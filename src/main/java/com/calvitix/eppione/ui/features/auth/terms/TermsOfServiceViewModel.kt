@@ -64,7 +64,7 @@ class TermsOfServiceViewModel : BaseRequestViewModel() {
             // requireNotNull fails when no credentials have been stored, so this needs a prior
             // sign-in attempt.
             val response = termsOfServiceRepository.acceptTerms(
-                sessionRepository.lastUsedCredentials.requireNotNull().emailAddress
+                sessionRepository.getLastUsedCredentials().requireNotNull().emailAddress
             )
 
             // Navigation to login happens only on a successful response. Failures leave the user

@@ -56,7 +56,7 @@ class EmergencyMessageDialogViewModel : BaseRequestViewModel() {
     }
 
     private suspend fun loadLastEmergencyMessage() {
-        load("last emergency message load", action = {
+        load("last emergency message load", task = {
             val result = emergencyMessageRepository.getLastEmergencyMessage()
             if (result.isSuccessful) {
                 val emergencyMessage: EmergencyMessage = result.requireSuccess()
@@ -69,11 +69,11 @@ class EmergencyMessageDialogViewModel : BaseRequestViewModel() {
                     // the message needs at least two answers or a click throws
                     // IndexOutOfBoundsException.
                     model.bindTo(
-                        message = emergencyMessage,
-                        onPositiveAnswerButtonClick = {
+                        emergencyMessage = emergencyMessage,
+                        onFirstAnswerButtonClick = {
                             viewModelScope.launch { submit(emergencyMessage.answers[0]) }
                         },
-                        onNegativeAnswerButtonClick = {
+                        onSecondAnswerButtonClick = {
                             viewModelScope.launch { submit(emergencyMessage.answers[1]) }
                         }
                     )
@@ -94,7 +94,7 @@ class EmergencyMessageDialogViewModel : BaseRequestViewModel() {
      * requireFailure runs only after isFailed is true.
      */
     private suspend fun submit(answer: EmergencyMessageAnswerValue) {
-        load("emergency answer submit", action = {
+        load("emergency answer submit", task = {
             val result = emergencyMessageRepository.submitEmergencyMessageAnswer(answer.id)
 
             val onFailAnswerExceptionCandidate = lazy {
@@ -112,6 +112,6 @@ class EmergencyMessageDialogViewModel : BaseRequestViewModel() {
                 _notificationDismissalRequest.trigger()
                 result
             }
-        }, loadingMessage = { getString(R.string.emergency_message_dialog_successful_answer_submission_message) })
+        }, successMessageProvider = { getString(R.string.emergency_message_dialog_successful_answer_submission_message) })
     }
 }

@@ -50,10 +50,10 @@ class RegionSelectionFragment : BaseRequestFragment() {
             ItemSelectionDialogBuilder.of(requireContext(), it).show()
         }
         viewModel.loginRequest.observeValue(viewLifecycleOwner) {
-            navigateTo(directions = RegionSelectionFragmentDirections.actionRegionSelectionFragmentToLoginFragment())
+            navigateTo(direction = RegionSelectionFragmentDirections.actionRegionSelectionFragmentToLoginFragment())
         }
         viewModel.regionSelectionBypassRequest.observeValue(viewLifecycleOwner) {
-            navigateTo(directions = RegionSelectionFragmentDirections.bypassRegionSelection())
+            navigateTo(direction = RegionSelectionFragmentDirections.bypassRegionSelection())
         }
         viewModel.extraRegionList.observeValue(viewLifecycleOwner) { container ->
             with(binding.requireNotNull().inputExtraRegion) {

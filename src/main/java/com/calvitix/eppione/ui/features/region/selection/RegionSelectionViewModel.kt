@@ -150,6 +150,6 @@ class RegionSelectionViewModel : BaseRequestViewModel() {
     class ExtraRegionListContainer(
             val regions: List<RegionModel>,
             val selectedRegion: RegionModel?,
-            val onRegionSelected: (RegionModel) -> Unit
+            val onRegionSelected: (RegionModel?) -> Unit
     )
 }

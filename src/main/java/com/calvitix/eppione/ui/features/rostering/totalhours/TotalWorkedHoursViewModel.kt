@@ -66,8 +66,8 @@ class TotalWorkedHoursViewModel : BaseRequestViewModel() {
             is TotalWorkedHoursModel -> R.layout.total_worked_hours_shift_list_total_worked_hours_list_item_view
         }
         // Both layouts bind the item to the same variable name, so each layout must declare a
-        // variable called rosteringShiftModel, whether the item is a shift or the total row.
-        itemBinding.set(BR.rosteringShiftModel, layout)
+        // variable called model, whether the item is a shift or the total row.
+        itemBinding.set(BR.model, layout)
     }
 
     /** endregion */

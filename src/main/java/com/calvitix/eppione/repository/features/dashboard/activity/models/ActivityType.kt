@@ -1,7 +1,7 @@
 package com.calvitix.eppione.repository.features.dashboard.activity.models
 
 import com.calvitix.eppione.core.util.time.localDateOf
-import com.calvitix.eppione.repository.common.session.getDateTimeFormatter
+import com.calvitix.eppione.repository.common.session.dateTimeFormatter
 import com.calvitix.eppione.repository.di.RepositoryComponent
 import kotlinx.coroutines.runBlocking
 import org.threeten.bp.LocalDate
@@ -304,7 +304,7 @@ sealed class ActivityType {
             val sessionManager = RepositoryComponent.instance.sessionManager
             // runBlocking holds the calling thread until the authenticated user has been read.
             val dateTimeFormatter = runBlocking {
-                sessionManager.getAuthenticatedUser()?.getDateTimeFormatter()
+                sessionManager.getAuthenticatedUser()?.dateTimeFormatter
             }
 
             // ISO_DATE is used both when nobody is signed in and when the user yields no

@@ -31,12 +31,12 @@ class SubordinateEmployeeDataSourceFactory(
         selectedDepartmentId = repository.selectedDepartmentId,
         selectedManagerId = repository.selectedManagerId,
         onResourceLoaded = {
-            pagedListQueryResult.offer(it)
+            pagedListQueryResult.trySend(it)
         }
     ).also {
         // Null is offered first to clear the previous source's result before the new source
         // reports. The new source is kept in lastDataSource.
-        pagedListQueryResult.offer(null)
+        pagedListQueryResult.trySend(null)
         lastDataSource = it
     }
 }

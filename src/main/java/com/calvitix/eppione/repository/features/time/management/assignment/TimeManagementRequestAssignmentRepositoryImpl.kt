@@ -8,7 +8,7 @@ import java.lang.ref.WeakReference
 import javax.inject.Inject
 import kotlin.properties.Delegates
 
-internal class TimeManagementRequestAssignmentRepositoryImpl @Inject constructor(
+class TimeManagementRequestAssignmentRepositoryImpl @Inject constructor(
     private val timeManagementRequestAssignmentService: TimeManagementRequestAssignmentService,
 ) : BaseRepository(), TimeManagementRequestAssignmentRepository {
 

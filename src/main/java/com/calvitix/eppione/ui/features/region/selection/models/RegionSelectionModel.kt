@@ -20,7 +20,7 @@ class RegionSelectionModel(
 
     val mainRegion: SelectionInputField<RegionModel> =
         SelectionInputField(
-            onFieldClicked = onMainRegionFieldClick
+            onClick = onMainRegionFieldClick
         )
 
     /**
@@ -70,7 +70,7 @@ class RegionSelectionModel(
                 requireNotNull(if (main == otherMainRegion) extraRegion.value else main)
             }
 
-    fun onExtraRegionSelected(region: RegionModel) {
+    fun onExtraRegionSelected(region: RegionModel?) {
         extraRegion.value = region
     }
 }

@@ -7,7 +7,7 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.Observer
 
 internal fun createCustomRegionFieldVisibilityLiveData(
-    selectedMainRegion: LiveData<RegionModel>,
+    selectedMainRegion: LiveData<RegionModel?>,
     otherMainRegion: RegionModel
 ): LiveData<Boolean> = MediatorLiveData<Boolean>().also { mediator ->
     mediator.addSource(selectedMainRegion) {
@@ -17,7 +17,7 @@ internal fun createCustomRegionFieldVisibilityLiveData(
 }
 
 internal fun createSelectionButtonStateLiveData(
-    selectedMainRegion: LiveData<RegionModel>,
+    selectedMainRegion: LiveData<RegionModel?>,
     otherMainRegion: RegionModel,
     selectedExtraRegion: LiveData<RegionModel?>
 ): LiveData<Boolean> = MediatorLiveData<Boolean>().also { buttonState ->

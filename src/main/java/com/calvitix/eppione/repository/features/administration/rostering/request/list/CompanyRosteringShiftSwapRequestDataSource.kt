@@ -89,7 +89,7 @@ class CompanyRosteringShiftSwapRequestDataSource(
             )
         )
 
-        val list = if (requestResource.isSuccessful()) {
+        val list = if (requestResource.isSuccessful) {
             val loadedList = requestResource.requireSuccess()
             Timber.d("Loaded ${loadedList.size} rostering shift swap requests")
             loadedList

@@ -29,11 +29,11 @@ class CompanyRosteringShiftSwapRequestDataSourceFactory(
             repository.employeeNamePart,
             repository.selectedRosteringShiftSwapRequestStatus
         ) { resource ->
-            pagedListQueryResult.offer(resource)
+            pagedListQueryResult.trySend(resource)
         }.also {
             // This clears the previous source's result, so observers don't keep stale state until
             // the new source reports.
-            pagedListQueryResult.offer(null)
+            pagedListQueryResult.trySend(null)
             lastDataSource = it
         }
     }

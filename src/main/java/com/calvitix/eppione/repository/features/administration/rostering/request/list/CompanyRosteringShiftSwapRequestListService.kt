@@ -15,7 +15,7 @@ interface CompanyRosteringShiftSwapRequestListService {
     suspend fun getRosteringShiftRequestList(
         @Path("scheduleId") scheduleId: Int,
         @Query("senderContainsName") employeeNamePart: String?,
-        @Query("status") rosteringShiftSwapRequestStatus: String,
+        @Query("status") rosteringShiftSwapRequestStatus: String?,
         @Query("page") page: Int,
         @Query("size") pageSize: Int
     ): CompanyRosteringShiftSwapRequestListResponse

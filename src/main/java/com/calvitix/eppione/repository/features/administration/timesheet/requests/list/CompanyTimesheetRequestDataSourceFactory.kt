@@ -32,13 +32,13 @@ class CompanyTimesheetRequestDataSourceFactory(
                 employeeNamePart = repository.employeeNamePart,
                 timesheetStatusType = if(defaultTimesheetStatusType!=null) defaultTimesheetStatusType else repository.selectedTimesheetStatusType,
                 onResourceLoaded = {
-                    pagedListQueryResult.offer(it)
+                    pagedListQueryResult.trySend(it)
                 },
                 sessionManager = sessionManager
             )
         // Publishing null before the new source loads clears the last result left by the previous
         // source.
-        pagedListQueryResult.offer(null)
+        pagedListQueryResult.trySend(null)
         lastDataSource = dataSource
         return dataSource;
     }

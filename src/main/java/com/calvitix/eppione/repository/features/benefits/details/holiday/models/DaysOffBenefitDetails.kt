@@ -8,7 +8,7 @@ import org.threeten.bp.LocalDate
 /**
  * Pojo for vacation holiday summary.
  */
-internal data class DaysOffBenefitDetails(
+data class DaysOffBenefitDetails(
     @Json(name = "totalCostForBoughtSoFar") val totalCostForDaysBoughtForCurrentYear: Double,
 
     @Json(name = "totalCostForSoldSoFar") val totalCostForDaysSoldForCurrentYear: Double,

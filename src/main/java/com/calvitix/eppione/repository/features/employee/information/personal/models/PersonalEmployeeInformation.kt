@@ -10,7 +10,7 @@ import org.threeten.bp.LocalDate
  *
  * This model is modeled to match the back-end representation via Json.
  */
-internal class PersonalEmployeeInformation(
+class PersonalEmployeeInformation(
         @Json(name = "salutation") val salutation: String?,
         @Json(name = "workPhone") val workPhone: String?,
         @Json(name = "personalPhone") val personalPhone: String?,

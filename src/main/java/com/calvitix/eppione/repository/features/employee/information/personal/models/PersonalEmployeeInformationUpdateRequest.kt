@@ -8,7 +8,7 @@ import org.threeten.bp.LocalDate
  * Outgoing counterpart of PersonalEmployeeInformation, using the same JSON keys. Coded fields are
  * sent as raw strings, and the four requirements are accepted as groups but sent as flat fields.
  */
-internal class PersonalEmployeeInformationUpdateRequest(
+class PersonalEmployeeInformationUpdateRequest(
         @Json(name = "salutation") val salutation: String?,
         @Json(name = "workPhone") val workPhone: String?,
         @Json(name = "personalPhone") val personalPhone: String?,

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope
  * @param requestManager Request manager.
  * @param repository Repository.
  */
-internal class IncomingRosteringShiftSwapRequestDataSourceFactory constructor(
+class IncomingRosteringShiftSwapRequestDataSourceFactory constructor(
     private val coroutineScope: CoroutineScope,
     private val service: RosteringShiftSwapRequestListService,
     private val requestManager: RequestManager,
@@ -36,10 +36,10 @@ internal class IncomingRosteringShiftSwapRequestDataSourceFactory constructor(
         ) {
             // Schedule id and status are read from the repository on every create, so a recreated
             // source follows the current selection.
-            pagedListQueryResult.offer(it)
+            pagedListQueryResult.trySend(it)
         }.also {
             // Each new source first offers null in place of the previous source's last result.
-            pagedListQueryResult.offer(null)
+            pagedListQueryResult.trySend(null)
             // lastDataSource always refers to the most recently created source.
             lastDataSource = it
         }

@@ -26,12 +26,12 @@ class RosteringShiftSwapRequestDataSourceFactory(
             selectedRosteringShiftSwapRequestStatus = repository.selectedRosteringShiftSwapRequestStatus,
             loadIncomingRosteringShiftSwapRequests = false,
             onResourceLoaded = {
-                pagedListQueryResult.offer(it)
+                pagedListQueryResult.trySend(it)
             }
         ).also {
             // Null is published before this source loads anything, so an earlier source's result
             // isn't shown as the current one.
-            pagedListQueryResult.offer(null)
+            pagedListQueryResult.trySend(null)
             lastDataSource = it
         }
     }

@@ -7,7 +7,7 @@ import com.calvitix.eppione.repository.contracts.BaseRepository
 import com.calvitix.eppione.repository.features.time.management.assignment.models.SubordinateEmployee
 import javax.inject.Inject
 
-internal class TimeManagementRequestAssignmentDetailsRepositoryImpl
+class TimeManagementRequestAssignmentDetailsRepositoryImpl
 @Inject
 constructor(
     private val timeManagementRequestAssignmentDetailsService: TimeManagementRequestAssignmentDetailsService,

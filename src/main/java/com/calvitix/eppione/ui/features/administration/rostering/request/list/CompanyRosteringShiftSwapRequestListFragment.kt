@@ -13,13 +13,13 @@ import com.calvitix.eppione.ui.base.fragment.BaseRequestFragment
 import com.calvitix.eppione.ui.contracts.ToolbarButtonSupporter
 import com.calvitix.eppione.ui.extensions.navigateTo
 import com.calvitix.eppione.ui.util.ToolbarButtonModel
-import com.calvitix.eppione.ui.util.getListIsEmpty
+import com.calvitix.eppione.ui.util.listIsEmpty
 
 class CompanyRosteringShiftSwapRequestListFragment : BaseRequestFragment(), ToolbarButtonSupporter {
 
     override val viewModel: CompanyRosteringShiftSwapRequestListViewModel by viewModels()
 
-    override val toolbarButtonModel: ToolbarButtonModel?
+    override val toolbarButtonModel: ToolbarButtonModel
         get() = viewModel.filterButtonModel
 
     private val args: CompanyRosteringShiftSwapRequestListFragmentArgs by navArgs()
@@ -66,13 +66,13 @@ class CompanyRosteringShiftSwapRequestListFragment : BaseRequestFragment(), Tool
         ) {
             // Empty list without search or filters: plain placeholder; otherwise the "no results" one
             binding.requireNotNull().emptyListPlaceholder.root.visibility =
-                if (it.getListIsEmpty() && it.searchQuery.isNullOrEmpty() &&
+                if (it.listIsEmpty && it.searchQuery.isNullOrEmpty() &&
                     it.activeFilterCount == 0
                 ) View.VISIBLE else View.GONE
             // Both placeholders depend on an empty list, and their second conditions are exact
             // opposites. So at most one is ever visible, and a non-empty list hides both.
             binding.requireNotNull().emptyResultListPlaceholder.root.visibility =
-                if (it.getListIsEmpty() &&
+                if (it.listIsEmpty &&
                     (it.searchQuery.isNullOrEmpty().not() ||
                         it.activeFilterCount > 0)
                 ) View.VISIBLE else View.GONE

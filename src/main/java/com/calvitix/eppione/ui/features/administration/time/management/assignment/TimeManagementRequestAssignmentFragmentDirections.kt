@@ -36,7 +36,7 @@ class TimeManagementRequestAssignmentFragmentDirections private constructor() {
     val detailsRequest: SubordinateEmployeeDetailsRequest
   ) : NavDirections {
     override val actionId: Int =
-        R.id_2.action_timeManagementRequestAssignmentFragment_to_timeManagementRequestAssignmentDetailsFragment
+        R.id.action_timeManagementRequestAssignmentFragment_to_timeManagementRequestAssignmentDetailsFragment
 
     /**
      * A getter, so every read builds a fresh Bundle from the current detailsRequest instead of
@@ -77,7 +77,7 @@ class TimeManagementRequestAssignmentFragmentDirections private constructor() {
      */
     fun actionTimeManagementRequestAssignmentFragmentToTimeManagementRequestAssignmentFilteringFragment():
         NavDirections =
-        ActionOnlyNavDirections(R.id_2.action_timeManagementRequestAssignmentFragment_to_timeManagementRequestAssignmentFilteringFragment)
+        ActionOnlyNavDirections(R.id.action_timeManagementRequestAssignmentFragment_to_timeManagementRequestAssignmentFilteringFragment)
 
     /**
      * Wraps the request in the private data class so it is bundled under "detailsRequest" when

@@ -40,7 +40,7 @@ class CompanyTimesheetDetailsFragmentDirections private constructor() {
      * This action id belongs to this fragment's own navigation actions. The actionGlobal factories
      * below resolve through MainGraphDirections instead.
      */
-    override fun getActionId(): Int = R.id.action_companyTimesheetDetailsFragment_to_timesheetDayListFragment
+    override val actionId: Int = R.id.action_companyTimesheetDetailsFragment_to_timesheetDayListFragment
 
     /**
      * The casts below target interfaces that TimesheetDayListNavigationRequest may not declare, so
@@ -48,7 +48,8 @@ class CompanyTimesheetDetailsFragmentDirections private constructor() {
      * implements that interface.
      */
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle
+      get() {
       // Each call builds a fresh Bundle, so changing the returned arguments never affects later
       // calls.
       val result = Bundle()

@@ -41,7 +41,7 @@ class RosteringScheduleCoworkerSelectionFragmentDirections private constructor()
      * with it from a screen where this action is not defined fails inside the navigation library.
      */
     public override val actionId: Int =
-        R.id_2.action_rosteringScheduleCoworkerSelectionFragment_to_rosteringScheduleCoworkerShiftListFragment
+        R.id.action_rosteringScheduleCoworkerSelectionFragment_to_rosteringScheduleCoworkerShiftListFragment
 
     /**
      * A new Bundle is built on every read, so changes made to a returned Bundle never reach this

@@ -10,7 +10,7 @@ import com.calvitix.eppione.extensions.toClickHandler
 import com.calvitix.eppione.repository.common.features.time.management.requests.models.TimeManagementRequest
 import com.calvitix.eppione.repository.features.time.management.requests.common.models.TimeManagementRequestStatusType
 import com.calvitix.eppione.ui.features.time.management.common.models.TimeManagementRequestStatusModel
-import com.calvitix.eppione.ui.features.time.management.extensions.getLocalizedType
+import com.calvitix.eppione.ui.features.time.management.extensions.localizedType
 import com.calvitix.eppione.ui.util.input.ClickHandler
 
 import org.threeten.bp.LocalDate
@@ -39,7 +39,7 @@ class ProcessedTimeManagementRequestDetailsModel {
     timeManagementRequest: TimeManagementRequest,
     onDeleteButtonClick: () -> Unit,
   ) {
-    type.set(timeManagementRequest.getLocalizedType())
+    type.set(timeManagementRequest.localizedType)
     startDate.set(timeManagementRequest.startDate)
     timeOff.set(timeManagementRequest.timeOff)
     // The status text comes from the status model built with the passed Context, so it follows

@@ -82,7 +82,7 @@ class CompanyTimeManagementRequestDataSource(
 
             // The current user's id is sent as manager filter only when the user is a manager
             val currentUser = sessionManager.requireAuthenticatedUser()
-            val managerId = if (currentUser.isManager) currentUserId else null
+            val managerId = if (currentUser.isManager()) currentUserId else null
 
             with(service.getCompanyTimeManagementRequestList(
                 companyId,

@@ -34,12 +34,12 @@ class CompanyTimeManagementRequestDataSourceFactory(
             repository.selectedDepartmentId,
             repository.selectedMonthDate,
             { resource: PagedListQueryResult<TimeManagementRequest> ->
-                pagedListQueryResult.offer(resource)
+                pagedListQueryResult.trySend(resource)
             }
         ).also {
             // Publishes null before the new source reports, so the previous source's result is not
             // left as current.
-            pagedListQueryResult.offer(null)
+            pagedListQueryResult.trySend(null)
             // Kept so invalidateLastDataSource() can target the source now in use.
             lastDataSource = it
         }

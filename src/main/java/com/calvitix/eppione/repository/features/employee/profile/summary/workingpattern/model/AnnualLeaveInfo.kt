@@ -2,7 +2,7 @@ package com.calvitix.eppione.repository.features.employee.profile.summary.workin
 
 import com.squareup.moshi.Json
 
-internal data class AnnualLeaveInfo(
+data class AnnualLeaveInfo(
     @Json(name = "days") val days: Double?,
     @Json(name = "defaultHoursForDays") val defaultHoursForDays: Int?,
     @Json(name = "defaultMinutesForDays") val defaultMinutesForDays: Int?,

@@ -3,7 +3,7 @@ package com.calvitix.eppione.repository.features.employee.profile.summary.workin
 import com.calvitix.eppione.repository.common.RemoteEnum
 import com.calvitix.eppione.repository.common.parseOrFail
 
-internal enum class AnnualLeaveType(override val representation: String): RemoteEnum {
+enum class AnnualLeaveType(override val representation: String): RemoteEnum {
     DAYS("DAYS"),
     HOURS("HOURS"),
     /**

@@ -8,7 +8,7 @@ import org.threeten.bp.LocalDate
  * The outer workingPatternDTO key holds a whole CurrentWorkingPattern, which nests a second
  * workingPatternDTO key inside it.
  */
-internal data class CurrentWorkingPatternResponse(
+data class CurrentWorkingPatternResponse(
     @Json(name = "workingPatternDTO") val assignedWorkingPattern: CurrentWorkingPattern,
     @Json(name = "carriedOverFromPrevious") val timeCarriedOver: TimeCarriedOver,
     @DateTimestamp

@@ -5,7 +5,7 @@ import com.squareup.moshi.Json
 /**
  * Only days may be null here; hours and minutes are required.
  */
-internal data class TimeCarriedOver(
+data class TimeCarriedOver(
     @Json(name = "days") val days: Int?,
     @Json(name = "hours") val hours: Int,
     @Json(name = "minutes") val minutes: Int,

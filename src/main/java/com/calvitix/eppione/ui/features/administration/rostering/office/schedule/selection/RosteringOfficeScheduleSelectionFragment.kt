@@ -11,7 +11,7 @@ import androidx.navigation.fragment.navArgs
 import com.calvitix.eppione.databinding.RosteringOfficeScheduleSelectionFragmentBinding
 import com.calvitix.eppione.extensions.observeValue
 import com.calvitix.eppione.ui.base.fragment.BaseRequestFragment
-import com.calvitix.eppione.ui.extensions.getNavController
+import com.calvitix.eppione.ui.extensions.navController
 import com.calvitix.eppione.ui.extensions.navigateTo
 
 class RosteringOfficeScheduleSelectionFragment : BaseRequestFragment() {
@@ -51,7 +51,7 @@ class RosteringOfficeScheduleSelectionFragment : BaseRequestFragment() {
             if (navigatedForward && shiftScheduleInfo.scheduleCount == 1) {
                 // Cleared before popping so a later load is not treated as a return.
                 navigatedForward = false
-                getNavController().popBackStack()
+                navController.popBackStack()
             } else {
                 // Set before navigating, so the emission after coming back is recognised as a
                 // return.

@@ -39,7 +39,8 @@ class CompanyTimeManagementRequestListFragmentDirections private constructor() {
      * A new Bundle is built on every call, so changing the returned bundle does not affect later
      * calls.
      */
-    public override fun getArguments(): Bundle {
+    public override val arguments: Bundle
+      get() {
       val result = Bundle()
       // The check runs on the declared class, not on the runtime object, so every call takes the
       // same branch. A type that is both Parcelable and Serializable is always stored as
@@ -62,10 +63,10 @@ class CompanyTimeManagementRequestListFragmentDirections private constructor() {
     }
 
     /**
-     * This action id and the bundle from getArguments together describe the navigation. The id
+     * This action id and the bundle from arguments together describe the navigation. The id
      * must exist in the navigation resources under this name.
      */
-    public override fun getActionId(): Int =
+    public override val actionId: Int =
         R.id.action_companyTimeManagementRequestList_to_companyTimeManagementRequestDetailsFragment
   }
 

@@ -2,7 +2,7 @@ package com.calvitix.eppione.ui.features.time.management.requests.list.models
 
 import com.calvitix.eppione.extensions.toClickHandler
 import com.calvitix.eppione.repository.common.features.time.management.requests.models.TimeManagementRequest
-import com.calvitix.eppione.ui.features.time.management.extensions.getLocalizedType
+import com.calvitix.eppione.ui.features.time.management.extensions.localizedType
 import com.calvitix.eppione.ui.util.input.ClickHandler
 import org.threeten.bp.LocalDate
 
@@ -22,7 +22,7 @@ data class TimeManagementRequestModel private constructor(
         ): TimeManagementRequestModel {
             return TimeManagementRequestModel(
                 timeManagementRequest.startDate,
-                timeManagementRequest.getLocalizedType(),
+                timeManagementRequest.localizedType,
                 timeManagementRequest.timeOff
             ).also {
                 it.clickHandler = onClick.toClickHandler()

@@ -87,7 +87,7 @@ class ApprovedTimeManagementRequestDataSource(private val coroutineScope: Corout
         // would hide.
         onResourceLoaded(PagedListQueryResult(requestResource, if (isInitial) PagedListQueryResult.QueryType.INITIAL else PagedListQueryResult.QueryType.ADDITIONAL))
 
-        return if (requestResource.isSuccessful()) {
+        return if (requestResource.isSuccessful) {
             val requestList = requestResource.requireSuccess()
             Timber.d("Loaded ${requestList.size} approved time management requests")
 

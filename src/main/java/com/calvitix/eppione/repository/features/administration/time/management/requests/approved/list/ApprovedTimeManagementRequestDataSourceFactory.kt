@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
  * Each data source snapshots the repository filters when it is built. A filter change reaches the
  * list only after the last data source is invalidated and create() runs again.
  */
-internal class ApprovedTimeManagementRequestDataSourceFactory(
+class ApprovedTimeManagementRequestDataSourceFactory(
     private val coroutineScope: CoroutineScope,
     private val service: ApprovedTimeManagementRequestListService,
     private val repository: ApprovedTimeManagementRequestListRepository, // Kept to get filter states
@@ -31,12 +31,12 @@ internal class ApprovedTimeManagementRequestDataSourceFactory(
             repository.selectedDepartmentId,
             repository.selectedMonthDate,
         ) { query ->
-            pagedListQueryResult.offer(query)
+            pagedListQueryResult.trySend(query)
         }
 
         // The query result is reset on every create, and this source is remembered so that a
         // filter change can invalidate it.
-        pagedListQueryResult.offer(null)
+        pagedListQueryResult.trySend(null)
         lastDataSource = dataSource
 
         return dataSource

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import org.threeten.bp.LocalDate
 import timber.log.Timber
 
-internal class ApprovedTimeManagementRequestListRepositoryImpl @Inject constructor(
+class ApprovedTimeManagementRequestListRepositoryImpl @Inject constructor(
     private val approvedTimeManagementRequestListService: ApprovedTimeManagementRequestListService
 ) : BaseRepository(), ApprovedTimeManagementRequestListRepository {
 

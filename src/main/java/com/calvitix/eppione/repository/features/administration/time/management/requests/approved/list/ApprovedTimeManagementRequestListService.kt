@@ -9,7 +9,7 @@ import retrofit2.http.Query
  * Both methods share a name, and a call resolves by whether managerId is passed. Retrofit leaves
  * out query parameters passed as null, so unset filters are not sent.
  */
-internal interface ApprovedTimeManagementRequestListService {
+interface ApprovedTimeManagementRequestListService {
 
     /**
      * History endpoint scoped by managerId. It returns only approved requests, newest requestDate

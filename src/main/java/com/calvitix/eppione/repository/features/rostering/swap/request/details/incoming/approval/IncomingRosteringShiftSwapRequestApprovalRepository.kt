@@ -7,7 +7,7 @@ import org.threeten.bp.LocalDate
 /**
  * RosteringShiftSwapRequest shift swap repository interface.
  */
-internal interface IncomingRosteringShiftSwapRequestApprovalRepository {
+interface IncomingRosteringShiftSwapRequestApprovalRepository {
 
     /**
      * Retrieves a list of rostering shifts that are swappable.

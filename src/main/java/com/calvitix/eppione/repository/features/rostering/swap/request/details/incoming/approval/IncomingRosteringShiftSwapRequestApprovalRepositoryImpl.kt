@@ -8,7 +8,7 @@ import com.calvitix.eppione.repository.features.rostering.common.models.Rosterin
 import javax.inject.Inject
 import org.threeten.bp.LocalDate
 
-internal class IncomingRosteringShiftSwapRequestApprovalRepositoryImpl @Inject constructor(private val service: IncomingRosteringShiftSwapRequestApprovalService) :
+class IncomingRosteringShiftSwapRequestApprovalRepositoryImpl @Inject constructor(private val service: IncomingRosteringShiftSwapRequestApprovalService) :
     BaseRepository(), IncomingRosteringShiftSwapRequestApprovalRepository {
     override suspend fun getSwappableRosteringShiftList(
         scheduleId: Int,

@@ -9,7 +9,7 @@ import retrofit2.http.Query
 /**
  * RosteringShiftSwapRequest shift swap service interface.
  */
-internal interface IncomingRosteringShiftSwapRequestApprovalService {
+interface IncomingRosteringShiftSwapRequestApprovalService {
 
     /**
      * The date is a path segment here, so it goes out as a number, not a formatted date.

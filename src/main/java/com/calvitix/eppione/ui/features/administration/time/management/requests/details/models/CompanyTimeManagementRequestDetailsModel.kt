@@ -4,7 +4,7 @@ import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
 import com.calvitix.eppione.extensions.toClickHandler
 import com.calvitix.eppione.repository.common.features.time.management.requests.models.TimeManagementRequest
-import com.calvitix.eppione.ui.features.time.management.extensions.getLocalizedType
+import com.calvitix.eppione.ui.features.time.management.extensions.localizedType
 import com.calvitix.eppione.ui.util.input.ClickHandler
 import org.threeten.bp.LocalDate
 
@@ -38,7 +38,7 @@ class CompanyTimeManagementRequestDetailsModel {
         timeOff.set(timeManagementRequest.timeOff)
         currentDayBalance.set(timeManagementRequest.currentDayBalance)
         // Shows the localized label, not the raw type value.
-        type.set(timeManagementRequest.getLocalizedType())
+        type.set(timeManagementRequest.localizedType)
         yearStartDate.set(timeManagementRequest.yearStartDate)
         // The request's own notes fill the rejection notes field.
         rejectionNotes.set(timeManagementRequest.notes)

@@ -2,7 +2,7 @@ package com.calvitix.eppione.ui.features.administration.time.management.requests
 
 import com.calvitix.eppione.extensions.toClickHandler
 import com.calvitix.eppione.repository.common.features.time.management.requests.models.TimeManagementRequest
-import com.calvitix.eppione.ui.features.time.management.extensions.getLocalizedType
+import com.calvitix.eppione.ui.features.time.management.extensions.localizedType
 import com.calvitix.eppione.ui.util.input.ClickHandler
 import org.threeten.bp.LocalDate
 
@@ -32,7 +32,7 @@ data class CompanyTimeManagementRequestModel private constructor(
             val model = CompanyTimeManagementRequestModel(
                 employeeName = timeManagementRequest.employeeName,
                 startDate = timeManagementRequest.startDate,
-                type = timeManagementRequest.getLocalizedType(),
+                type = timeManagementRequest.localizedType,
                 timeOff = timeManagementRequest.timeOff,
             )
             model.clickHandler = onClick.toClickHandler()

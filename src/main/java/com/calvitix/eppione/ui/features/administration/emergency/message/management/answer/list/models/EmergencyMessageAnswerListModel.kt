@@ -19,7 +19,7 @@ class EmergencyMessageAnswerListModel {
      * model.
      */
     val emergencyMessageAnswerListItemBinding = ItemBinding.of<EmergencyMessageAnswerModel>(
-        BR.emergencyMessageAnswerModel,
+        BR.model,
         R.layout.emergency_message_answer_list_item_view,
     )
 

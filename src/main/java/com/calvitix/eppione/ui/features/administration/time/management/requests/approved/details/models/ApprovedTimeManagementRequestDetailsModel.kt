@@ -7,7 +7,7 @@ import com.calvitix.eppione.extensions.toClickHandler
 import com.calvitix.eppione.repository.common.features.time.management.requests.models.TimeManagementRequest
 import com.calvitix.eppione.repository.features.time.management.requests.details.TimeManagementRequestLeaveDurationType
 import com.calvitix.eppione.ui.converters.DurationToTimeStringConverter
-import com.calvitix.eppione.ui.features.time.management.extensions.getLocalizedType
+import com.calvitix.eppione.ui.features.time.management.extensions.localizedType
 import com.calvitix.eppione.ui.util.input.ClickHandler
 
 import org.threeten.bp.LocalDate
@@ -54,7 +54,7 @@ class ApprovedTimeManagementRequestDetailsModel {
             timeManagementRequest.leaveDuration == TimeManagementRequestLeaveDurationType.PARTIAL_DAY
         timeOff.set(timeManagementRequest.timeOff)
         untakenTime.set(timeManagementRequest.untakenTime)
-        type.set(timeManagementRequest.getLocalizedType())
+        type.set(timeManagementRequest.localizedType)
         yearStartDate.set(timeManagementRequest.yearStartDate)
         // Filled from the request's notes field.
         rejectionNotes.set(timeManagementRequest.notes)

@@ -2,7 +2,7 @@ package com.calvitix.eppione.ui.features.administration.time.management.requests
 
 import com.calvitix.eppione.extensions.toClickHandler
 import com.calvitix.eppione.repository.common.features.time.management.requests.models.TimeManagementRequest
-import com.calvitix.eppione.ui.features.time.management.extensions.getLocalizedType
+import com.calvitix.eppione.ui.features.time.management.extensions.localizedType
 import com.calvitix.eppione.ui.util.input.ClickHandler
 import org.threeten.bp.LocalDate
 
@@ -34,7 +34,7 @@ data class ApprovedTimeManagementRequestModel private constructor(
             ApprovedTimeManagementRequestModel(
                 employeeName = timeManagementRequest.employeeName,
                 requestDate = timeManagementRequest.requestDate,
-                type = timeManagementRequest.getLocalizedType(),
+                type = timeManagementRequest.localizedType,
                 timeOff = timeManagementRequest.timeOff
             ).apply { clickHandler = onClick.toClickHandler() }
 

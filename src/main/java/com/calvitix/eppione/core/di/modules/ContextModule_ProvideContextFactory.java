@@ -1,0 +1,32 @@
+package com.calvitix.eppione.core.di.modules;
+
+import android.content.Context;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class ContextModule_ProvideContextFactory implements Factory<Context> {
+  private final ContextModule module;
+
+  public ContextModule_ProvideContextFactory(ContextModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public Context get() {
+    return provideContext(module);
+  }
+
+  public static ContextModule_ProvideContextFactory create(ContextModule module) {
+    return new ContextModule_ProvideContextFactory(module);
+  }
+
+  // If the module returns null, this throws NullPointerException.
+  public static Context provideContext(ContextModule instance) {
+    return Preconditions.checkNotNullFromProvides(instance.provideContext());
+  }
+}

@@ -1,0 +1,11 @@
+package com.calvitix.eppione.repository.features.trainings.details.model
+
+import com.squareup.moshi.Json
+
+/**
+ * Where a training's attachment can be downloaded; it is opened in the browser.
+ */
+data class TrainingAttachmentUrl(
+    @Json(name = "downloadUrl")
+    val url: String
+)

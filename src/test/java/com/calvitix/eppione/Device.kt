@@ -1,0 +1,162 @@
+package com.calvitix.eppione
+
+import android.app.Activity
+import android.app.Dialog
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import com.calvitix.eppione.ui.StartActivity
+import com.google.android.material.textfield.TextInputLayout
+import localserver.LocalServer
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.JUnitCore
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * The device's part of the start command: starts the local backend, launches StartActivity under
+ * Robolectric, prints the screen, then reads `tap <id>`, `type <id> <text>` and `back` lines from
+ * standard input and prints the screen after each. An id may be followed by `:N` for its N-th
+ * match (from 1); a view with no matching id is looked up by its text.
+ */
+@RunWith(RobolectricTestRunner::class)
+class Device
+{
+  companion object
+  {
+    /** One local backend per Robolectric sandbox; the app reads its address through `eppione.server`. */
+    val server: LocalServer by lazy {
+      LocalServer.start().also { System.setProperty("eppione.server", it.url()) }
+    }
+
+    /** Runs before Robolectric creates the application, so that the app's base URLs name the local backend. */
+    @BeforeClass @JvmStatic
+    fun startServer()
+    {
+      server
+    }
+
+    @JvmStatic
+    fun main(args: Array<String>)
+    {
+      val result = JUnitCore.runClasses(Device::class.java)
+      result.failures.forEach { println(it.trace) }
+      System.exit(if (result.wasSuccessful()) 0 else 1)
+    }
+
+    /** Runs the main looper until the screen stops changing (the app's network calls run on other threads). */
+    fun settle(screen: () -> String)
+    {
+      var last = ""
+      var same = 0
+      for (i in 0 until 100)
+      {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(50)
+        shadowOf(Looper.getMainLooper()).idle()
+        val now = screen()
+        same = if (now == last) same + 1 else 0
+        last = now
+        if (same >= 6) return
+      }
+    }
+
+    fun describe(root: View): String
+    {
+      val out = StringBuilder()
+      fun walk(view: View, depth: Int)
+      {
+        if (!view.isShown) return
+        val id = if (view.id != View.NO_ID) runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull() else null
+        val text = when (view)
+        {
+          is EditText -> "\"${view.text}\"" + (view.hint?.let { " hint=\"$it\"" } ?: "")
+          is TextView -> view.text?.takeIf { it.isNotBlank() }?.let { "\"$it\"" }
+          is TextInputLayout -> view.hint?.let { "hint=\"$it\"" }
+          else -> null
+        }
+        if (id != null || text != null)
+          out.append("  ".repeat(depth)).append(id?.let { "[$it] " } ?: "").append(view.javaClass.simpleName)
+              .append(text?.let { " $it" } ?: "").append('\n')
+        if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i), depth + 1)
+      }
+      walk(root, 0)
+      return out.toString()
+    }
+
+    fun find(root: View, target: String): View?
+    {
+      val name = target.substringBefore(':')
+      var index = target.substringAfter(':', "1").toIntOrNull() ?: 1
+      val matches = mutableListOf<View>()
+      fun walk(view: View, byText: Boolean)
+      {
+        if (!view.isShown) return
+        val id = if (view.id != View.NO_ID) runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull() else null
+        if (if (byText) (view as? TextView)?.text?.toString() == name else id == name) matches.add(view)
+        if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i), byText)
+      }
+      walk(root, false)
+      if (matches.isEmpty()) walk(root, true)
+      return matches.getOrNull(--index)
+    }
+  }
+
+  private val activities = ArrayDeque<Activity>()
+
+  private fun dialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+
+  private fun root(): View = dialog()?.window?.decorView ?: activities.last().window.decorView
+
+  private fun screen(): String = describe(root())
+
+  /** Follows the activities the app starts and finishes, as the device would. */
+  private fun follow()
+  {
+    while (true)
+    {
+      val started: Intent = shadowOf(activities.last()).nextStartedActivity ?: break
+      val type = Class.forName(started.component!!.className).asSubclass(Activity::class.java)
+      activities.addLast(Robolectric.buildActivity(type, started).setup().get())
+    }
+    while (activities.size > 1 && activities.last().isFinishing) activities.removeLast()
+  }
+
+  private fun show()
+  {
+    settle { follow(); screen() }
+    println("=== ${activities.last().javaClass.simpleName}" + (dialog()?.let { " (dialog)" } ?: ""))
+    print(screen())
+    System.out.flush()
+  }
+
+  @Test
+  fun run()
+  {
+    activities.addLast(Robolectric.buildActivity(StartActivity::class.java).setup().get())
+    show()
+    val input = System.`in`.bufferedReader()
+    while (true)
+    {
+      val line = input.readLine()?.trim() ?: break
+      if (line.isEmpty()) continue
+      val parts = line.split(" ", limit = 3)
+      when (parts[0])
+      {
+        "tap" -> find(root(), parts.getOrElse(1) { "" })?.performClick() ?: println("no view ${parts.getOrNull(1)}")
+        "type" -> (find(root(), parts.getOrElse(1) { "" }) as? TextView)?.setText(parts.getOrElse(2) { "" })
+            ?: println("no text field ${parts.getOrNull(1)}")
+        "back" -> dialog()?.dismiss() ?: activities.last().onBackPressed()
+        else -> println("steps: tap <id>, type <id> <text>, back")
+      }
+      show()
+    }
+  }
+}

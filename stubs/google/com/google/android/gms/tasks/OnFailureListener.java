@@ -1,0 +1,7 @@
+// Stand-in for Play services tasks (com.google.android.gms.tasks): the client libraries need
+// Google's on-device services, so the whole Play services API the app calls is written here.
+package com.google.android.gms.tasks;
+
+public interface OnFailureListener {
+    void onFailure(Exception e);
+}
