@@ -27,12 +27,12 @@ final class AccountApi {
             return null;
         });
         server.open("POST", "account/acceptTerms", c -> {
-            user(c, c.query("email")).put("termsAccepted", true);
+            user(c, c.query("email"), 404).put("termsAccepted", true);
             return null;
         });
         server.open("POST", "auth/reset", c -> {
             // The reset e-mail itself is not sent; the request is only kept.
-            c.store.add("passwordResets", obj("userId", user(c, c.query("email")).get("id"), "requested", Json.now()));
+            c.store.add("passwordResets", obj("userId", user(c, c.query("email"), 404).get("id"), "requested", Json.now()));
             return null;
         });
         server.post("changepassword", AccountApi::changePassword);
@@ -45,7 +45,10 @@ final class AccountApi {
                 "other", c.store.list("regions")));
         server.post("firebase/token", c -> {
             Map<String, Object> body = c.body();
-            c.store.list("fcmTokens").removeIf(t -> t.get("deviceId").equals(body.get("deviceId")));
+            if (body.get("deviceId") == null || body.get("token") == null) {
+                throw new ApiError(400, "fcm.token.invalid", "Device id and token are needed");
+            }
+            c.store.list("fcmTokens").removeIf(t -> t.get("deviceId").equals(str(body.get("deviceId"))));
             c.store.add("fcmTokens", obj("deviceId", str(body.get("deviceId")), "token", str(body.get("token")),
                     "userId", c.meId()));
             return null;
@@ -67,17 +70,15 @@ final class AccountApi {
         });
     }
 
-    private static Map<String, Object> user(Call c, String email) {
+    private static Map<String, Object> user(Call c, Object email, int failureStatus) {
         return c.store.list("users").stream().filter(u -> str(u.get("email")).equalsIgnoreCase(String.valueOf(email).trim()))
-                .findFirst().orElseThrow(() -> new ApiError(404, "email.incorrect"));
+                .findFirst().orElseThrow(() -> new ApiError(failureStatus, "email.incorrect"));
     }
 
     // Checks in the backend's order; each failure names its reason in both messageKey and message.
     private static Object logIn(Call c, boolean confirm) {
         Map<String, Object> body = c.body();
-        Map<String, Object> user = c.store.list("users").stream()
-                .filter(u -> str(u.get("email")).equalsIgnoreCase(String.valueOf(body.get("username")).trim()))
-                .findFirst().orElseThrow(() -> new ApiError(401, "email.incorrect"));
+        Map<String, Object> user = user(c, body.get("username"), 401);
         String status = str(user.get("status"));
         if (bool(user.get("blocked"))) {
             throw new ApiError(401, "blocked.user").header(ACCOUNT_STATUS_HEADER, status);

@@ -80,7 +80,7 @@ final class ContentApi {
         server.post("{companyId}/cpd/{trainingId}/user/{userId}/certificate", ContentApi::confirmTraining);
 
         server.get("emergency/message/last", c -> {
-            Map<String, Object> message = messages(c.store).filter(m -> isRecipient(c.store, m, c.me)).findFirst()
+            Map<String, Object> message = messages(c.store).filter(m -> isRecipient(m, c.me)).findFirst()
                     .orElseThrow(() -> new ApiError(404, "emergency.message.not.found", "There is no emergency message"));
             return obj("message", message.get("message"), "answers", message.get("answers"),
                     "hasUserSubmittedAnswer", answer(c.store, message, c.me) != null);
@@ -96,6 +96,12 @@ final class ContentApi {
                     "currentAnswers", Json.maps(message.get("answers")).stream().map(a -> obj("id", a.get("id"),
                             "answer", a.get("answer"), "count", c.store.list("emergencyAnswers").stream()
                                     .filter(given -> same(given.get("answerId"), a.get("id"))).count())).toList());
+        });
+        server.post("emergency/message", ContentApi::sendMessage);
+        server.get("emergency/message/user/answer/unread/count", c -> {
+            requireAdministrator(c);
+            return c.store.list("emergencyAnswers").stream().filter(a -> !bool(a.get("seen"))
+                    && same(c.store.get("emergencyMessages", a.get("messageId")).get("senderId"), c.meId())).count();
         });
         server.get("emergency/message/history", c -> {
             requireAdministrator(c);
@@ -204,7 +210,7 @@ final class ContentApi {
         return null;
     }
 
-    // Emergency messages go to the whole company, some offices or departments, or chosen users.
+    // Emergency messages go to the whole company, or to some offices or departments.
 
     /** Newest first. */
     private static Stream<Map<String, Object>> messages(Store store) {
@@ -218,13 +224,37 @@ final class ContentApi {
                 .orElseThrow(() -> new ApiError(404, "emergency.message.not.found", "There is no emergency message"));
     }
 
-    private static boolean isRecipient(Store store, Map<String, Object> message, Map<String, Object> user) {
+    /** A new message to the whole company, or to the offices or departments named by recipientIds. */
+    private static Object sendMessage(Call c) {
+        requireAdministrator(c);
+        Map<String, Object> body = c.body();
+        String type = str(body.get("recipientType"));
+        List<Object> answers = Json.list(body.get("answers"));
+        if (str(body.get("message")) == null || str(body.get("message")).isBlank() || answers.isEmpty()
+                || !List.of("COMPANY", "OFFICE", "DEPARTMENT").contains(type)) {
+            throw new ApiError(400, "emergency.message.invalid", "A message, its answers and its recipients are needed");
+        }
+        List<Object> recipientIds = type.equals("COMPANY") ? List.of() : Json.list(body.get("recipientIds"));
+        for (Object id : recipientIds) {
+            c.store.get(type.equals("OFFICE") ? "offices" : "departments", id);
+        }
+        long answerId = c.store.list("emergencyMessages").stream().flatMap(m -> Json.maps(m.get("answers")).stream())
+                .mapToLong(a -> n(a.get("id"))).max().orElse(0);
+        List<Map<String, Object>> choices = new ArrayList<>();
+        for (Object answer : answers) {
+            choices.add(obj("id", ++answerId, "answer", str(answer)));
+        }
+        c.store.add("emergencyMessages", obj("message", body.get("message"), "createdDate", Json.now(), "senderId", c.meId(),
+                "recipientType", type, "recipientIds", recipientIds, "answers", choices, "answersModifiable", false));
+        return null;
+    }
+
+    private static boolean isRecipient(Map<String, Object> message, Map<String, Object> user) {
         List<Object> ids = Json.list(message.get("recipientIds"));
         return "ACTIVE".equals(user.get("status")) && switch (str(message.get("recipientType"))) {
             case "OFFICE" -> ids.stream().anyMatch(id -> same(id, user.get("officeId")));
             case "DEPARTMENT" -> ids.stream().anyMatch(id -> same(id, user.get("departmentId")));
-            case "COMPANY" -> true;
-            default -> ids.stream().anyMatch(id -> same(id, user.get("id")));
+            default -> true;
         };
     }
 
@@ -233,8 +263,7 @@ final class ContentApi {
         return switch (str(message.get("recipientType"))) {
             case "OFFICE" -> ids.stream().map(id -> str(store.get("offices", id).get("name"))).toList();
             case "DEPARTMENT" -> ids.stream().map(id -> str(store.get("departments", id).get("name"))).toList();
-            case "COMPANY" -> List.of(str(store.company().get("name")));
-            default -> ids.stream().map(id -> Store.name(store.get("users", id))).toList();
+            default -> List.of(str(store.company().get("name")));
         };
     }
 
@@ -248,7 +277,7 @@ final class ContentApi {
         Map<String, Object> message = messages(c.store)
                 .filter(m -> Json.maps(m.get("answers")).stream().anyMatch(a -> same(a.get("id"), c.pathLong("answerId"))))
                 .findFirst().orElseThrow(() -> new ApiError(404, "emergency.answer.not.found", "No such answer"));
-        if (!isRecipient(c.store, message, c.me)) {
+        if (!isRecipient(message, c.me)) {
             throw new ApiError(403, "access.denied", "Access denied");
         }
         Map<String, Object> given = answer(c.store, message, c.me);
@@ -266,7 +295,7 @@ final class ContentApi {
     private static List<Map<String, Object>> answers(Call c, Map<String, Object> message) {
         Long answerId = c.queryLong("answerId");
         return c.store.list("users").stream()
-                .filter(u -> isRecipient(c.store, message, u) && contains(Store.name(u), c.query("userName")))
+                .filter(u -> isRecipient(message, u) && contains(Store.name(u), c.query("userName")))
                 .map(u -> {
                     Map<String, Object> given = answer(c.store, message, u);
                     if (answerId != null && (given == null || !same(given.get("answerId"), answerId))) {

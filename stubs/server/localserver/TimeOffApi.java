@@ -5,7 +5,6 @@ package localserver;
 import static localserver.Json.bool;
 import static localserver.Json.contains;
 import static localserver.Json.date;
-import static localserver.Json.map;
 import static localserver.Json.n;
 import static localserver.Json.nOrNull;
 import static localserver.Json.obj;

@@ -29,8 +29,9 @@ final class TimesheetApi {
         server.get("timeSheetStatus", c -> STATUSES);
         server.get("{companyId}/timesheet", TimesheetApi::list);
         server.get("{companyId}/timesheet/findOrGetNew/{userId}", c -> {
-            Map<String, Object> sheet = find(c.store, c.pathLong("userId"), Json.monday(date(c.queryLong("startDate"))));
-            return wire(c.store, sheet != null ? sheet : blank(c.pathLong("userId"), Json.monday(date(c.queryLong("startDate")))));
+            LocalDate monday = Json.monday(date(c.queryLong("startDate")));
+            Map<String, Object> sheet = find(c.store, c.pathLong("userId"), monday);
+            return wire(c.store, sheet != null ? sheet : blank(c.pathLong("userId"), monday));
         });
         server.get("{companyId}/timesheet/{timesheetId}", c -> wire(c.store, sheet(c)));
         server.post("{companyId}/timesheet/{userId}", TimesheetApi::save);
@@ -94,8 +95,8 @@ final class TimesheetApi {
 
     private static long shiftMinutes(Map<String, Object> daily) {
         return maps(daily.get("timeOnIntervalDTOS")).stream().mapToLong(s -> s.get("startTimeMillis") == null
-                || s.get("finishTimeMillis") == null ? 0 : (n(s.get("finishTimeMillis")) - n(s.get("startTimeMillis"))) / 60_000
-                - n(s.getOrDefault("breakDurationMinutes", 0L))).sum();
+                || s.get("finishTimeMillis") == null ? 0 : Math.max(0, (n(s.get("finishTimeMillis")) - n(s.get("startTimeMillis")))
+                / 60_000 - n(s.getOrDefault("breakDurationMinutes", 0L)))).sum();
     }
 
     private static Map<String, Object> wire(Store store, Map<String, Object> sheet) {
@@ -233,6 +234,7 @@ final class TimesheetApi {
     private static Object clockOut(Call c) {
         Map<String, Object> clock = clockedIn(c);
         clock.put("out", Math.max(n(clock.get("in")), Json.msOfDay()));
+        clock.put("breakEnds", Math.min(n(clock.get("breakEnds")), Json.now()));
         LocalDate monday = Json.monday(Json.today());
         Map<String, Object> sheet = find(c.store, c.meId(), monday);
         if (sheet == null) {

@@ -188,6 +188,7 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
         other.executeBindingsInternal();
     }
 
+    @SuppressWarnings("unchecked")
     private void executeBindingsInternal() {
         if (mIsExecutingPendingBindings) {
             requestRebind();

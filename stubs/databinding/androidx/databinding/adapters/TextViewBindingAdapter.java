@@ -47,22 +47,23 @@ public class TextViewBindingAdapter {
      * Replaces the watcher set by an earlier call with one calling the given listeners;
      * textAttrChanged hears every text change.
      */
-    public static void setTextWatcher(TextView view, final BeforeTextChanged before, final OnTextChanged on,
-            final AfterTextChanged after, final InverseBindingListener textAttrChanged) {
+    public static void setTextWatcher(TextView view, final BeforeTextChanged beforeTextChanged,
+            final OnTextChanged onTextChanged, final AfterTextChanged afterTextChanged,
+            final InverseBindingListener textAttrChanged) {
         TextWatcher newValue = null;
-        if (before != null || on != null || after != null || textAttrChanged != null) {
+        if (beforeTextChanged != null || onTextChanged != null || afterTextChanged != null || textAttrChanged != null) {
             newValue = new TextWatcher() {
                 @Override
-                public void beforeTextChanged(CharSequence s, int start, int count, int after2) {
-                    if (before != null) {
-                        before.beforeTextChanged(s, start, count, after2);
+                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                    if (beforeTextChanged != null) {
+                        beforeTextChanged.beforeTextChanged(s, start, count, after);
                     }
                 }
 
                 @Override
-                public void onTextChanged(CharSequence s, int start, int before2, int count) {
-                    if (on != null) {
-                        on.onTextChanged(s, start, before2, count);
+                public void onTextChanged(CharSequence s, int start, int before, int count) {
+                    if (onTextChanged != null) {
+                        onTextChanged.onTextChanged(s, start, before, count);
                     }
                     if (textAttrChanged != null) {
                         textAttrChanged.onChange();
@@ -71,8 +72,8 @@ public class TextViewBindingAdapter {
 
                 @Override
                 public void afterTextChanged(Editable s) {
-                    if (after != null) {
-                        after.afterTextChanged(s);
+                    if (afterTextChanged != null) {
+                        afterTextChanged.afterTextChanged(s);
                     }
                 }
             };

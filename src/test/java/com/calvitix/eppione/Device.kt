@@ -91,6 +91,10 @@ class Device
       return out.toString()
     }
 
+    /** The field itself, or the first one inside it (input views are included layouts). */
+    fun editText(view: View): EditText? = view as? EditText
+        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { editText(group.getChildAt(it)) } }
+
     fun find(root: View, target: String): View?
     {
       val name = target.substringBefore(':')
@@ -151,7 +155,7 @@ class Device
       when (parts[0])
       {
         "tap" -> find(root(), parts.getOrElse(1) { "" })?.performClick() ?: println("no view ${parts.getOrNull(1)}")
-        "type" -> (find(root(), parts.getOrElse(1) { "" }) as? TextView)?.setText(parts.getOrElse(2) { "" })
+        "type" -> find(root(), parts.getOrElse(1) { "" })?.let { editText(it) }?.setText(parts.getOrElse(2) { "" })
             ?: println("no text field ${parts.getOrNull(1)}")
         "back" -> dialog()?.dismiss() ?: activities.last().onBackPressed()
         else -> println("steps: tap <id>, type <id> <text>, back")

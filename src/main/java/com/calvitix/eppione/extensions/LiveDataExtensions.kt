@@ -12,7 +12,7 @@ import com.calvitix.eppione.core.util.extensions.requireNotNull
  */
 operator fun LiveData<Boolean>.not() = mapNotNull { !it }
 
-fun <T> MutableLiveData<T>.set(value: T) {
+infix fun <T> MutableLiveData<T>.set(value: T?) {
     this.value = value
 }
 

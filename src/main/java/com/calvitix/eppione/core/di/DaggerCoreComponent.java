@@ -66,7 +66,7 @@ public final class DaggerCoreComponent implements CoreComponent {
     // This provider is not cached itself. It is only reached through the DoubleCheck on the next
     // line, so each component still builds one SharedPreferencesProviderImpl.
     this.sharedPreferencesProviderImplProvider = SharedPreferencesProviderImpl_Factory.create(provideContextProvider);
-    this.bindSharedPreferencesProvider = DoubleCheck.provider(sharedPreferencesProviderImplProvider);
+    this.bindSharedPreferencesProvider = DoubleCheck.provider((Provider) sharedPreferencesProviderImplProvider);
   }
 
   @Override

@@ -5,5 +5,5 @@ package com.calvitix.eppione.repository.common
  */
 interface DynamicRemoteEnum : RemoteEnum {
 
-    var dynamicRepresentation: String
+    var dynamicRepresentation: String?
 }

@@ -20,4 +20,5 @@ fun <T> Array<T>.parseOrFail(representation: String): T where T : RemoteEnum {
 }
 
 // The same lookup, with the values passed first
+@JvmName("parseOrFailIn")
 fun <T> parseOrFail(values: Array<T>, representation: String): T where T : RemoteEnum = values.parseOrFail(representation)

@@ -19,7 +19,7 @@ import timber.log.Timber
  * @param placeholder resource with placeholder drawable to present while loading image.
  */
 fun ImageView.loadImageFromUrl(
-    imageUrl: String,
+    imageUrl: String?,
     ignoreDiskCache: Boolean = false,
     ignoreMemoryCache: Boolean = false,
     isCircleCropEnabled: Boolean = false,

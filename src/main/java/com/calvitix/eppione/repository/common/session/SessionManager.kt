@@ -38,16 +38,16 @@ interface SessionManager : SelectedRegionProvider {
 
     fun updateAccountStatus(accountStatusType: AccountStatusType)
 
-    fun updateLastUsedCredentials(credentials: Credentials)
+    fun updateLastUsedCredentials(credentials: Credentials?)
 
     /**
-     * Takes null, unlike updateLastUsedCredentials, so a caller can set the stored user to none.
+     * Takes no null, unlike updateLastUsedCredentials, whose null forgets the credentials.
      */
-    suspend fun updateAuthenticatedUser(authenticatedUser: AuthenticatedUser?)
+    suspend fun updateAuthenticatedUser(authenticatedUser: AuthenticatedUser)
 
     suspend fun updateSelectedRegion(region: Region?)
 
-    fun updatePermissions(permissions: Permissions?)
+    fun updatePermissions(permissions: Permissions)
 
     suspend fun isAuthenticated(): Boolean
 

@@ -23,7 +23,7 @@ import timber.log.Timber
  */
 internal fun AuthToken.toAuthHeader(): String = "Bearer $value"
 
-internal class SessionManagerImpl @Inject constructor(
+class SessionManagerImpl @Inject constructor(
     private val moshi: Moshi,
     private val sharedPreferencesProvider: SharedPreferencesProvider,
     @ComputationDispatcher private val computationDispatcher: CoroutineDispatcher
@@ -79,7 +79,6 @@ internal class SessionManagerImpl @Inject constructor(
 
     override fun getLastUsedCredentials(): Credentials? = lastUsedCredentials
 
-    @Synchronized
     override suspend fun updateAuthenticatedUser(authenticatedUser: AuthenticatedUser) {
         // Every user update drops the cached account status, so requireAccountStatus throws until
         // updateAccountStatus runs again. This includes the reload from storage in
@@ -223,7 +222,6 @@ internal class SessionManagerImpl @Inject constructor(
 
     override fun requireRewardsCookie(): String = rewardsAuthCookie.requireNotNull()
 
-    @Synchronized
     override suspend fun updateSelectedRegion(region: Region?) {
 
         selectedRegion = region

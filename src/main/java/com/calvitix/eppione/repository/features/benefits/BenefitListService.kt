@@ -10,8 +10,8 @@ interface BenefitListService {
      */
     @GET("benefits?includePromotedToAvailable=true")
     suspend fun getBenefitList(
-        @Query("category") category: String?,
-        @Query("tag") tag: String?,
+        @Query("category") typeFilter: String?,
+        @Query("tag") tagFilter: String?,
     ): BenefitListResponse
 
     @GET("benefits/tags")

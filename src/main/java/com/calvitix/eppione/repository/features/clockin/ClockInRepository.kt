@@ -37,7 +37,7 @@ interface ClockInRepository {
      * Non-suspending and not wrapped in Resource, so it can be called outside coroutines but
      * cannot report failure.
      */
-    fun getMaxBreakDuration(): Duration
+    val maxBreakDuration: Duration
 
     /**
      * Each emission is a bare Unit signal and carries no event data.

@@ -19,9 +19,9 @@ interface DirectoryRepository : PaginationSupportingRepository {
     /**
      * The list inside the Resource may itself be null, apart from the request outcome.
      */
-    suspend fun getJobTitleList(): Resource<List<String>?>
+    suspend fun getJobTitleList(): Resource<List<String>>
 
-    suspend fun getSpecialFunctionList(): Resource<List<String>?>
+    suspend fun getSpecialFunctionList(): Resource<List<String>>
 
     /**
      * This is the only filter settable directly; the other four change only through updateFilters.

@@ -73,10 +73,10 @@ class DirectoryUserDataSource(
             directoryService.getDirectoryUserList(
                 officeId = selectedOfficeId,
                 departmentId = selectedDepartmentId,
-                jobFunction = selectedJobTitle,
+                jobTitle = selectedJobTitle,
                 specialFunction = selectedSpecialFunction,
-                displayName = employeeNamePart,
-                pageNumber = pageNumber,
+                employeeNamePart = employeeNamePart,
+                page = pageNumber,
                 pageSize = pageSize).userList
         }
 

@@ -14,7 +14,7 @@ class RegionRepositoryImpl @Inject constructor(
     /**
      * Runs the remote fetch through the shared request manager, which produces the Resource.
      */
-    override suspend fun getRegionList(): Resource<RegionListResponse> = with(getRequestManager()) {
+    override suspend fun getRegionList(): Resource<RegionListResponse> = with(requestManager) {
         requestWith({ getRemoteRegionList() })
     }
 

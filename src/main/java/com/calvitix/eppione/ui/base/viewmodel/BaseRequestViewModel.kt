@@ -99,7 +99,7 @@ abstract class BaseRequestViewModel : BaseViewModel() {
     /**
      * Loads a given task and displays its request status, without custom status messages.
      */
-    protected suspend fun <T> load(
+    suspend fun <T> load(
         taskDescription: String,
         useAlertForRequestStatusMessages: Boolean = false,
         task: suspend () -> Resource<T>

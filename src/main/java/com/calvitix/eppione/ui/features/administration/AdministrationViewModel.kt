@@ -9,7 +9,6 @@ import com.calvitix.eppione.EppioneApplication
 import com.calvitix.eppione.R
 import com.calvitix.eppione.core.util.Event
 import com.calvitix.eppione.repository.common.features.department.DepartmentListRepository
-import com.calvitix.eppione.repository.common.features.emergency.message.models.EmergencyMessageRecipientType
 import com.calvitix.eppione.repository.common.features.office.OfficeListRepository
 import com.calvitix.eppione.repository.common.session.isCompanyAdministrator
 import com.calvitix.eppione.repository.features.administration.emergency.message.EmergencyMessageAdministrationRepository
@@ -44,38 +43,38 @@ class AdministrationViewModel : BaseRequestViewModel() {
     @Inject
     lateinit var departmentListRepository: DepartmentListRepository
 
-    private lateinit var officeList: List<OfficeModel>
+    internal lateinit var officeList: List<OfficeModel>
 
-    private lateinit var departmentList: List<DepartmentModel>
+    internal lateinit var departmentList: List<DepartmentModel>
 
     @Inject
     lateinit var permissionRepository: PermissionRepository
 
-    private val _companyTimeManagementRequestListNavigationRequest = MutableLiveData<Event<Unit>>()
+    internal val _companyTimeManagementRequestListNavigationRequest = MutableLiveData<Event<Unit>>()
 
     val companyTimeManagementRequestListNavigationRequest: LiveData<Event<Unit>>
         get() = _companyTimeManagementRequestListNavigationRequest
 
 
-    private val _approvedTimeManagementRequestListNavigationRequest = MutableLiveData<Event<Unit>>()
+    internal val _approvedTimeManagementRequestListNavigationRequest = MutableLiveData<Event<Unit>>()
 
     val approvedTimeManagementRequestListNavigationRequest: LiveData<Event<Unit>>
         get() = _approvedTimeManagementRequestListNavigationRequest
 
 
-    private val _timeManagementRequestAssignmentNavigationRequest = MutableLiveData<Event<Unit>>()
+    internal val _timeManagementRequestAssignmentNavigationRequest = MutableLiveData<Event<Unit>>()
 
     val timeManagementRequestAssignmentNavigationRequest: LiveData<Event<Unit>>
         get() = _timeManagementRequestAssignmentNavigationRequest
 
 
-    private val _companyTimesheetRequestsNavigationRequest = MutableLiveData<Event<Unit>>()
+    internal val _companyTimesheetRequestsNavigationRequest = MutableLiveData<Event<Unit>>()
 
     val companyTimesheetRequestsNavigationRequest: LiveData<Event<Unit>>
         get() = _companyTimesheetRequestsNavigationRequest
 
 
-    private val _rosteringOfficeSelectionNavigationRequest = MutableLiveData<Event<Unit>>()
+    internal val _rosteringOfficeSelectionNavigationRequest = MutableLiveData<Event<Unit>>()
 
     val rosteringOfficeSelectionNavigationRequest: LiveData<Event<Unit>>
         get() = _rosteringOfficeSelectionNavigationRequest
@@ -104,7 +103,7 @@ class AdministrationViewModel : BaseRequestViewModel() {
         get() = _departmentSelectionRequest
 
 
-    private val _emergencyMessageManagementNavigationRequest = MutableLiveData<Event<Unit>>()
+    internal val _emergencyMessageManagementNavigationRequest = MutableLiveData<Event<Unit>>()
 
     val emergencyMessageManagementNavigationRequest: LiveData<Event<Unit>>
         get() = _emergencyMessageManagementNavigationRequest
@@ -195,19 +194,19 @@ class AdministrationViewModel : BaseRequestViewModel() {
             sessionRepository.requireAuthenticatedUser().isCompanyAdministrator()
     }
 
-    private suspend fun loadUnreadEmergencyAnswerCount() =
+    internal suspend fun loadUnreadEmergencyAnswerCount() =
         emergencyMessageRepository.getUnreadEmergencyAnswerCount().ifSuccessful {
-            model.emergencyMessagePane.unreadEmergencyAnswerCount.value = it
+            model.emergencyMessagePane.unreadAnswerCount.value = it
         }
 
-    private suspend fun loadOfficeList() =
+    internal suspend fun loadOfficeList() =
         officeListRepository.getOfficeList().ifSuccessful {
             // Replaces the whole list on every successful resume. On failure, the previous value
             // stays, or the property remains uninitialized on first load.
             officeList = it.map(OfficeModel.Companion::of)
         }
 
-    private suspend fun loadDepartmentList() =
+    internal suspend fun loadDepartmentList() =
         departmentListRepository.getDepartmentList().ifSuccessful {
             // This must succeed before a department recipient can be chosen, because
             // getSelectedDepartmentList reads this property.
@@ -216,80 +215,18 @@ class AdministrationViewModel : BaseRequestViewModel() {
 
     /**
      * Sets isSubmitting to true before any dialog opens. The null-recipient path resets it here,
-     * and submit resets it only once the repository call succeeds.
+     * and the recipient-type handler resets it once it has finished.
      */
-    private suspend fun handleEmergencyMessageSubmission() {
+    internal suspend fun handleEmergencyMessageSubmission() {
         with(model.emergencyMessagePane.isSubmitting) {
             value = true
             getEmergencyMessageRecipient()?.also {
                 val wrappedRecipient = it.wrappedValue
                 Timber.d("Emergency message recipient is $it")
-                // The recipient branches run in their own coroutine, so this function returns as
-                // soon as a recipient is picked, not when sending completes.
+                // The submission runs in its own coroutine, so this function returns as soon as a
+                // recipient is picked, not when sending completes.
                 viewModelScope.launch {
-                    when (wrappedRecipient) {
-                        is EmergencyMessageRecipientType.Individual -> submit(
-                            NewEmergencyMessage.Individual(
-                                message = model.emergencyMessagePane.message.value,
-                                areRequestedTimeIntervalsOptional = model.emergencyMessagePane.areRequestedTimeIntervalsOptional.value,
-                                areAnswersModifiable = model.emergencyMessagePane.canAnswersBeModified.value
-                            )
-                        )
-
-                        is EmergencyMessageRecipientType.Office -> {
-                            // For example, choosing two offices yields one OfficeRecipient per
-                            // office, carrying that office's id and name. Nothing is sent when the
-                            // list is empty.
-                            getSelectedOfficeList().also { officeList ->
-                                if (officeList.isNotEmpty()) {
-                                    submit(
-                                        NewEmergencyMessage.Group.Office(
-                                            message = model.emergencyMessagePane.message.value,
-                                            areRequestedTimeIntervalsOptional = model.emergencyMessagePane.areRequestedTimeIntervalsOptional.value,
-                                            areAnswersModifiable = model.emergencyMessagePane.canAnswersBeModified.value,
-                                            recipients = officeList.map { office ->
-                                                NewEmergencyMessage.Group.OfficeRecipient(
-                                                    officeId = office.wrappedValue.id,
-                                                    officeName = office.wrappedValue.name
-                                                )
-                                            }
-                                        )
-                                    )
-                                }
-                            }
-                        }
-
-                        is EmergencyMessageRecipientType.Department -> {
-                            // Sending is skipped when the selection is empty, just as for offices.
-                            getSelectedDepartmentList().also { departmentList ->
-                                if (departmentList.isNotEmpty()) {
-                                    submit(
-                                        NewEmergencyMessage.Group.Department(
-                                            message = model.emergencyMessagePane.message.value,
-                                            areRequestedTimeIntervalsOptional = model.emergencyMessagePane.areRequestedTimeIntervalsOptional.value,
-                                            areAnswersModifiable = model.emergencyMessagePane.canAnswersBeModified.value,
-                                            recipients = departmentList.map { department ->
-                                                NewEmergencyMessage.Group.DepartmentRecipient(
-                                                    departmentId = department.wrappedValue.id,
-                                                    departmentName = department.wrappedValue.name
-                                                )
-                                            }
-                                        )
-                                    )
-                                }
-                            }
-                        }
-
-                        // Company is matched without `is`, so it is a single instance rather than
-                        // a class.
-                        EmergencyMessageRecipientType.Company -> submit(
-                            NewEmergencyMessage.Group.Company(
-                                message = model.emergencyMessagePane.message.value,
-                                areRequestedTimeIntervalsOptional = model.emergencyMessagePane.areRequestedTimeIntervalsOptional.value,
-                                areAnswersModifiable = model.emergencyMessagePane.canAnswersBeModified.value
-                            )
-                        )
-                    }
+                    handleEmergencyMessageSubmission(wrappedRecipient)
                 }
             } ?: run {
                 Timber.w("Null recipient. Aborting emergency message submission")
@@ -315,10 +252,10 @@ class AdministrationViewModel : BaseRequestViewModel() {
                         // follows emergencyMessageRecipientTypeList.
                         EmergencyMessageRecipientModel.of(context, it)
                     },
-                    onItemSelected = { selectedRecipient ->
+                    onSelectionChanged = { selectedRecipient ->
                         continuation.resume(selectedRecipient)
                     },
-                    onCancelled = {
+                    onSelectionCancelled = {
                         continuation.resume(null)
                     }
                 )
@@ -329,10 +266,10 @@ class AdministrationViewModel : BaseRequestViewModel() {
      * On success, isSubmitting is cleared and the typed message is emptied so it is not sent
      * twice. On failure, both are left unchanged.
      */
-    private suspend fun submit(message: NewEmergencyMessage) {
+    internal suspend fun submit(message: NewEmergencyMessage) {
         load(
-            workName = "emergency message submit",
-            block = {
+            taskDescription = "emergency message submit",
+            task = {
                 emergencyMessageRepository.submitNewEmergencyMessage(message).ifSuccessful {
                     // This runs only inside ifSuccessful, so a failed submission keeps the text
                     // for another try.
@@ -340,7 +277,7 @@ class AdministrationViewModel : BaseRequestViewModel() {
                     model.emergencyMessagePane.message.value = ""
                 }
             },
-            successfulMessage = {
+            successMessageProvider = {
                 getString(R.string.administration_successful_emergency_message_submission_message)
             }
         )
@@ -348,21 +285,20 @@ class AdministrationViewModel : BaseRequestViewModel() {
 
     /**
      * Reads officeList, so it must run only after loadOfficeList has succeeded, or the lateinit
-     * access throws. Confirming with nothing ticked and cancelling both resume with an empty list,
-     * which the caller treats as "do not send".
+     * access throws. Cancelling resumes with null, which the caller treats as "do not send".
      */
-    private suspend fun getSelectedOfficeList(): List<OfficeModel> =
-        suspendCoroutine<List<OfficeModel>> { continuation ->
+    internal suspend fun getSelectedOfficeList(): List<OfficeModel>? =
+        suspendCoroutine<List<OfficeModel>?> { continuation ->
             _officeSelectionRequest.value = Event(
                 MultiItemSelectionRequest(
                     title = R.string.administration_emergency_message_office_recipient_selection_dialog_title,
-                    items = officeList,
+                    availableItems = officeList,
                     selectedItems = listOf(),
-                    onItemSelectionConfirmed = { selectedItems ->
+                    onSelectionChanged = { selectedItems ->
                         continuation.resume(selectedItems)
                     },
-                    onCancelled = {
-                        continuation.resume(listOf())
+                    onSelectionCancelled = {
+                        continuation.resume(null)
                     }
                 )
             )
@@ -372,18 +308,18 @@ class AdministrationViewModel : BaseRequestViewModel() {
      * Same contract as getSelectedOfficeList, but for departmentList, which loadDepartmentList
      * fills.
      */
-    private suspend fun getSelectedDepartmentList(): List<DepartmentModel> =
-        suspendCoroutine<List<DepartmentModel>> { continuation ->
+    internal suspend fun getSelectedDepartmentList(): List<DepartmentModel>? =
+        suspendCoroutine<List<DepartmentModel>?> { continuation ->
             _departmentSelectionRequest.value = Event(
                 MultiItemSelectionRequest(
                     title = R.string.administration_emergency_message_department_recipient_selection_dialog_title,
-                    items = departmentList,
+                    availableItems = departmentList,
                     selectedItems = listOf(),
-                    onItemSelectionConfirmed = { selectedItems ->
+                    onSelectionChanged = { selectedItems ->
                         continuation.resume(selectedItems)
                     },
-                    onCancelled = {
-                        continuation.resume(listOf())
+                    onSelectionCancelled = {
+                        continuation.resume(null)
                     }
                 )
             )

@@ -16,7 +16,7 @@ class LoadOfficeListLambda(
      */
     suspend operator fun invoke(data: List<Office>) {
         viewModel.officeList = withContext(viewModel.computationDispatcher) {
-            data
+            data.toOfficeModels()
         }
     }
 }

@@ -20,7 +20,7 @@ class BenefitsFragment : BaseTabbedFragment() {
      * The order of this array is the order of the tabs: active benefits first, then available.
      * Each lambda builds a new list fragment only when that page is requested.
      */
-    override val tabFragments = arrayOf<TabFragment<out Fragment>>(
+    override val tabFragments = arrayOf(
         TabFragment(R.string.benefits_active_benefits_tab_label, null) {
             BenefitListFragment.newInstance(BenefitListType.ACTIVE)
         },

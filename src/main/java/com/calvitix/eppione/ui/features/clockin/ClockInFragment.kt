@@ -339,7 +339,7 @@ class ClockInFragment : BaseRequestFragment() {
 
         fragmentOnStopObserver?.cancel()
 
-        val isUserClockedIn = viewModel.isClockedIn
+        val isUserClockedIn = viewModel.isClockedIn()
 
         // Unbinding comes before the stop decision. The clocked-in flag switches to the large
         // interval only when the service keeps running in the background.

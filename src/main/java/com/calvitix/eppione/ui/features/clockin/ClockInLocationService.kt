@@ -47,7 +47,8 @@ class ClockInLocationService : Service(), LocationProvider {
     }
 
     private var fusedLocationProvider: FusedLocationProviderClient? = null
-    private var locationRequest: LocationRequest? = null
+    override var locationRequest: LocationRequest? = null
+        private set
     private var locationRequestInterval = DEFAULT_LOCATION_REQUEST_INTERVAL
     private var locationRequestHandler: Handler? = null
     private var locationRequestHandlerThread: HandlerThread? = null
@@ -78,15 +79,15 @@ class ClockInLocationService : Service(), LocationProvider {
 
     private fun createNotificationChannels() {
         createNotificationChannel(
-            channelId = notificationInfo.channelId,
-            channelName = getString(R.string.clock_in_service_notification_channel_name),
-            channelDescription = getString(R.string.clock_in_service_notification_channel_description),
+            id = notificationInfo.channelId,
+            name = getString(R.string.clock_in_service_notification_channel_name),
+            description = getString(R.string.clock_in_service_notification_channel_description),
             importance = NotificationManager.IMPORTANCE_LOW
         )
         createNotificationChannel(
-            channelId = misconfigurationNotificationInfo.channelId,
-            channelName = getString(R.string.clock_in_service_misconfiguration_notification_channel_name),
-            channelDescription = getString(R.string.clock_in_service_misconfiguration_notification_channel_description),
+            id = misconfigurationNotificationInfo.channelId,
+            name = getString(R.string.clock_in_service_misconfiguration_notification_channel_name),
+            description = getString(R.string.clock_in_service_misconfiguration_notification_channel_description),
             importance = NotificationManager.IMPORTANCE_DEFAULT
         )
     }
@@ -227,8 +228,6 @@ class ClockInLocationService : Service(), LocationProvider {
                 builder.build()
             }
 
-    override fun getLocationRequest(): LocationRequest? = locationRequest
-
     override suspend fun fetchLastLocation(): Location? = fusedLocationProvider?.fetchLastLocation()
 
     override fun enableSmallLocationRequestInterval() {
@@ -258,7 +257,7 @@ class ClockInLocationService : Service(), LocationProvider {
     }
 
     inner class ServiceBinder : Binder() {
-        fun getLocationProvider(): LocationProvider = this@ClockInLocationService
+        val locationProvider: LocationProvider get() = this@ClockInLocationService
     }
 
     /**

@@ -45,13 +45,13 @@ class ClockInLocationServiceWorker(
       }
 
       val clockInStatusResource = clockInStatusDeferred.await()
-      if (clockInStatusResource.isNotSuccessful()) {
+      if (clockInStatusResource.isNotSuccessful) {
         Timber.e("Could not read clock-in status and / or settings")
         return@coroutineScope null
       }
 
       val clockInSettingsResource = clockInSettingsDeferred.await()
-      if (clockInSettingsResource.isNotSuccessful()) {
+      if (clockInSettingsResource.isNotSuccessful) {
         Timber.e("Could not read clock-in status and / or settings")
         return@coroutineScope null
       }
@@ -60,7 +60,7 @@ class ClockInLocationServiceWorker(
 
       // Awaiting a completed Deferred again returns the same result already checked above.
       val clockInStatus = clockInStatusDeferred.await().requireSuccess()
-      if (clockInStatus.isClockedIn()) {
+      if (clockInStatus.isClockedIn) {
         clockInSettingsDeferred.await().requireSuccess().isGeofenceEnabled
       } else {
         false

@@ -238,13 +238,9 @@ class ClockInViewModel : BaseRequestViewModel() {
         model.isLoading.value = true
 
         val locationResponseHandler: (LocationResponse) -> Unit = { locationResponse ->
-            viewModelScope.launch {
-                // The load result is ignored. The status is reloaded whether clock-in succeeded or
-                // not, and loading ends only after that reload.
-                load("clock in") { clockInRepository.clockIn(locationResponse.location) }
-                loadClockInStatus()
-                model.isLoading.value = false
-            }
+            // The status is reloaded whether clock-in succeeded or not, and loading ends only after
+            // that reload.
+            viewModelScope.launch { clockInWithLocation(locationResponse) }
         }
         _locationQueryRequest.value = Event(LocationQuery(locationResponseHandler))
 
@@ -254,15 +250,11 @@ class ClockInViewModel : BaseRequestViewModel() {
     internal fun handleStartBreakButtonClick() {
         model.isLoading.value = true
 
-        // The positive handler reads selectedDuration when the dialog is confirmed, not when this
+        // The positive handler reads breakDuration when the dialog is confirmed, not when this
         // model is built.
         val breakSelectionModel = BreakSelectionModel(clockInRepository.maxBreakDuration)
         val positiveButtonClickHandler: () -> Unit = {
-            viewModelScope.launch {
-                load("break start") { clockInRepository.startBreak(breakSelectionModel.selectedDuration) }
-                loadClockInStatus()
-                model.isLoading.value = false
-            }
+            viewModelScope.launch { StartBreakAction(this@ClockInViewModel, breakSelectionModel)() }
         }
         // Dismissing the dialog sends no request and only ends the loading state.
         val negativeButtonClickHandler: () -> Unit = { model.isLoading.value = false }
@@ -280,11 +272,7 @@ class ClockInViewModel : BaseRequestViewModel() {
         model.isLoading.value = true
 
         val locationResponseHandler: (LocationResponse) -> Unit = { locationResponse ->
-            viewModelScope.launch {
-                load("clock out") { clockInRepository.clockOut(locationResponse.location) }
-                loadClockInStatus()
-                model.isLoading.value = false
-            }
+            viewModelScope.launch { clockOutWithLocation(locationResponse) }
         }
         _locationQueryRequest.value = Event(LocationQuery(locationResponseHandler))
 
@@ -302,7 +290,7 @@ class ClockInViewModel : BaseRequestViewModel() {
         val geofencingProperties by lazy { requireNotNull(geofencingPropertiesResource.successOrNull()) }
 
         return when {
-            geofencingPropertiesResource.isSuccessful && geofencingProperties.isValid() -> {
+            geofencingPropertiesResource.isSuccessful && geofencingProperties.isValid -> {
                 // Request succeeded and parameters are valid
                 GeofencingProperties.of(geofencingProperties)
             }
@@ -499,9 +487,9 @@ class ClockInViewModel : BaseRequestViewModel() {
         companion object {
             fun of(nullableGeofencingProperties: NullableGeofencingProperties): GeofencingProperties {
 
-                // Throws IllegalArgumentException unless isValid() holds. After that check the
+                // Throws IllegalArgumentException unless isValid holds. After that check the
                 // requireNotNull calls are expected to pass, and the radius is narrowed to Float.
-                require(nullableGeofencingProperties.isValid())
+                require(nullableGeofencingProperties.isValid)
                 return GeofencingProperties(
                     requireNotNull(nullableGeofencingProperties.latitude),
                     requireNotNull(nullableGeofencingProperties.longitude),

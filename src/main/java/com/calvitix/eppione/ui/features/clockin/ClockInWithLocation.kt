@@ -11,7 +11,7 @@ import timber.log.Timber
 internal suspend fun ClockInViewModel.clockInWithLocation(locationResponse: LocationResponse) {
     val properties = getGeofencingPropertiesOrNull()
     val isInGeofence = properties?.let { geofencingProperties ->
-        locationResponse.location.isInGeofence(geofencingProperties).also { isInGeofence ->
+        isInGeofence(locationResponse.location, geofencingProperties).also { isInGeofence ->
             Timber.d("User is ${if (isInGeofence == true) "inside" else "outside"} the geofence")
         }
     }
@@ -32,7 +32,7 @@ internal suspend fun ClockInViewModel.clockInWithLocation(locationResponse: Loca
                 message = context.getString(
                     R.string.clock_in_cannot_clock_in_outside_geofence,
                     properties.radius.toInt(),
-                    locationResponse.location.distanceTo(properties).toInt()
+                    distanceTo(locationResponse.location, properties).toInt()
                 )
             )
         )

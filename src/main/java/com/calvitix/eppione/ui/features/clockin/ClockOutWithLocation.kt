@@ -10,7 +10,7 @@ import timber.log.Timber
 internal suspend fun ClockInViewModel.clockOutWithLocation(locationResponse: LocationResponse) {
     val properties = getGeofencingPropertiesOrNull()
     val isInGeofence = properties?.let { geofencingProperties ->
-        locationResponse.location.isInGeofence(geofencingProperties).also { isInGeofence ->
+        isInGeofence(locationResponse.location, geofencingProperties).also { isInGeofence ->
             Timber.d("User is ${if (isInGeofence == true) "inside" else "outside"} the geofence")
         }
     }
@@ -28,7 +28,7 @@ internal suspend fun ClockInViewModel.clockOutWithLocation(locationResponse: Loc
                 message = context.getString(
                     R.string.clock_in_cannot_clock_out_outside_geofence,
                     properties.radius.toInt(),
-                    locationResponse.location.distanceTo(properties).toInt()
+                    distanceTo(locationResponse.location, properties).toInt()
                 )
             )
         )

@@ -6,7 +6,7 @@ import android.location.Location
 import com.google.android.gms.location.LocationRequest
 
 interface LocationProvider {
-    val locationRequest: LocationRequest
+    val locationRequest: LocationRequest?
 
     /**
      * Null when no last location is known.

@@ -1,6 +1,3 @@
 package com.calvitix.eppione.ui.features.clockin
 
-/**
- * The callback may receive null instead of a response.
- */
-class LocationQuery(val onLocationResponse: (LocationResponse?) -> Unit)
+class LocationQuery(val onLocationResponse: (LocationResponse) -> Unit)

@@ -40,7 +40,7 @@ class LocationResponseHandler(
             }
             when {
                 // A null flag is not false, so the timer is stopped.
-                clockInStatus.isClockedIn() && viewModel.model.isInBreak.get() == false -> {
+                clockInStatus.isClockedIn && viewModel.model.isInBreak.get() == false -> {
                     viewModel.startTimeSpentWorkingUpdateTimer(clockInStatus.timeSpentWorking)
                 }
                 else -> {

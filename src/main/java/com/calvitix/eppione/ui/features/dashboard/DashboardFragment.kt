@@ -124,13 +124,13 @@ class DashboardFragment : BaseRequestFragment(), TopToolbarSupporter {
         // The logo and profile views belong to the activity, which must implement
         // TopToolbarController or the cast throws.
         viewModel.companyLogoUrl.observe(this) { url ->
-            (requireActivity() as TopToolbarController).imageViewCompanyLogo
-                    .loadImageFromUrl(url, true, circleCrop = false, fallbackDrawableRes = null)
+            (requireActivity() as TopToolbarController).getImageViewCompanyLogo()
+                    ?.loadImageFromUrl(url, true, isCircleCropEnabled = false, placeholder = null)
         }
 
         viewModel.employeeProfilePictureUrl.observe(this) { url ->
-            (requireActivity() as TopToolbarController).imageViewEmployeeProfile
-                    .loadImageFromUrl(url, true, circleCrop = true, fallbackDrawableRes = null)
+            (requireActivity() as TopToolbarController).getImageViewEmployeeProfile()
+                    ?.loadImageFromUrl(url, true, isCircleCropEnabled = true, placeholder = null)
         }
     }
 

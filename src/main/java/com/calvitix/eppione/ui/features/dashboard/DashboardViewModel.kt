@@ -67,25 +67,25 @@ class DashboardViewModel : BaseRequestViewModel() {
      * Each of these fires once per trigger() through the Event wrapper. Only the read-only
      * LiveData views below are meant for observers.
      */
-    internal val _activityListNavigationRequest = MutableLiveData<Event<Unit?>>()
-    internal val _totalRewardStatementNavigationRequest = MutableLiveData<Event<Unit?>>()
-    internal val _timeManagementNavigationRequest = MutableLiveData<Event<Unit?>>()
-    internal val _newTimeManagementRequestNavigationRequest = MutableLiveData<Event<Unit?>>()
-    internal val _clockInNavigationRequest = MutableLiveData<Event<Unit?>>()
+    internal val _activityListNavigationRequest = MutableLiveData<Event<Unit>>()
+    internal val _totalRewardStatementNavigationRequest = MutableLiveData<Event<Unit>>()
+    internal val _timeManagementNavigationRequest = MutableLiveData<Event<Unit>>()
+    internal val _newTimeManagementRequestNavigationRequest = MutableLiveData<Event<Unit>>()
+    internal val _clockInNavigationRequest = MutableLiveData<Event<Unit>>()
 
-    val activityListNavigationRequest: LiveData<Event<Unit?>> =
+    val activityListNavigationRequest: LiveData<Event<Unit>> =
         _activityListNavigationRequest
 
-    val totalRewardStatementNavigationRequest: LiveData<Event<Unit?>> =
+    val totalRewardStatementNavigationRequest: LiveData<Event<Unit>> =
         _totalRewardStatementNavigationRequest
 
-    val timeManagementNavigationRequest: LiveData<Event<Unit?>> =
+    val timeManagementNavigationRequest: LiveData<Event<Unit>> =
         _timeManagementNavigationRequest
 
-    val newTimeManagementRequestNavigationRequest: LiveData<Event<Unit?>> =
+    val newTimeManagementRequestNavigationRequest: LiveData<Event<Unit>> =
         _newTimeManagementRequestNavigationRequest
 
-    val clockInNavigationRequest: LiveData<Event<Unit?>> =
+    val clockInNavigationRequest: LiveData<Event<Unit>> =
         _clockInNavigationRequest
 
     private val _companyLogoUrl = MutableLiveData<String?>()
@@ -153,7 +153,7 @@ class DashboardViewModel : BaseRequestViewModel() {
         val result = profilePictureRepository.getProfilePictureUrl()
 
         // On failure the previous URL is kept and only an error is logged.
-        if (result.isSuccessful()) {
+        if (result.isSuccessful) {
             _employeeProfilePictureUrl.value = result.requireSuccess().downloadUrl
             Timber.d("Loaded user profile picture url")
         } else {

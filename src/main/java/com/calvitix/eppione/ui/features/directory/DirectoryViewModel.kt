@@ -73,7 +73,7 @@ class DirectoryViewModel : BaseRequestViewModel() {
 						// A newer name part cancels a save that is still running, so only the
 						// latest one reaches the repository.
 						directoryLoadRunner.cancelActiveThenRun {
-							directoryRepository.setEmployeeNamePart(it)
+							directoryRepository.employeeNamePart = it
 						}
 					}
 					.launchIn(viewModelScope)
@@ -88,12 +88,12 @@ class DirectoryViewModel : BaseRequestViewModel() {
 
 	private fun loadLastUsedEmployeeNamePart()
 	{
-		model.employeeNamePart.value = directoryRepository.getEmployeeNamePart()
+		model.employeeNamePart.value = directoryRepository.employeeNamePart
 	}
 
 	private suspend fun loadDirectoryFieldVisibility()
 	{
-		load(label = "directory field visibility load") {
+		load(taskDescription = "directory field visibility load") {
 			directoryRepository.getDirectoryFieldVisibility().ifSuccessful { visibility ->
 				directoryFieldVisibility = visibility
 				with(filterButtonModel) {
@@ -116,7 +116,7 @@ class DirectoryViewModel : BaseRequestViewModel() {
 			directoryUserList.dataSource.invalidate()
 		} else {
 			val dataSourceFactory = directoryRepository.createDirectoryUserDataSourceFactory(viewModelScope).also {
-				observe(label = "directory user list load", source = it)
+				observe(taskDescription = "directory user list load", resourceDataSourceFactory = it)
 			}
 			model.directoryUserList.value =
 					directoryRepository.createPagedListLiveDataOf(

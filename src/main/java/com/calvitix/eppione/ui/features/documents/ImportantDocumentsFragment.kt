@@ -27,7 +27,7 @@ class ImportantDocumentsFragment : BaseTabbedFragment() {
         TabFragment(
             R.string.important_documents_assigned_documents_tab_label,
             null,
-            fragmentSupplier = {
+            fragmentFactory = {
                 ImportantDocumentListFragment.newInstance(
                     ImportantDocumentListFragment.ImportantDocumentListType.ASSIGNED
                 )
@@ -36,7 +36,7 @@ class ImportantDocumentsFragment : BaseTabbedFragment() {
         TabFragment(
             R.string.important_documents_all_documents_tab_label,
             null,
-            fragmentSupplier = {
+            fragmentFactory = {
                 ImportantDocumentListFragment.newInstance(
                     ImportantDocumentListFragment.ImportantDocumentListType.ALL
                 )

@@ -25,14 +25,14 @@ class RosteringFragment : BaseTabbedFragment() {
      */
     override val tabFragments: Array<TabFragment> = arrayOf(
         TabFragment(
-            labelResId = R.string.rostering_schedule_tab_label,
+            labelStringId = R.string.rostering_schedule_tab_label,
             null,
-            createFragment = { RosteringShiftListFragment.newInstance() }
+            fragmentFactory = { RosteringShiftListFragment.newInstance() }
         ),
         TabFragment(
-            labelResId = R.string.rostering_request_list_tab_label,
+            labelStringId = R.string.rostering_request_list_tab_label,
             null,
-            createFragment = { RosteringShiftSwapRequestListFragment.newInstance() }
+            fragmentFactory = { RosteringShiftSwapRequestListFragment.newInstance() }
         )
     )
 

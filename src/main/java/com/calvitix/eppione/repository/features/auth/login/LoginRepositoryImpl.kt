@@ -18,11 +18,11 @@ class LoginRepositoryImpl @Inject constructor(
 ) : BaseRepository(), LoginRepository {
 
     override suspend fun logIn(loginRequest: LoginRequest): Resource<LoginResponse> {
-        // The previous session, with its user summary and accounts, is cleared before any network
-        // call. A failed login therefore leaves no earlier user signed in.
+        // The previous user is cleared before any network call, keeping the region and the
+        // credentials just entered. A failed login therefore leaves no earlier user signed in.
         return requestManager.requestWith(
             provider = {
-                sessionManager.clear(deleteUserSummary = true, deleteAccounts = true)
+                sessionManager.clear(excludeRegion = true, excludeLastUsedCredentials = true)
                 when (loginRequest.twoStepAuthenticationCode) {
                     // Without a two-step code this is the first login step. With a code, the
                     // request goes to the confirm endpoint instead.

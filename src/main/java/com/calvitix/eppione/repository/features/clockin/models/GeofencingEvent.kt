@@ -8,21 +8,17 @@ data class GeofencingEvent(val type: Type, val locationType: LocationType) {
      * The representation strings, not the constant names, are what gets sent, so they must match
      * server values.
      */
-    enum class Type(private val representation: String) : RemoteEnum {
+    enum class Type(override val representation: String) : RemoteEnum {
         CLOCK_IN("CLOCK_IN"),
         CLOCK_OUT("CLOCK_OUT"),
         ENTRY("ENTRY"),
         EXIT("EXIT");
-
-        override fun getRepresentation(): String = representation
     }
 
-    enum class LocationType(private val representation: String) : RemoteEnum {
+    enum class LocationType(override val representation: String) : RemoteEnum {
         INSIDE_GEOFENCE("INSIDE_GEOFENCE"),
         OUTSIDE_GEOFENCE("OUTSIDE_GEOFENCE"),
         UNKNOWN("UNKNOWN");
-
-        override fun getRepresentation(): String = representation
     }
 
     /**
@@ -30,8 +26,8 @@ data class GeofencingEvent(val type: Type, val locationType: LocationType) {
      * construction.
      */
     @Json(name = "geofencingEventAction")
-    private var rawType: String = type.getRepresentation()
+    private var rawType: String = type.representation
 
     @Json(name = "geofencingEventLocation")
-    private var rawLocationType: String = locationType.getRepresentation()
+    private var rawLocationType: String = locationType.representation
 }

@@ -7,7 +7,7 @@ import com.calvitix.eppione.repository.features.documents.list.models.ImportantD
 import kotlinx.coroutines.CoroutineScope
 
 interface ImportantDocumentListRepository : PaginationSupportingRepository {
-    val importantDocumentNamePart: String
+    val importantDocumentNamePart: String?
     val selectedImportantDocumentListType: ImportantDocumentListType
     val selectedImportantDocumentListSubType: ImportantDocumentListSubType
 
@@ -15,7 +15,7 @@ interface ImportantDocumentListRepository : PaginationSupportingRepository {
 
     fun updateImportantDocumentNamePart(
         coroutineScope: CoroutineScope,
-        importantDocumentNamePart: String
+        importantDocumentNamePart: String?
     )
 
     /**

@@ -55,7 +55,7 @@ class ImportantDocumentListRepositoryImpl @Inject constructor(
      * Create PagedList LiveData from given [factory]
      *
      * */
-    override fun <TKey : Any, TValue : Any> createPagedListLiveDataOf(factory: DataSource.Factory<TKey, TValue>): LiveData<PagedList<TValue>> {
+    override fun <TKey, TValue> createPagedListLiveDataOf(factory: DataSource.Factory<TKey, TValue>): LiveData<PagedList<TValue>> {
         return super.createPagedListLiveDataOf(factory)
     }
 

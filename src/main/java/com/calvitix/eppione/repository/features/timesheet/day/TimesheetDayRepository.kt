@@ -6,9 +6,9 @@ import org.threeten.bp.LocalDate
 
 interface TimesheetDayRepository {
     /**
-     * The week lookup may yield no timesheet; the subordinate lookup by id is non-null.
+     * The week lookup finds the week's timesheet or gets a new one; the subordinate lookup goes by id.
      */
-    suspend fun getTimesheet(weekStartDate: LocalDate): Resource<Timesheet?>
+    suspend fun getTimesheet(weekStartDate: LocalDate): Resource<Timesheet>
     suspend fun getTimesheet(subordinateTimesheetId: Int): Resource<Timesheet>
     suspend fun updateTimesheet(timesheet: Timesheet): Resource<Timesheet>
 }

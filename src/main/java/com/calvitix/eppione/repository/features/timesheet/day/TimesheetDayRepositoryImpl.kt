@@ -15,7 +15,7 @@ class TimesheetDayRepositoryImpl @Inject constructor(
     /**
      * Company and user come from the session; the week start is sent as epoch milliseconds.
      */
-    override suspend fun getTimesheet(weekStartDate: LocalDate): Resource<Timesheet?> = requestManager.requestWith {
+    override suspend fun getTimesheet(weekStartDate: LocalDate): Resource<Timesheet> = requestManager.requestWith {
         val companyId = sessionManager.requireCompanyId()
         val userId = sessionManager.requireUserId()
         timesheetDayService.getTimesheet(

@@ -106,7 +106,7 @@ class BenefitListViewModel : BaseRequestViewModel() {
         filterButtonModel.label.value =
             context.getString(
                 R.string.filter_button_label,
-                benefitListRepository.getActiveFilterCount()
+                benefitListRepository.activeFilterCount
             )
     }
 
@@ -320,7 +320,7 @@ class BenefitListViewModel : BaseRequestViewModel() {
             val isLastCategory = categoryIndex == categoryList.lastIndex
 
             category.benefits.mapIndexed { benefitIndex, benefit ->
-                val currencySymbol = if (benefit.isCompanyWide)
+                val currencySymbol = if (benefit.isCompanyWide())
                     companyCurrencySymbol
                 else
                     officeCurrencySymbol
@@ -331,7 +331,7 @@ class BenefitListViewModel : BaseRequestViewModel() {
                     isLastListItem = useIsLastItem &&
                         isLastCategory &&
                         benefitIndex == category.benefits.lastIndex,
-                    clickTrigger = { triggerBenefitDetailsRequest(benefit) }
+                    onClick = { triggerBenefitDetailsRequest(benefit) }
                 )
             }
         }.flatten()
@@ -348,7 +348,7 @@ class BenefitListViewModel : BaseRequestViewModel() {
             description = getString(R.string.benefit_list_holiday_benefit_description),
             selectionWindowStartDate = response.daysOffSelectionWindowStartDate,
             selectionWindowEndDate = response.daysOffSelectionWindowEndDate,
-            cost = response.daysOffCost ?: 0.0,
+            employeeCost = response.daysOffCost ?: 0.0,
             currencySymbol,
             isLastListItem = isLastListItem
         ) {

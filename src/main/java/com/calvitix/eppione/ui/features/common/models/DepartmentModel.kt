@@ -6,7 +6,7 @@ import com.calvitix.eppione.ui.util.Model
 /**
  * Copies only id and name from the department; the name is what toString shows.
  */
-internal class DepartmentModel(val id: Int, private val name: String) : Model() {
+class DepartmentModel(val id: Int, private val name: String) : Model() {
   override fun toString(): String {
     return name
   }

@@ -6,7 +6,7 @@ import com.calvitix.eppione.ui.util.Model
 /**
  * Keeps only id and name; toString shows the office name.
  */
-internal class OfficeModel(val id: Int, private val name: String) : Model() {
+class OfficeModel(val id: Int, private val name: String) : Model() {
   override fun toString(): String {
     return name
   }

@@ -113,107 +113,87 @@ class DirectoryFilteringViewModel : BaseRequestViewModel() {
         loadAll(
             sequenceOf(
                 ResourceTask(
-                    taskName = "directory field visibility load",
-                    loader = ::loadDirectoryFieldVisibility
+                    description = "directory field visibility load",
+                    action = ::loadDirectoryFieldVisibility
                 ),
                 ResourceTask(
-                    taskName = "office list load",
-                    loader = ::loadOfficeList
+                    description = "office list load",
+                    action = ::loadOfficeList
                 ),
                 ResourceTask(
-                    taskName = "department list load",
-                    loader = ::loadDepartmentList
+                    description = "department list load",
+                    action = ::loadDepartmentList
                 ),
                 ResourceTask(
-                    taskName = "job title list load",
-                    loader = ::loadJobTitleList
+                    description = "job title list load",
+                    action = ::loadJobTitleList
                 ),
                 ResourceTask(
-                    taskName = "special function list load",
-                    loader = ::loadSpecialFunctionList
+                    description = "special function list load",
+                    action = ::loadSpecialFunctionList
                 )
             )
         )
     }
 
-    private suspend fun loadDirectoryFieldVisibility(): Resource<DirectoryFieldVisibility> {
+    internal suspend fun loadDirectoryFieldVisibility(): Resource<DirectoryFieldVisibility> {
         // Visibility is applied only on success. On failure each field keeps whatever visibility
         // it had before.
-        return directoryRepository.getDirectoryFieldVisibility() ifSuccessful { (listVisibleElements) ->
-            with(model) {
-                office.isVisible.set(listVisibleElements.contains(FIELD_OFFICE))
-                department.isVisible.set(listVisibleElements.contains(FIELD_DEPARTMENT))
-                jobTitle.isVisible.set(listVisibleElements.contains(FIELD_JOB_TITLE))
-                specialFunction.isVisible.set(
-                    listVisibleElements.contains(FIELD_SPECIAL_FUNCTION)
-                )
-                // The section is hidden only when no field is listed. A list holding only names
-                // other than the four checked above still shows an empty section.
-                isFilteringSectionVisible.set(!listVisibleElements.isEmpty())
-            }
-        }
+        return directoryRepository.getDirectoryFieldVisibility() ifSuccessful { LoadDirectoryFieldVisibility(this)(it) }
     }
 
-    private suspend fun loadOfficeList(): Resource<List<Office>> {
+    internal suspend fun loadOfficeList(): Resource<List<Office>> {
         // `also` hands the original resource back to the task runner, so a failed load is still
         // reported. The office list is replaced only on success and is left unchanged otherwise.
         return officeListRepository.getOfficeList().also { resource ->
-            resource ifSuccessful { (officeList) ->
-                model.office.updateListAndSetSelectedItem(officeList.map(Office::toOfficeModel))
-            }
+            resource ifSuccessful { OfficeListBlock(this)(it) }
         }
     }
 
-    private suspend fun loadDepartmentList(): Resource<List<Department>> {
+    internal suspend fun loadDepartmentList(): Resource<List<Department>> {
         return departmentListRepository.getDepartmentList().also { resource ->
-            resource ifSuccessful { (departmentList) ->
-                model.department.updateListAndSetSelectedItem(
-                    departmentList.map(Department::toDepartmentModel)
-                )
-            }
+            resource ifSuccessful { LoadDepartmentList(this)(it) }
         }
     }
 
-    private suspend fun loadJobTitleList(): Resource<List<String>> {
+    internal suspend fun loadJobTitleList(): Resource<List<String>> {
         return directoryRepository.getJobTitleList().also { resource ->
-            resource ifSuccessful { (jobTitleList) ->
-                model.jobTitle.updateListAndSetSelectedItem(
-                    jobTitleList.map(JobTitleModel::from)
-                )
+            resource ifSuccessful { jobTitleList ->
+                val jobTitleModels = jobTitleList.map(JobTitleModel::of)
+                model.jobTitle.availableItems.set(jobTitleModels)
+                model.jobTitle.selectedItem.value = directoryRepository.selectedJobTitle?.let { selectedJobTitle ->
+                    jobTitleModels.single { it.wrappedValue == selectedJobTitle }
+                }
             }
         }
     }
 
-    private suspend fun loadSpecialFunctionList(): Resource<List<String>> {
+    internal suspend fun loadSpecialFunctionList(): Resource<List<String>> {
         return directoryRepository.getSpecialFunctionList().also { resource ->
-            resource ifSuccessful { (specialFunctionList) ->
-                model.specialFunction.updateListAndSetSelectedItem(
-                    specialFunctionList.map(SpecialFunctionModel::from)
-                )
-            }
+            resource ifSuccessful { SpecialFunctionListBlock(this)(it) }
         }
     }
 
-    private fun triggerOfficeSelectionRequest() {
+    internal fun triggerOfficeSelectionRequest() {
         // Each tap posts a fresh Event, so tapping the same field twice produces a second request.
         _officeSelectionRequest.value = Event(
             ItemSelectionRequest.of(model.office)
         )
     }
 
-    private fun triggerDepartmentSelectionRequest() {
+    internal fun triggerDepartmentSelectionRequest() {
         _departmentSelectionRequest.value = Event(
             ItemSelectionRequest.of(model.department)
         )
     }
 
-    private fun triggerJobTitleSelectionRequest() {
+    internal fun triggerJobTitleSelectionRequest() {
         _jobTitleSelectionRequest.value = Event(
             ItemSelectionRequest.of(model.jobTitle)
         )
     }
 
-    private fun triggerSpecialFunctionSelectionRequest() {
+    internal fun triggerSpecialFunctionSelectionRequest() {
         _specialFunctionSelectionRequest.value = Event(
             ItemSelectionRequest.of(model.specialFunction)
         )
@@ -223,12 +203,12 @@ class DirectoryFilteringViewModel : BaseRequestViewModel() {
      * Filters are written to the repository before the directory request fires, so the directory
      * screen reads the new values. A field with nothing selected passes null for that filter.
      */
-    private fun handleShowResultsButtonClick() {
+    internal fun handleShowResultsButtonClick() {
         directoryRepository.updateFilters(
-            officeId = (model.office.selectedItem.value as OfficeModel?)?.id,
-            departmentId = (model.department.selectedItem.value as DepartmentModel?)?.id,
-            jobTitle = (model.jobTitle.selectedItem.value as JobTitleModel?)?.wrappedValue,
-            specialFunction = (model.specialFunction.selectedItem.value as SpecialFunctionModel?)?.wrappedValue
+            selectedOfficeId = (model.office.selectedItem.value as OfficeModel?)?.id,
+            selectedDepartmentId = (model.department.selectedItem.value as DepartmentModel?)?.id,
+            selectedJobTitle = (model.jobTitle.selectedItem.value as JobTitleModel?)?.wrappedValue,
+            selectedSpecialFunction = (model.specialFunction.selectedItem.value as SpecialFunctionModel?)?.wrappedValue
         )
 
         // This only signals navigation. The filter values travel through the repository, not
@@ -236,7 +216,7 @@ class DirectoryFilteringViewModel : BaseRequestViewModel() {
         _directoryRequest.trigger()
     }
 
-    private fun handleClearFilteringButtonClick() {
+    internal fun handleClearFilteringButtonClick() {
         // Only the on-screen fields are reset. Filters already stored in the repository stay until
         // the results button is pressed again.
         model.resetInputFields()

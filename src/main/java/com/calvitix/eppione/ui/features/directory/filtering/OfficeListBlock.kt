@@ -17,7 +17,7 @@ internal class OfficeListBlock(
             }
             // A stored id must match exactly one mapped office, or single throws; no stored id
             // leaves the selection null.
-            selectedModel = viewModel.directoryRepository.getSelectedOfficeId()?.let { selectedId ->
+            selectedModel = viewModel.directoryRepository.selectedOfficeId?.let { selectedId ->
                 modelList.single {
                     it.id == selectedId
                 }

@@ -16,7 +16,7 @@ internal class SpecialFunctionListBlock(
             }
             // A stored value must equal exactly one wrapped value, or single throws; no stored
             // value clears the selection.
-            selectedModel = viewModel.directoryRepository.getSelectedSpecialFunction()?.let { selectedOption ->
+            selectedModel = viewModel.directoryRepository.selectedSpecialFunction?.let { selectedOption ->
                 modelList.single {
                     it.wrappedValue == selectedOption
                 }

@@ -91,12 +91,12 @@ class ImportantDocumentDetailsViewModel : BaseRequestViewModel() {
 
     internal suspend fun download(document: ImportantDocument) {
         load("document download",
-            block = {
+            task = {
                 importantDocumentDetailsRepository.getImportantDocumentUrl(document.id).ifSuccessful { url ->
                     _webBrowserRequest.value = Event(WebBrowserRequest(url.url))
                 }
             },
-            failureMessage = {
+            failureMessageProvider = {
                 getString(R.string.important_document_details_failed_document_download_message)
             }
         )
@@ -104,14 +104,14 @@ class ImportantDocumentDetailsViewModel : BaseRequestViewModel() {
 
     internal suspend fun confirm(document: ImportantDocument) {
         load("assigned document confirm",
-            block = {
+            task = {
                 importantDocumentDetailsRepository.confirmAssignedImportantDocument(document.id).ifSuccessful {
                     // This fires only when confirmation succeeds, so a failed confirm leaves the
                     // list unrequested.
                     _importantDocumentListRequest.trigger()
                 }
             },
-            successMessage = {
+            successMessageProvider = {
                 getString(R.string.important_document_details_successful_document_confirmation_message)
             }
         )

@@ -28,12 +28,12 @@ class EmployeeInformationFragment : BaseTabbedFragment() {
         TabFragment(
             R.string.personal_employee_information_tab_label,
             null,
-            factory = { PersonalEmployeeInformationFragment.newInstance() }
+            fragmentFactory = { PersonalEmployeeInformationFragment.newInstance() }
         ),
         TabFragment(
             R.string.employee_settings_tab_label,
             null,
-            factory = { EmployeeSettingsFragment.newInstance() }
+            fragmentFactory = { EmployeeSettingsFragment.newInstance() }
         )
     )
 

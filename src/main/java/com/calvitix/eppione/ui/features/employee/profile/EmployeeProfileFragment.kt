@@ -37,8 +37,8 @@ class EmployeeProfileFragment : BaseRequestFragment(), ToolbarButtonSupporter {
    */
   override val toolbarButtonModel: ToolbarButtonModel by lazy {
     ToolbarButtonModel(
-      text = MutableLiveData(getString(R.string.employee_profile_advanced_button_label)),
-      onClickAction = {
+      label = MutableLiveData(getString(R.string.employee_profile_advanced_button_label)),
+      action = {
         navigateTo(EmployeeProfileFragmentDirections.actionEmployeeProfileFragmentToEmployeeInformationFragment())
       },
     )

@@ -76,7 +76,7 @@ class EmployeeProfileViewModel : BaseRequestViewModel() {
     private val _profilePicturePickingRequest = MutableLiveData<Event<Unit>>()
     val profilePicturePickingRequest: LiveData<Event<Unit>> get() = _profilePicturePickingRequest
 
-    private val _logoutDialogRequest = MutableLiveData<Event<DialogRequest>>()
+    internal val _logoutDialogRequest = MutableLiveData<Event<DialogRequest>>()
     val logoutDialogRequest: LiveData<Event<DialogRequest>> get() = _logoutDialogRequest
 
     /**
@@ -93,7 +93,7 @@ class EmployeeProfileViewModel : BaseRequestViewModel() {
             EmployeeReviewDetailsModel(),
             EmploymentDetailsModel(),
             EmployeeSalaryDetailsModel(),
-            LogoutButtonModel { _logoutDialogRequest.value = Event(DialogRequest()) }
+            LogoutButtonModel { LogoutRequestAction(this)() }
         )
     }
 
@@ -138,89 +138,46 @@ class EmployeeProfileViewModel : BaseRequestViewModel() {
         }
     }
 
-    private suspend fun loadManagerList(): Resource<List<Manager>> = managerListRepository
+    internal suspend fun loadManagerList(): Resource<List<Manager>> = managerListRepository
         .getManagerAndAdminList()
-        .ifSuccessful {
-            // Null data becomes an empty list, so the manager list is never set to null on
-            // success.
-            val managers = data.orEmpty()
-            model.employeeSummary.managerList.value = managers
-        }
+        .ifSuccessful { ManagerListBinder(this)(it) }
 
-    private suspend fun loadUserSummary(): Resource<UserSummary> = userSummaryRepository
+    internal suspend fun loadUserSummary(): Resource<UserSummary> = userSummaryRepository
         .getUserSummary()
-        .ifSuccessful { model.header.employeeDetails.value = data }
+        .ifSuccessful { UserSummaryBinder(this)(it) }
 
-    private suspend fun loadEmergencyContactList(): Resource<List<EmergencyContact>> = emergencyContactListRepository
+    internal suspend fun loadEmergencyContactList(): Resource<List<EmergencyContact>> = emergencyContactListRepository
         .getEmergencyContactList()
-        .ifSuccessful {
-            // Only the first contact is shown; an empty list or null data leaves the field null.
-            model.emergencyContact.emergencyContactList.value = data?.firstOrNull()
-        }
+        .ifSuccessful { EmergencyContactListBinder(this)(it) }
 
-    private suspend fun loadCurrentWorkingPattern(): Resource<CurrentWorkingPatternResponse> =
-        workingPatternDetailsRepository.getCurrentWorkingPattern().ifSuccessful {
-            val workingPattern = data?.workingPattern
-            // With no pattern in the response, shift days, pattern name and weekly hours all keep
-            // their previous values.
-            if (workingPattern != null) {
-                val shiftDays = workingPattern.toShiftDayList()
-                model.workingPattern.shiftDays.value = shiftDays
+    internal suspend fun loadCurrentWorkingPattern(): Resource<CurrentWorkingPatternResponse> =
+        workingPatternDetailsRepository.getCurrentWorkingPattern().ifSuccessful { CurrentWorkingPatternLoader(this)(it) }
 
-                model.employeeSummary.workingPattern.value = workingPattern.name
+    /**
+     * The rows are built on the computation dispatcher.
+     */
+    internal suspend fun toShiftDayList(workingPattern: WorkingPattern): List<BaseWorkingPatternModel> =
+        withContext(computationDispatcher) { buildShiftDayList(workingPattern) }
 
-                // Shift durations are summed in minutes and converted once, so five 450-minute
-                // days give 2250 minutes before conversion and no per-day rounding builds up.
-                model.employmentDetails.hoursPerWeek.value =
-                    shiftDays.fold(0) { total, day -> total + day.durationMinutes }.toHours
-            }
-        }
-
-    private suspend fun WorkingPattern.toShiftDayList(): List<BaseWorkingPatternModel> =
-        withContext(computationDispatcher) {
-            calendarSequence.map { calendar -> calendar.toShiftDay(this@toShiftDayList) }.toList()
-        }
-
-    private suspend fun loadWorkingSettings(): Resource<WorkingSettings> = workingPatternDetailsRepository
+    internal suspend fun loadWorkingSettings(): Resource<WorkingSettings> = workingPatternDetailsRepository
         .getWorkingSettings()
-        .ifSuccessful {
-            // A missing response or missing flag counts as editing disabled.
-            model.workingPattern.isEditingEnabled.value = data?.editingEnabled.orFalse
-        }
+        .ifSuccessful { WorkingSettingsBinder(this)(it) }
 
-    private suspend fun loadEmployeeReviewDetails(): Resource<EmployeeReviewDetails> = employeeReviewDetailsRepository
+    internal suspend fun loadEmployeeReviewDetails(): Resource<EmployeeReviewDetails> = employeeReviewDetailsRepository
         .getEmployeeReviewDetails()
-        .ifSuccessful {
-            model.reviewDetails.nextPerformanceReview.value = data?.nextDate
+        .ifSuccessful { EmployeeReviewDetailsBinder(this)(it) }
 
-            // This value can be replaced when employment details load, which sets the same flag
-            // from its own data.
-            model.employeeSummary.probationPeriodReview.value = false
-        }
-
-    private suspend fun loadEmploymentDetails(): Resource<EmploymentDetails> = employmentDetailsRepository
+    internal suspend fun loadEmploymentDetails(): Resource<EmploymentDetails> = employmentDetailsRepository
         .getEmploymentDetails()
-        .ifSuccessful {
-            model.employeeSummary.apply {
-                startDate.value = data?.startDate
-                peoplePartner.value = data?.peoplePartner
-                // Review details also write probationPeriodReview, as false; the flag shown is
-                // whichever of the two writes happens last.
-                probationPeriodReview.value = data?.probationPeriodReview.orFalse
-            }
+        .ifSuccessful { EmploymentDetailsBinder(this)(it) }
 
-            model.employmentDetails.data.value = data
-        }
-
-    private suspend fun loadEmployeeSalaryDetails(): Resource<EmployeeSalaryDetails> = employmentDetailsRepository
+    internal suspend fun loadEmployeeSalaryDetails(): Resource<EmployeeSalaryDetails> = employmentDetailsRepository
         .getEmployeeSalaryDetails()
-        .ifSuccessful { model.salaryDetails.data.value = data }
+        .ifSuccessful { EmployeeSalaryDetailsBinder(this)(it) }
 
-    private suspend fun loadProfilePictureUrl() {
+    internal suspend fun loadProfilePictureUrl() {
         load("profile picture url load") {
-            profilePictureRepository.getProfilePictureUrl().ifSuccessful {
-                model.header.profilePictureUrl.value = data
-            }
+            profilePictureRepository.getProfilePictureUrl().ifSuccessful { ProfilePictureUrlBinder(this)(it) }
         }
     }
 
@@ -228,7 +185,7 @@ class EmployeeProfileViewModel : BaseRequestViewModel() {
      * Emits a one-off request for the view to open a picker; the result comes back through
      * onProfilePicturePicked.
      */
-    private fun handleProfilePictureClick() = _profilePicturePickingRequest.trigger()
+    internal fun handleProfilePictureClick() = _profilePicturePickingRequest.trigger()
 
     fun onProfilePicturePicked(profilePictureInputStream: InputStream) {
         // The picked image is copied to a temporary file, compressed, uploaded and then removed.
@@ -241,7 +198,7 @@ class EmployeeProfileViewModel : BaseRequestViewModel() {
             }
             // Compression runs on the copy before upload, so the uploaded file is the compressed
             // one.
-            compressImageFile(temporaryProfilePictureFile)
+            temporaryProfilePictureFile.compressImageFile()
             updateProfilePicture(temporaryProfilePictureFile)
             deleteFile(temporaryProfilePictureFile.name)
         }
@@ -250,10 +207,10 @@ class EmployeeProfileViewModel : BaseRequestViewModel() {
     private suspend fun updateProfilePicture(profilePictureFile: File) {
         load(
             "profile picture update",
-            successMessage = {
+            successMessageProvider = {
                 getString(R.string.employee_profile_successful_profile_picture_update_message)
             },
-            request = {
+            task = {
                 profilePictureRepository.updateProfilePicture(profilePictureFile).ifSuccessful {
                     // The URL is fetched again only after a successful upload, so the header shows
                     // the new picture.

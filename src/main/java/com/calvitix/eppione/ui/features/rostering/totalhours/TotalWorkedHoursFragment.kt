@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.calvitix.eppione.databinding.TotalWorkedHoursFragmentBinding
 import com.calvitix.eppione.extensions.observeValue
 import com.calvitix.eppione.ui.base.fragment.BaseRequestFragment
@@ -17,7 +17,7 @@ class TotalWorkedHoursFragment : BaseRequestFragment(), ToolbarButtonSupporter {
 
     override val viewModel: TotalWorkedHoursViewModel by viewModels()
 
-    override fun getToolbarButtonModel() = viewModel.filterButtonModel
+    override val toolbarButtonModel get() = viewModel.filterButtonModel
 
     private val args by navArgs<TotalWorkedHoursFragmentArgs>()
 

@@ -29,7 +29,7 @@ class TimeManagementFragment : BaseTabbedFragment() {
         TabFragment(
             R.string.time_management_pending_requests_tab_label,
             null,
-            tabCreator = {
+            fragmentFactory = {
                 TimeManagementRequestListFragment.newInstance(
                     TimeManagementRequestListType.PENDING
                 )
@@ -38,7 +38,7 @@ class TimeManagementFragment : BaseTabbedFragment() {
         TabFragment(
             R.string.time_management_processed_requests_tab_label,
             null,
-            tabCreator = {
+            fragmentFactory = {
                 TimeManagementRequestListFragment.newInstance(
                     TimeManagementRequestListType.PROCESSED
                 )

@@ -20,8 +20,8 @@ private fun TimesheetDayViewModel.dailyTimeList(day: TimesheetDay): List<DailyTi
                     // of 450.
                     DailyTime(
                         id = it.id,
-                        targetTime = shiftTimes.map { shift -> shift.duration }.sum().toMinutes(),
-                        recordedTime = activityTimes.map { activity ->
+                        totalShiftMinutes = shiftTimes.map { shift -> shift.duration }.sum().toMinutes(),
+                        totalActivityMinutes = activityTimes.map { activity ->
                             activity.duration
                         }.sum().toMinutes(),
                         date = it.date,

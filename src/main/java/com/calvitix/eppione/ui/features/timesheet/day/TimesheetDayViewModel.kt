@@ -59,7 +59,7 @@ class TimesheetDayViewModel : BaseRequestViewModel() {
 
     /** 工时班次模型 */
     internal val timesheetShifts by lazy {
-        TimesheetDayShiftsModel { triggerBreakDurationSelectionRequest(it) }
+        TimesheetDayShiftsModel { _shiftDeletionConfirmationDialogRequest.value = Event(it) }
     }
 
     /** 工时活动模型 */
@@ -383,7 +383,7 @@ class TimesheetDayViewModel : BaseRequestViewModel() {
 
         load(
             "timesheet save",
-            request = {
+            task = {
                 val updatedTimesheet = createUpdatedTimesheet()
 
                 timesheetDayRepository.updateTimesheet(updatedTimesheet).ifSuccessful { timesheet ->
@@ -397,7 +397,7 @@ class TimesheetDayViewModel : BaseRequestViewModel() {
                     timesheetDay = newTimesheetDay
                 }
             },
-            successCallback = { getString(R.string.timesheet_day_successful_timesheet_save_message) }
+            successMessageProvider = { getString(R.string.timesheet_day_successful_timesheet_save_message) }
         )
 
         buttons.isSubmitting.value = false
@@ -424,13 +424,13 @@ class TimesheetDayViewModel : BaseRequestViewModel() {
             employeeId = sessionRepository.requireUserId(),
             employeeFirstName = timesheet.employeeFirstName,
             employeeLastName = timesheet.employeeLastName,
-            status = TimesheetStatusType.NEW.representation.toTitleCase(),
+            rawStatus = TimesheetStatusType.NEW.representation.toTitleCase(),
             -1L,
             weekNumber = timesheet.weekNumber,
             weekStartDate = timesheet.weekStartDate,
             weekEndDate = timesheet.weekEndDate,
             dailyTimes = timesheetDay.createUpdatedDailyTimes(),
-            employeeNote = timesheetNotes.value.get() as String
+            notes = timesheetNotes.value.get() as String
         )
     }
 
@@ -471,7 +471,7 @@ class TimesheetDayViewModel : BaseRequestViewModel() {
      */
     internal suspend fun createUpdatedShiftTimes(): List<ShiftTime> {
         return withContext(computationDispatcher) {
-            timesheetShifts.toShiftTimes()
+            shiftTimeList
         }
     }
 
@@ -484,7 +484,7 @@ class TimesheetDayViewModel : BaseRequestViewModel() {
      */
     internal suspend fun createUpdatedActivityTimes(): List<ActivityTime> {
         return withContext(computationDispatcher) {
-            timesheetActivities.toActivityTimes()
+            activityTimeList
         }
     }
 

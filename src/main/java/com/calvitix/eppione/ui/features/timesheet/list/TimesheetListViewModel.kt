@@ -64,7 +64,7 @@ class TimesheetListViewModel
   }
 
   private fun loadActiveFilterCount() {
-    filterButtonModel.label.value = context.getString(R.string.filter_button_label, timesheetListRepository.activeFilterCount)
+    filterButtonModel.label.value = context.getString(R.string.filter_button_label, timesheetListRepository.getActiveFilterCount())
   }
 
   private suspend fun configureTimesheetList() {
@@ -82,14 +82,14 @@ class TimesheetListViewModel
       // first load.
       dataSourceFactory.observeInitialResource()
         .filterNotNull()
-        .filter { it.isSuccessful() }
+        .filter { it.isSuccessful }
         .map { it.requireSuccess() }
         .onEach {
           _timesheetListListLoaded.value = Event(
             FilteredListLoadResult(
-              totalElements = it.size,
-              filter = null,
-              activeFilterCount = timesheetListRepository.activeFilterCount
+              itemCount = it.size,
+              searchQuery = null,
+              activeFilterCount = timesheetListRepository.getActiveFilterCount()
             )
           )
         }

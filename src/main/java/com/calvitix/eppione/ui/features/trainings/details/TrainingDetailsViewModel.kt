@@ -91,7 +91,7 @@ class TrainingDetailsViewModel : BaseRequestViewModel() {
         get() = _trainingConfirmationRequest
 
     private suspend fun downloadAttachment(training: AssignedTraining) {
-        load("attachment download", request = {
+        load("attachment download", task = {
             val resource = trainingDetailsRepository.getTrainingAttachmentUrl(
                 training.training.id
             )
@@ -100,20 +100,20 @@ class TrainingDetailsViewModel : BaseRequestViewModel() {
                 // both kinds the same way.
                 _webBrowserRequest.value = Event(WebBrowserRequest(it.url))
             }
-        }, failureRequest = {
+        }, failureMessageProvider = {
             getString(R.string.training_details_failed_attachment_download_message)
         })
     }
 
     private suspend fun downloadCertificate(training: AssignedTraining) {
-        load("certificate download", request = {
+        load("certificate download", task = {
             val resource = trainingDetailsRepository.getTrainingCertificateUrl(
                 training.training.id
             )
             resource.ifSuccessful {
                 _webBrowserRequest.value = Event(WebBrowserRequest(it.url))
             }
-        }, failureRequest = {
+        }, failureMessageProvider = {
             getString(R.string.training_details_failed_certificate_download_message)
         })
     }

@@ -23,16 +23,6 @@ class EmergencyMessageAdministrationRepositoryImpl @Inject constructor(
 
     override suspend fun submitNewEmergencyMessage(emergencyMessage: NewEmergencyMessage): Resource<Unit> =
         requestManager.requestWith {
-            // The subtype picks the endpoint, so each body is sent with its own fields only.
-            when (emergencyMessage) {
-                is NewEmergencyMessage.Individual ->
-                    emergencyMessageAdministrationService.submitIndividualEmergencyMessage(emergencyMessage)
-                is NewEmergencyMessage.Group.Company ->
-                    emergencyMessageAdministrationService.submitCompanyEmergencyMessage(emergencyMessage)
-                is NewEmergencyMessage.Group.Office ->
-                    emergencyMessageAdministrationService.submitOfficeEmergencyMessage(emergencyMessage)
-                is NewEmergencyMessage.Group.Department ->
-                    emergencyMessageAdministrationService.submitDepartmentEmergencyMessage(emergencyMessage)
-            }
+            emergencyMessageAdministrationService.submitNewEmergencyMessage(emergencyMessage)
         }
 }

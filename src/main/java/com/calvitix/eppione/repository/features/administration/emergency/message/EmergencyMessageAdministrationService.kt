@@ -8,26 +8,11 @@ import retrofit2.http.POST
 
 interface EmergencyMessageAdministrationService {
     /**
-     * Each kind of recipient has its own path, and the body is the message of that kind.
+     * The recipient type travels as its name (COMPANY, OFFICE or DEPARTMENT).
      */
-    @POST("emergency/message/individual")
-    suspend fun submitIndividualEmergencyMessage(
-        @Body emergencyMessage: NewEmergencyMessage.Individual,
-    )
-
-    @POST("emergency/message/company")
-    suspend fun submitCompanyEmergencyMessage(
-        @Body emergencyMessage: NewEmergencyMessage.Group.Company,
-    )
-
-    @POST("emergency/message/offices")
-    suspend fun submitOfficeEmergencyMessage(
-        @Body emergencyMessage: NewEmergencyMessage.Group.Office,
-    )
-
-    @POST("emergency/message/departments")
-    suspend fun submitDepartmentEmergencyMessage(
-        @Body emergencyMessage: NewEmergencyMessage.Group.Department,
+    @POST("emergency/message")
+    suspend fun submitNewEmergencyMessage(
+        @Body newEmergencyMessage: NewEmergencyMessage,
     )
 
     /**

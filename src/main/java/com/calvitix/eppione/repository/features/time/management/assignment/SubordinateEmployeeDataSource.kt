@@ -78,13 +78,13 @@ internal class SubordinateEmployeeDataSource(
         return requestManager.requestWith {
             timeManagementRequestAssignmentService.getSubordinateEmployeeList(
                 companyId = sessionManager.requireCompanyId(),
-                employeeId = sessionManager.requireUserId(),
+                userId = sessionManager.requireUserId(),
                 officeId = selectedOfficeId,
                 departmentId = selectedDepartmentId,
                 managerId = selectedManagerId,
                 employeeNamePart = employeeNamePart,
-                offset = page,
-                limit = pageSize
+                page = page,
+                pageSize = pageSize
             ).subordinateEmployeeList
         }.let { requestResource ->
             onResourceLoaded(

@@ -31,7 +31,7 @@ class TimeManagementRequestAssignmentRepositoryImpl @Inject constructor(
         val subordinateEmployeeDataSourceFactory = SubordinateEmployeeDataSourceFactory(
             coroutineScope = coroutineScope,
             repository = this,
-            timeManagementRequestAssignmentService = timeManagementRequestAssignmentService,
+            service = timeManagementRequestAssignmentService,
             requestManager = requestManager,
             sessionManager = sessionManager,
         )

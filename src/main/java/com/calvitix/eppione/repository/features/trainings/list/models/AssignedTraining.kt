@@ -25,13 +25,11 @@ data class AssignedTraining(
     /**
      * Matching uses the representation string, not the constant name.
      */
-    enum class Status(private val representation: String) : RemoteEnum {
+    enum class Status(override val representation: String) : RemoteEnum {
         ARCHIVED("ARCHIVED"),
         ASSIGNED("ASSIGNED"),
         COMPLETED("COMPLETED"),
         ;
-
-        override fun getRepresentation(): String = representation
 
         companion object {
             // Fails when the remote value matches no status

@@ -19,12 +19,10 @@ data class Training(
      * Remote values differ from the constant names ("Individual" is PERSONAL), so parsing must go
      * through the representation string.
      */
-    enum class Type(private val representation: String) : RemoteEnum {
+    enum class Type(override val representation: String) : RemoteEnum {
         COMPANY("CompanyCpd"),
         PERSONAL("Individual"),
         ;
-
-        override fun getRepresentation(): String = representation
 
         companion object {
             // Fails when the remote value matches no type

@@ -26,8 +26,8 @@ class CharityBenefitDetailsModel(
     /* End region General Info */
 
     /* Region Charity Details */
-    val charityName: MutableLiveData<String?> = MutableLiveData()
-    val registrationNumber: MutableLiveData<String?> = MutableLiveData()
+    val charityName: MutableLiveData<String> = MutableLiveData()
+    val registrationNumber: MutableLiveData<String> = MutableLiveData()
     val employeeDeduction: MutableLiveData<String?> = MutableLiveData()
     val employerDeduction: MutableLiveData<Double?> = MutableLiveData()
     val officeCurrencySymbol: ObservableField<String?> = ObservableField()
@@ -39,8 +39,8 @@ class CharityBenefitDetailsModel(
 
     /* Region Click Handlers */
     val isRemovalPossible: LiveData<Boolean> = createAllTrueLiveData(
-            not(isSubmitting),
-            not(isCharitySelected)
+            isSubmitting.not(),
+            isCharitySelected.not()
     )
 
     /**
@@ -48,7 +48,7 @@ class CharityBenefitDetailsModel(
      * part in this check.
      */
     val isSubmissionPossible = createAllTrueLiveData(
-            not(isSubmitting),
+            isSubmitting.not(),
             createNonBlankStringValidatorLiveData(charityName),
             createNonBlankStringValidatorLiveData(registrationNumber),
             employeeDeduction.map { !it.isNullOrBlank() }

@@ -75,8 +75,8 @@ class CharityBenefitDetailsViewModel : BaseRequestViewModel() {
 
     private suspend fun loadCharityBenefitDetails() {
         load(
-            tag = "charity benefit details load",
-            onLoad = {
+            taskDescription = "charity benefit details load",
+            task = {
                 charityBenefitDetailsRepository.getCharityBenefitDetails()
                     .also { resource ->
                         resource.ifSuccessful { charityBenefitDetails ->
@@ -92,8 +92,8 @@ class CharityBenefitDetailsViewModel : BaseRequestViewModel() {
         // update.
         model.isSubmitting.value = true
         load(
-            tag = "charity update",
-            onLoad = {
+            taskDescription = "charity update",
+            task = {
                 charityBenefitDetailsRepository.updateCharityBenefitDetails(
                     CharityBenefitDetailsUpdateRequest(
                         charityName = model.charityName.requireValue(),
@@ -106,7 +106,7 @@ class CharityBenefitDetailsViewModel : BaseRequestViewModel() {
                     _benefitListRedirect.trigger()
                 }
             },
-            onSuccess = {
+            successMessageProvider = {
                 getString(R.string.charity_benefit_details_successful_charity_update_message)
             }
         )
@@ -117,15 +117,15 @@ class CharityBenefitDetailsViewModel : BaseRequestViewModel() {
         // Same pattern as submit: the flag stays true for the whole deletion request.
         model.isSubmitting.value = true
         load(
-            tag = "charity removal",
-            onLoad = {
+            taskDescription = "charity removal",
+            task = {
                 charityBenefitDetailsRepository.deleteCharityBenefitDetails()
                     .ifSuccessful {
                         // The redirect fires only when the deletion succeeds.
                         _benefitListRedirect.trigger()
                     }
             },
-            onSuccess = {
+            successMessageProvider = {
                 getString(R.string.charity_benefit_details_successful_charity_cancellation_message)
             }
         )

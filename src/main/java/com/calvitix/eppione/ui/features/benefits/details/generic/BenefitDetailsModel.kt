@@ -256,10 +256,10 @@ class BenefitDetailsModel(private val computationDispatcher: CoroutineDispatcher
                 override fun createFromParcel(parcel: Parcel): LevelModel {
                     return LevelModel(
                         parcel.readInt(),
-                        parcel.readString(),
+                        parcel.readString()!!,
                         parcel.readDouble(),
                         parcel.readDouble(),
-                        parcel.readString(),
+                        parcel.readString()!!,
                         parcel.readInt() != 0
                     )
                 }
@@ -307,7 +307,7 @@ class BenefitDetailsModel(private val computationDispatcher: CoroutineDispatcher
     }
 
     class OfficeModel private constructor(
-        val name: String
+        val name: String?
     ) {
         companion object {
             fun of(office: BenefitDetails.Office) = OfficeModel(
@@ -317,8 +317,8 @@ class BenefitDetailsModel(private val computationDispatcher: CoroutineDispatcher
     }
 
     class ProviderModel private constructor(
-        val name: String,
-        val url: String
+        val name: String?,
+        val url: String?
     ) {
         companion object {
             fun of(provider: BenefitDetails.Provider) = ProviderModel(

@@ -90,12 +90,12 @@ class BenefitDetailsViewModel : BaseRequestViewModel() {
         currencyRepository.getOfficeCurrency().also {
             // A failed load still sets the symbol, to an empty string, so the lateinit field is
             // initialized either way.
-            officeCurrencySymbol = if (it.isSuccessful()) it.requireSuccess().symbol else ""
+            officeCurrencySymbol = if (it.isSuccessful) it.requireSuccess().symbol else ""
         }
 
     private suspend fun loadCompanyCurrency(): Resource<Currency> =
         currencyRepository.getCompanyCurrency().also {
-            companyCurrencySymbol = if (it.isSuccessful()) it.requireSuccess().symbol else ""
+            companyCurrencySymbol = if (it.isSuccessful) it.requireSuccess().symbol else ""
         }
 
     /**
@@ -108,14 +108,14 @@ class BenefitDetailsViewModel : BaseRequestViewModel() {
                 resource.ifSuccessful { details ->
                     model.bindTo(
                         // primary color as a "#rrggbb" string
-                        accentColor = String.format(
+                        benefitDescriptionColor = String.format(
                             "#%06x",
                             ContextCompat.getColor(context, R.color.colorPrimary) and 0xffffff
                         ),
                         benefitDetails = details,
                         currencySymbol = getCurrencySymbol(details),
-                        giveUpButtonListener = { handleGiveUpButton(details) },
-                        chooseButtonListener = {
+                        onGiveUpButtonClick = { handleGiveUpButton(details) },
+                        onChooseBenefitLevelButtonClick = {
                             viewModelScope.launch {
                                 // Levels are mapped on the computation dispatcher. setValue runs
                                 // after withContext returns, back on the viewModelScope
@@ -130,7 +130,7 @@ class BenefitDetailsViewModel : BaseRequestViewModel() {
                                 )
                             }
                         },
-                        documentDownloadClickListener = {
+                        onBenefitDocumentDownloadButtonClick = {
                             viewModelScope.launch { downloadBenefitDocument(it) }
                         }
                     )
@@ -146,8 +146,8 @@ class BenefitDetailsViewModel : BaseRequestViewModel() {
     private suspend fun loadBenefitImage(benefitId: Int) {
         load(
             "benefit image load",
-            errorsToIgnore = setOf("entity.not.found"),
-            request = {
+            ignoredFailureReasons = setOf("entity.not.found"),
+            task = {
                 benefitDetailsRepository.getBenefitImage(benefitId).also { resource ->
                     resource.ifSuccessful {
                         // An empty download URL means there is no image, so no request is sent.
@@ -197,14 +197,14 @@ class BenefitDetailsViewModel : BaseRequestViewModel() {
     private suspend fun giveUp(details: BenefitDetails) {
         load(
             "benefit give up",
-            request = {
+            task = {
                 benefitDetailsRepository.giveUpBenefit(details.id).ifSuccessful {
                     // The redirect fires only after the removal succeeds. A failed request leaves
                     // the user on this screen.
                     _benefitsRedirect.trigger()
                 }
             },
-            successMessage = { getString(R.string.benefit_details_successful_benefit_removal_message) }
+            successMessageProvider = { getString(R.string.benefit_details_successful_benefit_removal_message) }
         )
     }
 

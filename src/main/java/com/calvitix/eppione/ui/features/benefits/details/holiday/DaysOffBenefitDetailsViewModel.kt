@@ -102,7 +102,7 @@ class DaysOffBenefitDetailsViewModel : BaseRequestViewModel() {
                         // Day-based holidays offer buying and selling days, and all others offer
                         // buying and selling hours, never a mix.
                         val availableHolidayTransactions = when {
-                            daysOffBenefitDetails.isDayBasedHoliday() ->
+                            daysOffBenefitDetails.isDayBasedHoliday ->
                                 sequenceOf(HolidayTransactionType.BUY_DAYS, HolidayTransactionType.SELL_DAYS)
                             else ->
                                 sequenceOf(HolidayTransactionType.BUY_HOURS, HolidayTransactionType.SELL_HOURS)
@@ -112,7 +112,7 @@ class DaysOffBenefitDetailsViewModel : BaseRequestViewModel() {
                         // default is always the buy option of the offered pair.
                         val selectedHolidayTransaction = availableHolidayTransactions.single { transaction ->
                             val expectedSelectedTransaction = when {
-                                daysOffBenefitDetails.isDayBasedHoliday() -> HolidayTransactionType.BUY_DAYS
+                                daysOffBenefitDetails.isDayBasedHoliday -> HolidayTransactionType.BUY_DAYS
                                 else -> HolidayTransactionType.BUY_HOURS
                             }
 
@@ -146,7 +146,7 @@ class DaysOffBenefitDetailsViewModel : BaseRequestViewModel() {
         _dayTransactionSelectionRequest.value = Event(
             ItemSelectionRequest.of(
                 model.holidayTransaction,
-                onItemSelectionConfirmed = { selectedHolidayTransaction ->
+                onSelectionChanged = { selectedHolidayTransaction ->
                     model.holidayTransaction.selectedItem.value = selectedHolidayTransaction
                     model.onHolidayTransactionSelectionChanged()
                 }
@@ -161,7 +161,7 @@ class DaysOffBenefitDetailsViewModel : BaseRequestViewModel() {
             currencySymbol = model.currencySymbol.requireValue(),
             unitCost = model.unitCost.requireValue().toDouble(),
             officeYearStartDate = model.officeYear.requireValue().startDate,
-            transactionType = model.holidayTransaction.selectedItem.requireValue().wrappedValue
+            holidayTransactionType = model.holidayTransaction.selectedItem.requireValue().wrappedValue
         ))
     }
 

@@ -35,15 +35,15 @@ class BenefitListFilteringViewModel : BaseRequestViewModel() {
 
     val clearAllButtonModel: ToolbarButtonModel by lazy {
         ToolbarButtonModel(
-            buttonText = getString(R.string.clear_filtering_button_label),
-            clickAction = this::handleClearFilteringButtonClick
+            label = getString(R.string.clear_filtering_button_label),
+            action = this::handleClearFilteringButtonClick
         )
     }
 
     val model: BenefitListFilteringModel by lazy {
         BenefitListFilteringModel(
-            benefitTagSelectionAction = this::triggerBenefitTagSelectionRequest,
-            showResultsButtonClickAction = this::handleShowResultsButtonClick
+            onBenefitTagClick = this::triggerBenefitTagSelectionRequest,
+            onShowResultsButtonClick = this::handleShowResultsButtonClick
         )
     }
 

@@ -27,8 +27,8 @@ class ReportModel(
      */
     val timeManagementRequestReport = TimeManagementRequestReportModel(
             context = context,
-            onReportClick = onTimeManagementRequestReportClick,
-            onTimeManagementRequestReportRequestClick = onTimeManagementRequestReportRequestClick,
+            onClick = onTimeManagementRequestReportClick,
+            orRequestButtonClickHandler = onTimeManagementRequestReportRequestClick,
             computationDispatcher = computationDispatcher
     )
 

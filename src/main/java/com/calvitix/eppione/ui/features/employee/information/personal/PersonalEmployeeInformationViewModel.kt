@@ -172,44 +172,44 @@ class PersonalEmployeeInformationViewModel : BaseRequestViewModel() {
      * Each loader returns its Resource so loadAll can report it under its label. The model list is
      * updated only when the result is successful.
      */
-    private suspend fun loadCountryList(): Resource<List<Country>> =
+    internal suspend fun loadCountryList(): Resource<List<Country>> =
         countryListRepository.getCountryList().ifSuccessful { countryList ->
-            model.personalEmployeeDetails.updateCountryList(countryList)
+            LoadCountryListHandler(this)(countryList)
         }
 
-    private suspend fun loadSalutationList(): Resource<List<String>> =
+    internal suspend fun loadSalutationList(): Resource<List<String>> =
         personalEmployeeInformationRepository.getSalutationList().ifSuccessful { salutationList ->
-            model.personalEmployeeDetails.updateSalutationList(salutationList)
+            SalutationListLoader(this)(salutationList)
         }
 
-    private suspend fun loadMaritalStatusList(): Resource<List<MaritalStatusType>> =
+    internal suspend fun loadMaritalStatusList(): Resource<List<MaritalStatusType>> =
         personalEmployeeInformationRepository.getMaritalStatusList().ifSuccessful { maritalStatusList ->
-            model.personalEmployeeDetails.updateMaritalStatusList(maritalStatusList)
+            updateMaritalStatusTypes(maritalStatusList)
         }
 
-    private suspend fun loadGenderTypeList(): Resource<List<GenderType>> =
+    internal suspend fun loadGenderTypeList(): Resource<List<GenderType>> =
         personalEmployeeInformationRepository.getGenderTypeList().ifSuccessful { genderTypeList ->
-            model.personalEmployeeDetails.updateGenderTypeList(genderTypeList)
+            updateGenderTypes(genderTypeList)
         }
 
-    private suspend fun loadEthnicityTypeList(): Resource<List<EthnicityType>> =
+    internal suspend fun loadEthnicityTypeList(): Resource<List<EthnicityType>> =
         personalEmployeeInformationRepository.getEthnicityTypeList().ifSuccessful { ethnicityTypeList ->
-            model.voluntaryDetails.updateEthnicityTypeList(ethnicityTypeList)
+            LoadEthnicityTypeListHandler(this)(ethnicityTypeList)
         }
 
-    private suspend fun loadReligionTypeList(): Resource<List<ReligionType>> =
+    internal suspend fun loadReligionTypeList(): Resource<List<ReligionType>> =
         personalEmployeeInformationRepository.getReligionTypeList().ifSuccessful { religionTypeList ->
-            model.voluntaryDetails.updateReligionTypeList(religionTypeList)
+            ReligionTypeListLoader(this)(religionTypeList)
         }
 
-    private suspend fun loadFirstLanguageTypeList(): Resource<List<FirstLanguageType>> =
+    internal suspend fun loadFirstLanguageTypeList(): Resource<List<FirstLanguageType>> =
         personalEmployeeInformationRepository.getFirstLanguageTypeList().ifSuccessful { firstLanguageTypeList ->
-            model.voluntaryDetails.updateFirstLanguageTypeList(firstLanguageTypeList)
+            updateFirstLanguageTypes(firstLanguageTypeList)
         }
 
-    private suspend fun loadCaregiverTypeList(): Resource<List<CaregiverType>> =
+    internal suspend fun loadCaregiverTypeList(): Resource<List<CaregiverType>> =
         personalEmployeeInformationRepository.getCaregiverTypeList().ifSuccessful { caregiverTypeList ->
-            model.voluntaryDetails.updateCaregiverTypeList(caregiverTypeList)
+            LoadCaregiverTypeListHandler(this)(caregiverTypeList)
         }
 
     private suspend fun loadPersonalEmployeeInformation() {
@@ -217,7 +217,7 @@ class PersonalEmployeeInformationViewModel : BaseRequestViewModel() {
         // succeeds.
         load("personal employee information load") {
             personalEmployeeInformationRepository.getPersonalEmployeeInformation().ifSuccessful { information ->
-                model.update(information)
+                bindPersonalEmployeeInformation(information)
             }
         }
     }
@@ -226,44 +226,44 @@ class PersonalEmployeeInformationViewModel : BaseRequestViewModel() {
     Request Triggers
      */
 
-    private fun triggerSalutationSelectionRequest() {
+    internal fun triggerSalutationSelectionRequest() {
         // The request is built from the picker's current state, so the selection dialog can open
         // with it. A new Event is posted on every tap, so two taps send two requests.
         val request = ItemSelectionRequest.of(model.personalEmployeeDetails.salutation)
         _salutationSelectionRequest set Event(request)
     }
 
-    private fun triggerMaritalStatusSelectionRequest() {
+    internal fun triggerMaritalStatusSelectionRequest() {
         val request = ItemSelectionRequest.of(model.personalEmployeeDetails.maritalStatus)
         _maritalStatusSelectionRequest set Event(request)
     }
 
-    private fun triggerGenderSelectionRequest() {
+    internal fun triggerGenderSelectionRequest() {
         val request = ItemSelectionRequest.of(model.personalEmployeeDetails.gender)
         _genderSelectionRequest set Event(request)
     }
 
-    private fun triggerCountrySelectionRequest() {
+    internal fun triggerCountrySelectionRequest() {
         val request = ItemSelectionRequest.of(model.personalEmployeeDetails.country)
         _countrySelectionRequest set Event(request)
     }
 
-    private fun triggerEthnicitySelectionRequest() {
+    internal fun triggerEthnicitySelectionRequest() {
         val request = ItemSelectionRequest.of(model.voluntaryDetails.ethnicity)
         _ethnicitySelectionRequest set Event(request)
     }
 
-    private fun triggerReligionSelectionRequest() {
+    internal fun triggerReligionSelectionRequest() {
         val request = ItemSelectionRequest.of(model.voluntaryDetails.religion)
         _religionSelectionRequest set Event(request)
     }
 
-    private fun triggerFirstLanguageSelectionRequest() {
+    internal fun triggerFirstLanguageSelectionRequest() {
         val request = ItemSelectionRequest.of(model.voluntaryDetails.firstLanguage)
         _firstLanguageSelectionRequest set Event(request)
     }
 
-    private fun triggerCaregiverSelectionRequest() {
+    internal fun triggerCaregiverSelectionRequest() {
         val request = ItemSelectionRequest.of(model.voluntaryDetails.caregiver)
         _caregiverSelectionRequest set Event(request)
     }
@@ -272,7 +272,7 @@ class PersonalEmployeeInformationViewModel : BaseRequestViewModel() {
     Actions
      */
 
-    private suspend fun handleSaveButtonClick() {
+    internal suspend fun handleSaveButtonClick() {
         // The update is submitted first. The reload then replaces the form with the data the
         // server now holds.
         submitPersonalEmployeeInformationUpdateRequest()
@@ -287,7 +287,7 @@ class PersonalEmployeeInformationViewModel : BaseRequestViewModel() {
         // when the save button was tapped. The sent values are whatever the form holds at that
         // moment.
         load("personal employee information update",
-            request = {
+            task = {
                 val personalEmployeeDetails = model.personalEmployeeDetails
                 val employmentRequirements = model.employmentRequirements
                 val voluntaryDetails = model.voluntaryDetails
@@ -301,10 +301,10 @@ class PersonalEmployeeInformationViewModel : BaseRequestViewModel() {
                 val updateRequest = PersonalEmployeeInformationUpdateRequest(
                     salutation = personalEmployeeDetails.salutation.selectedItem.value?.wrappedValue,
                     workPhone = personalEmployeeDetails.workPhone.get(),
-                    privatePhone = personalEmployeeDetails.personalPhone.get(),
-                    privateEmail = personalEmployeeDetails.personalEmail.value,
-                    dynamicGender = if (genderType == GenderType.OTHER) {
-                        // When OTHER is picked, the free text goes in dynamicGender and gender is
+                    personalPhone = personalEmployeeDetails.personalPhone.get(),
+                    personalEmail = personalEmployeeDetails.personalEmail.value,
+                    otherGender = if (genderType == GenderType.OTHER) {
+                        // When OTHER is picked, the free text goes in otherGender and gender is
                         // left null. For any other choice only gender's representation is sent.
                         // With nothing selected, both are null.
                         personalEmployeeDetails.gender.dynamicFieldValue.get()
@@ -317,10 +317,10 @@ class PersonalEmployeeInformationViewModel : BaseRequestViewModel() {
                         genderType?.representation
                     },
                     maritalStatus = personalEmployeeDetails.maritalStatus.selectedItem.value?.wrappedValue?.representation,
-                    dateOfBirth = personalEmployeeDetails.birthdayDate.value,
+                    birthdayDate = personalEmployeeDetails.birthdayDate.value,
                     homeAddress = HomeAddress(
-                        houseNumber = personalEmployeeDetails.addressLine1.value,
-                        streetAddress = personalEmployeeDetails.addressLine2.value,
+                        addressLine1 = personalEmployeeDetails.addressLine1.value,
+                        addressLine2 = personalEmployeeDetails.addressLine2.value,
                         city = personalEmployeeDetails.city.value,
                         zipCode = personalEmployeeDetails.zipCode.value,
                         state = personalEmployeeDetails.state.value,
@@ -328,9 +328,9 @@ class PersonalEmployeeInformationViewModel : BaseRequestViewModel() {
                     ),
                     taxNumber = personalEmployeeDetails.taxNumber.value,
                     taxCode = personalEmployeeDetails.taxCode.value,
-                    dynamicEthnicity = if (ethnicityType == EthnicityType.OTHER) {
+                    otherEthnicity = if (ethnicityType == EthnicityType.OTHER) {
                         // Same split as gender. OTHER sends only the free text in
-                        // dynamicEthnicity, any other choice sends only the representation, and no
+                        // otherEthnicity, any other choice sends only the representation, and no
                         // selection sends neither.
                         voluntaryDetails.ethnicity.dynamicFieldValue.get()
                     } else {
@@ -341,7 +341,7 @@ class PersonalEmployeeInformationViewModel : BaseRequestViewModel() {
                     } else {
                         ethnicityType?.representation
                     },
-                    dynamicReligion = if (religionType == ReligionType.OTHER) {
+                    otherReligion = if (religionType == ReligionType.OTHER) {
                         // Religion follows the same rule: free text only for OTHER, representation
                         // only otherwise.
                         voluntaryDetails.religion.dynamicFieldValue.get()
@@ -353,7 +353,7 @@ class PersonalEmployeeInformationViewModel : BaseRequestViewModel() {
                     } else {
                         religionType?.representation
                     },
-                    dynamicFirstLanguage = if (firstLanguageType == FirstLanguageType.OTHER) {
+                    otherFirstLanguage = if (firstLanguageType == FirstLanguageType.OTHER) {
                         // First language follows the same rule: free text only for OTHER,
                         // representation only otherwise.
                         voluntaryDetails.firstLanguage.dynamicFieldValue.get()
@@ -365,18 +365,18 @@ class PersonalEmployeeInformationViewModel : BaseRequestViewModel() {
                     } else {
                         firstLanguageType?.representation
                     },
-                    caregiverOfFamilyMembers = voluntaryDetails.caregiver.selectedItem.value?.wrappedValue?.representation,
-                    lgbtq = voluntaryDetails.isLgbtq.get(),
-                    physicalDisability = voluntaryDetails.hasDisability.get(),
-                    workRequiredDescription = voluntaryDetails.specificWorkRequirements.get(),
-                    detailVisa = employmentRequirements.visa.toEmploymentRequirement(),
-                    detailSecurityScreening = employmentRequirements.securityScreening.toEmploymentRequirement(),
-                    detailDrivingLicense = employmentRequirements.drivingLicense.toEmploymentRequirement(),
-                    detailPassport = employmentRequirements.passport.toEmploymentRequirement()
+                    caregiver = voluntaryDetails.caregiver.selectedItem.value?.wrappedValue?.representation,
+                    isLgbtq = voluntaryDetails.isLgbtq.get(),
+                    hasDisability = voluntaryDetails.hasDisability.get(),
+                    specificWorkRequirements = voluntaryDetails.specificWorkRequirements.get(),
+                    visa = employmentRequirements.visa.toEmploymentRequirement(),
+                    securityScreening = employmentRequirements.securityScreening.toEmploymentRequirement(),
+                    drivingLicense = employmentRequirements.drivingLicense.toEmploymentRequirement(),
+                    passport = employmentRequirements.passport.toEmploymentRequirement()
                 )
                 personalEmployeeInformationRepository.updatePersonalEmployeeInformation(updateRequest)
             },
-            successMessage = {
+            successMessageProvider = {
                 getString(R.string.personal_employee_information_successful_personal_information_update)
             }
         )

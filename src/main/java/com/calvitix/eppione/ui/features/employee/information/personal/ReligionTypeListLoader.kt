@@ -66,8 +66,7 @@ internal class ReligionTypeListLoader(private val viewModel: PersonalEmployeeInf
         val religion = viewModel.model.voluntaryDetails.religion
         religion.availableItems.set(religionTypeList)
         // This is attached after the items are set and runs on every call, not only the first.
-        religion.setDynamicFieldVisibilityProvider(
-            ReligionVisibilityProvider
-        )
+        religion.dynamicFieldVisibilityProvider =
+            ReligionOtherVisibilityProvider
     }
 }

@@ -29,7 +29,7 @@ class EmployeeSettingsViewModel : BaseRequestViewModel() {
     init {
         // Injection has to happen here, before anything reads the lateinit repositories; reading
         // one earlier throws UninitializedPropertyAccessException.
-        EppioneApplication.component.inject(viewModel = this)
+        EppioneApplication.component.inject(this)
     }
 
     @Inject lateinit var employeeSettingsUpdateRepository: EmployeeSettingsUpdateRepository
@@ -38,7 +38,7 @@ class EmployeeSettingsViewModel : BaseRequestViewModel() {
 
     val model by lazy {
         EmployeeSettingsModel(
-            saveButtonClickHandler = ::handleSaveButtonClick,
+            onSaveButtonClick = ::handleSaveButtonClick,
             authentication = EmployeeAuthenticationModel(),
             passwordChange = EmployeePasswordChangeModel(),
             employeePermissions = EmployeePermissionsModel()
@@ -90,12 +90,12 @@ class EmployeeSettingsViewModel : BaseRequestViewModel() {
 
     private suspend fun submitTwoStepAuthenticationUpdateRequest() {
         load(
-                taskName = "two step auth update",
-                requestMethod = {
+                taskDescription = "two step auth update",
+                task = {
                     val isTwoFactorAuthenticationEnabled = model.authentication.isTwoFactorAuthenticationEnabled.requireValue()
                     employeeSettingsUpdateRepository.updateTwoStepAuthentication(isEnabled = isTwoFactorAuthenticationEnabled)
                 },
-                successDescriptionGenerator = { getString(R.string.employee_settings_successful_two_step_authentication_update_message) }
+                successMessageProvider = { getString(R.string.employee_settings_successful_two_step_authentication_update_message) }
         )
     }
 
@@ -108,8 +108,8 @@ class EmployeeSettingsViewModel : BaseRequestViewModel() {
         }
 
         load(
-                taskName = "password update",
-                requestMethod = {
+                taskDescription = "password update",
+                task = {
                     employeeSettingsUpdateRepository.updatePassword(
                             currentPassword = currentPassword,
                             newPassword = model.passwordChange.newPassword.requireValue(),
@@ -117,14 +117,14 @@ class EmployeeSettingsViewModel : BaseRequestViewModel() {
                     ) ifSuccessful {
                         // The username is kept when the session is cleared, and the user is sent
                         // back to login after changing the password.
-                        sessionRepository.clear(shouldSaveUsername = true)
+                        sessionRepository.clear(excludeLastUsedCredentials = true)
                         triggerLoginNavigationRequest()
                     }
                 },
-                successDescriptionGenerator = {
+                successMessageProvider = {
                     context.getString(R.string.employee_settings_successful_password_update_message)
                 },
-                failureReasonFilter = { failureResponse ->
+                failureMessageProvider = { failureResponse ->
                     return@load when (failureResponse) {
                         is GenericFailureResponse -> {
                             // The server reports a wrong current password with this reason

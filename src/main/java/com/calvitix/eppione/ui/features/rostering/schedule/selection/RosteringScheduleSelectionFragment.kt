@@ -13,11 +13,7 @@ import com.calvitix.eppione.ui.extensions.navigateTo
 
 class RosteringScheduleSelectionFragment : BaseRequestFragment() {
 
-  private val viewModel: RosteringScheduleSelectionViewModel by viewModels()
-
-  override fun getViewModel(): RosteringScheduleSelectionViewModel {
-    return viewModel
-  }
+  override val viewModel: RosteringScheduleSelectionViewModel by viewModels()
 
   /**
    * This is a fragment field rather than view state, so it survives the view being rebuilt when

@@ -104,11 +104,11 @@ class RosteringScheduleSelectionViewModel : BaseRequestViewModel() {
      * reacting to the event already reads this schedule from them.
      */
     private fun RosteringSchedule.onClick(scheduleCount: Int) {
-        rosteringShiftListRepository.setSelectedScheduleId(id)
-        rosteringShiftSwapRequestListRepository.setSelectedScheduleId(id)
-        totalWorkedHoursRepository.setSelectedScheduleId(id)
-        rosteringScheduleCoworkerListRepository.setSelectedScheduleId(id)
-        rosteringScheduleCoworkerShiftListRepository.setSelectedScheduleId(id)
+        rosteringShiftListRepository.selectedScheduleId = id
+        rosteringShiftSwapRequestListRepository.selectedScheduleId = id
+        totalWorkedHoursRepository.selectedScheduleId = id
+        rosteringScheduleCoworkerListRepository.selectedScheduleId = id
+        rosteringScheduleCoworkerShiftListRepository.selectedScheduleId = id
         // LiveData.setValue must run on the main thread; onClick is never called inside
         // computationDispatcher.
         _rosteringRequest.value =

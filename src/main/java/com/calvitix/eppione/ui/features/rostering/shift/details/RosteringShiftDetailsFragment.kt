@@ -13,7 +13,7 @@ import com.calvitix.eppione.extensions.observeValue
 import com.calvitix.eppione.ui.base.fragment.BaseRequestFragment
 import com.calvitix.eppione.ui.extensions.navigateTo
 
-class RosteringShiftDetailsFragment : BaseRequestFragment<RosteringShiftDetailsViewModel>() {
+class RosteringShiftDetailsFragment : BaseRequestFragment() {
 
     override val viewModel: RosteringShiftDetailsViewModel by viewModels()
 

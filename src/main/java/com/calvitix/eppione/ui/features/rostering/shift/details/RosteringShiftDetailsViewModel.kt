@@ -83,14 +83,14 @@ class RosteringShiftDetailsViewModel: BaseRequestViewModel() {
         model.isSubmitting.value = true
         load(
                 "rostering shift cancel",
-                request = {
+                task = {
                     rosteringShiftDetailsRepository.cancelRosteringShift(shift.scheduleId, shift.id).ifSuccessful {
                         // Asks for the shift list to be shown again, but only when the cancel
                         // succeeded.
                         _rosteringShiftListRequest.trigger()
                     }
                 },
-                successMessage = { getString(R.string.rostering_schedule_shift_details_successful_shift_cancellation_message) }
+                successMessageProvider = { getString(R.string.rostering_schedule_shift_details_successful_shift_cancellation_message) }
         )
         // This is reset only after the suspending load returns, so the submitting state covers the
         // whole cancel call.
@@ -104,12 +104,12 @@ class RosteringShiftDetailsViewModel: BaseRequestViewModel() {
         model.isSubmitting.value = true
         load(
                 "rostering shift request",
-                request = {
+                task = {
                     rosteringShiftDetailsRepository.requestRosteringShift(shift.id).ifSuccessful {
                         _rosteringShiftListRequest.trigger()
                     }
                 },
-                successMessage = { getString(R.string.rostering_schedule_shift_details_successful_shift_request_message) }
+                successMessageProvider = { getString(R.string.rostering_schedule_shift_details_successful_shift_request_message) }
         )
         model.isSubmitting.value = false
     }

@@ -61,7 +61,7 @@ class TotalWorkedHoursFilteringViewModel :
         totalWorkedHoursRepository.startDate = startDate
         totalWorkedHoursRepository.endDate = endDate
 
-        val request = TotalWorkerHoursRequest(startDate = startDate, endDate = endDate)
+        val request = TotalWorkerHoursRequest(weekStartDate = startDate, weekEndDate = endDate)
         // Each click emits a fresh Event, even when the dates are unchanged.
         _totalWorkedHoursRequest.value = Event(request)
     }

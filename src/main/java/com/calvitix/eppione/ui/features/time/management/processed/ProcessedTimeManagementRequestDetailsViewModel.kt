@@ -67,7 +67,7 @@ class ProcessedTimeManagementRequestDetailsViewModel : BaseRequestViewModel() {
 
                         _timeManagementRequestDeletionConfirmationDialogRequest.value = Event(
                             DialogRequest(
-                                requiredAction = {
+                                onPositiveButtonClick = {
                                     viewModelScope.launch {
                                         // delete suspends until the request finishes, so deletion
                                         // is re-enabled only afterwards, on success and failure
@@ -75,7 +75,7 @@ class ProcessedTimeManagementRequestDetailsViewModel : BaseRequestViewModel() {
                                         delete(timeManagementRequest)
                                         model.isDeletionPossible.value = true
                                     }
-                                }, cancellationAction = {
+                                }, onNegativeButtonClick = {
                                     model.isDeletionPossible.value = true
                                 })
                         )
@@ -86,7 +86,7 @@ class ProcessedTimeManagementRequestDetailsViewModel : BaseRequestViewModel() {
 
     private suspend fun delete(timeManagementRequest: TimeManagementRequest) {
         load("time management request delete",
-            request = {
+            task = {
                 timeManagementRequestDetailsRepository
                     .deleteTimeManagementRequest(timeManagementRequest.id)
                     .ifSuccessful {
@@ -95,7 +95,7 @@ class ProcessedTimeManagementRequestDetailsViewModel : BaseRequestViewModel() {
                         _timeManagementRequestListRequest.trigger()
                     }
             },
-            successfulCompletionMessage = {
+            successMessageProvider = {
                 getString(R.string.processed_time_management_request_details_successful_deletion_message)
             })
     }

@@ -64,7 +64,7 @@ class TimesheetDayListFragment : BaseRequestFragment() {
             navigateTo(
                 MainGraphDirections.actionGlobalTimesheetDayFragment(
                     timesheetDayNavigationRequest = timesheetDayNavigationRequest,
-                    title = timesheetDayTitle
+                    label = timesheetDayTitle
                 )
             )
         }
@@ -77,16 +77,16 @@ class TimesheetDayListFragment : BaseRequestFragment() {
     override fun onResume() {
         super.onResume()
 
-        // Without arguments only supervisor mode is passed, with no week or subordinate id.
+        // Without arguments only performLastQueryIsPossible is passed, with no week or subordinate id.
         if (arguments != null)
             viewModel.loadTimesheetDayListAsync(
-                week = args.timesheetDayListNavigationRequest.weekStartDate,
-                supervisorMode = true,
+                weekStartDate = args.timesheetDayListNavigationRequest.weekStartDate,
+                performLastQueryIsPossible = true,
                 subordinateTimesheetId = args.timesheetDayListNavigationRequest.subordinateTimesheetId
             )
         else
             viewModel.loadTimesheetDayListAsync(
-                supervisorMode = true
+                performLastQueryIsPossible = true
             )
     }
 }

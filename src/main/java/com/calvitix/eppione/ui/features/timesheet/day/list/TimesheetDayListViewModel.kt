@@ -81,7 +81,7 @@ class TimesheetDayListViewModel : BaseRequestViewModel() {
         model.isPreviousWeekButtonEnabled.value = !loadAdminView && (weekStartDate >= LocalDate.MIN)
 
         load(
-            loadType = "timesheet day list load"
+            taskDescription = "timesheet day list load"
         ) {
             // A subordinate id takes precedence, and weekStartDate is then used only for the
             // button states and lastUsedWeekStartDate.
@@ -158,10 +158,10 @@ class TimesheetDayListViewModel : BaseRequestViewModel() {
         // running; the failure branch turns it back on.
         model.isSubmitButtonEnabled.value = false
         load(
-            loadType = "timesheet submit",
-            requestFunction = {
+            taskDescription = "timesheet submit",
+            task = {
                 val updatedTimesheet = timesheet.copy(
-                    status = TimesheetStatusType.SUBMITTED.representation.toTitleCase()
+                    rawStatus = TimesheetStatusType.SUBMITTED.representation.toTitleCase()
                 )
                 timesheetDayListRepository.updateTimesheet(updatedTimesheet).also {
                     if (it.isSuccessful) {
@@ -174,7 +174,7 @@ class TimesheetDayListViewModel : BaseRequestViewModel() {
                     }
                 }
             },
-            successMessageFunction = {
+            successMessageProvider = {
                 getString(R.string.timesheet_day_list_successful_timesheet_submission_message)
             }
         )

@@ -16,7 +16,7 @@ data class DurationModel(
 	override fun toString() = localizedRepresentation
 
 	companion object {
-		fun of(context: Context, duration: Duration) = DurationToTimeStringConverter.toTimeString(duration).let {
+		fun of(context: Context, duration: Duration) = DurationToTimeStringConverter.run { duration.toTimeString() }.let {
 			val hours = duration.toHours()
 			// The unit label depends only on whole hours: 90 minutes gives hours 1 and the hours
 			// label, while 45 minutes gives 0 and the minutes label.

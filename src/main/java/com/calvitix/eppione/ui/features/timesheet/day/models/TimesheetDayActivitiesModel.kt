@@ -61,7 +61,7 @@ class TimesheetDayActivitiesModel(
     internal val totalActivityDurationObserver by lazy { Observer<Any> {
         // Rows without a duration are skipped, so 1h, null and 30m sum to 1h30m; the emitted value
         // itself is ignored.
-        _totalActivityDuration.value = sum(activityList.mapNotNull { it.duration.value })
+        _totalActivityDuration.value = activityList.mapNotNull { it.duration.value }.sum()
     } }
     val isTotalActivityDurationValid: LiveData<Boolean>
             = createTotalDurationValidationLiveData(
@@ -102,13 +102,13 @@ class TimesheetDayActivitiesModel(
 
         // Added rows are always enabled and deletable, whatever the admin view or day state.
         val createNewActivity = {
-            TimesheetDayActivityModel(hasNumber = false, showDeleteButton = true).apply {
+            TimesheetDayActivityModel(isAddButtonVisible = false, isDeleteButtonVisible = true).apply {
                 bindTo(
-                    enabledOverride = true,
+                    isEnabled = true,
                     availableActivities = availableActivities,
-                    activityClickListener = { onActivityFieldClick(activity) },
-                    addIconClickListener = {},
-                    deleteIconClickListener = {
+                    onActivityFieldClick = { onActivityFieldClick(activity) },
+                    onAddButtonClick = {},
+                    onDeleteButtonClick = {
                         onActivityDeletionConfirmationRequest(
                             DialogRequest(
                                 onPositiveButtonClick = {
@@ -130,53 +130,53 @@ class TimesheetDayActivitiesModel(
         // An empty day still shows one placeholder row, which cannot be deleted.
         if (activityTimes.isEmpty()) {
             val timesheetDayActivityModel = TimesheetDayActivityModel(
-                hasNumber = !loadAdminView,
-                showDeleteButton = false
+                isAddButtonVisible = !loadAdminView,
+                isDeleteButtonVisible = false
             )
             timesheetDayActivityModel.bindTo(
                 availableActivities = availableActivities,
-                enabledOverride = !loadAdminView && dailyTime.isEnabled,
-                initialActivity = null,
-                activityClickListener = { onActivityFieldClick(timesheetDayActivityModel.activity) },
-                addIconClickListener = {
+                isEnabled = !loadAdminView && dailyTime.isEnabled,
+                selectedActivity = null,
+                onActivityFieldClick = { onActivityFieldClick(timesheetDayActivityModel.activity) },
+                onAddButtonClick = {
                     val addedActivityModel = createNewActivity()
                     _totalActivityDuration.addSource(
-                        source = addedActivityModel.duration,
-                        onChanged = totalActivityDurationObserver
+                        addedActivityModel.duration,
+                        totalActivityDurationObserver
                     )
                     activityList += addedActivityModel
                 },
-                deleteIconClickListener = {}
+                onDeleteButtonClick = {}
             )
             _totalActivityDuration.addSource(
-                source = timesheetDayActivityModel.duration,
-                onChanged = totalActivityDurationObserver
+                timesheetDayActivityModel.duration,
+                totalActivityDurationObserver
             )
             activityList += timesheetDayActivityModel
         } else {
             // Only the first row carries the number and adds rows; deleting it is ignored.
             activityTimes.forEachIndexed { index, activityTime ->
                 val timesheetDayActivityModel = TimesheetDayActivityModel(
-                    duration = activityTime.duration,
-                    hasNumber = !loadAdminView && index == 0,
-                    showDeleteButton = !loadAdminView && index > 0
+                    initialDuration = activityTime.duration,
+                    isAddButtonVisible = !loadAdminView && index == 0,
+                    isDeleteButtonVisible = !loadAdminView && index > 0
                 )
                 timesheetDayActivityModel.bindTo(
                     availableActivities = availableActivities,
-                    enabledOverride = !loadAdminView && dailyTime.isEnabled,
-                    initialActivity = activityMap[activityTime],
-                    activityClickListener = { onActivityFieldClick(timesheetDayActivityModel.activity) },
-                    addIconClickListener = {
+                    isEnabled = !loadAdminView && dailyTime.isEnabled,
+                    selectedActivity = activityMap[activityTime],
+                    onActivityFieldClick = { onActivityFieldClick(timesheetDayActivityModel.activity) },
+                    onAddButtonClick = {
                         if (index == 0) {
                             val addedActivityModel = createNewActivity()
                             _totalActivityDuration.addSource(
-                                source = addedActivityModel.duration,
-                                onChanged = totalActivityDurationObserver
+                                addedActivityModel.duration,
+                                totalActivityDurationObserver
                             )
                             activityList += addedActivityModel
                         }
                     },
-                    deleteIconClickListener = {
+                    onDeleteButtonClick = {
                         onActivityDeletionConfirmationRequest(
                             DialogRequest(
                                 onPositiveButtonClick = {
@@ -198,8 +198,8 @@ class TimesheetDayActivitiesModel(
                 // The row is already in the list, so if addSource delivers the current duration at
                 // once, the recomputed sum includes it.
                 _totalActivityDuration.addSource(
-                    source = timesheetDayActivityModel.duration,
-                    onChanged = totalActivityDurationObserver
+                    timesheetDayActivityModel.duration,
+                    totalActivityDurationObserver
                 )
             }
         }

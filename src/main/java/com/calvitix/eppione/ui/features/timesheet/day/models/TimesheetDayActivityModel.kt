@@ -47,7 +47,7 @@ class TimesheetDayActivityModel(
 		initiallySelectedActivity = selectedActivity
 		activity = SelectionInputField(
 			selectedItem = selectedActivity,
-			items = availableActivities,
+			availableItems = availableActivities,
 			onClick = onActivityFieldClick
 		)
 		addButtonClickHandler = onAddButtonClick.toClickHandler()
@@ -77,7 +77,7 @@ class TimesheetDayActivityModel(
 				id = -1,
 				activityId = it.id,
 				activityType = it.type,
-				durationInMinutes = durationOfSelectedActivity.toMinutes()
+				minutesSpent = durationOfSelectedActivity.toMinutes()
 			)
 		}
 	}

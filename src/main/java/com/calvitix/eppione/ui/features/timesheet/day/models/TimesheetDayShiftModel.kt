@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.calvitix.eppione.extensions.get
 import com.calvitix.eppione.extensions.map
+import com.calvitix.eppione.extensions.mapNotNull
 import com.calvitix.eppione.extensions.toClickHandler
 import com.calvitix.eppione.repository.features.timesheet.models.ShiftTime
 import com.calvitix.eppione.ui.util.input.ClickHandler
@@ -96,7 +97,7 @@ class TimesheetDayShiftModel(val isAddButtonVisible: kotlin.Boolean, val removeB
 
         // Stays null while start is empty. For example, a start of 8:00 allows a break of up to
         // 15:58.
-        maximumBreakDuration = startDuration.map { startDuration -> startDuration?.let { return@map MAX_BREAK_DURATION.minus(it) } }
+        maximumBreakDuration = startDuration.mapNotNull { MAX_BREAK_DURATION.minus(it) }
 
         minimumEndDuration = createMinimumEndDurationLiveData(startDuration = startDuration, breakDuration = breakDuration)
         duration = createDurationLiveData(startDuration = startDuration, breakDuration = breakDuration, endDuration = endDuration)

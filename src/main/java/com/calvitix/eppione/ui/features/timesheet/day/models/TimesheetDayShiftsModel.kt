@@ -27,8 +27,8 @@ class TimesheetDayShiftsModel(private val onShiftDeletionConfirmationRequest: (D
     val isChanged: Boolean
         get() = shiftList.any { it.isChanged }
 
-    private val _totalShiftDuration = MediatorLiveData<Duration?>()
-    val totalShiftDuration: LiveData<Duration?> get() = _totalShiftDuration
+    private val _totalShiftDuration = MediatorLiveData<Duration>()
+    val totalShiftDuration: LiveData<Duration> get() = _totalShiftDuration
 
     private val _isTotalShiftDurationValid = MediatorLiveData<Boolean>()
     val isTotalShiftDurationValid: LiveData<Boolean> get() = _isTotalShiftDurationValid
@@ -69,9 +69,9 @@ class TimesheetDayShiftsModel(private val onShiftDeletionConfirmationRequest: (D
 
                 shiftModel.bindTo(
                     isEnabled = !loadAdminView && timesheetDay.isEnabled,
-                    timesheetDayShift = shiftTime,
+                    shiftTime = shiftTime,
 
-                    previousEndTime = shiftList.lastOrNull()?.endDuration
+                    minimumStartDuration = shiftList.lastOrNull()?.endDuration
                         ?: MutableLiveData(Duration.ZERO),
 
                     onAddButtonClick = { addNewShift() },
@@ -94,9 +94,9 @@ class TimesheetDayShiftsModel(private val onShiftDeletionConfirmationRequest: (D
 
             shiftModel.bindTo(
                 isEnabled = !loadAdminView && timesheetDay.isEnabled,
-                timesheetDayShift = null,
+                shiftTime = null,
 
-                previousEndTime = MutableLiveData(Duration.ZERO),
+                minimumStartDuration = MutableLiveData(Duration.ZERO),
 
                 onAddButtonClick = { addNewShift() },
                 onDeleteButtonClick = {}
@@ -115,9 +115,9 @@ class TimesheetDayShiftsModel(private val onShiftDeletionConfirmationRequest: (D
         TimesheetDayShiftModel(false).also { shiftModel ->
             shiftModel.bindTo(
                 isEnabled = true,
-                timesheetDayShift = null,
+                shiftTime = null,
 
-                previousEndTime = shiftList.last().endDuration,
+                minimumStartDuration = shiftList.last().endDuration,
 
                 onAddButtonClick = { },
                 onDeleteButtonClick = { onDeleteButtonClick(shiftModel) }

@@ -23,7 +23,7 @@ class TimesheetDayModels(
      */
     val anyChanged: Boolean get() =
         shifts.isChanged
-                || activities.isChanged
+                || activities.isChanged()
                 || notes.isChanged
 
     /**

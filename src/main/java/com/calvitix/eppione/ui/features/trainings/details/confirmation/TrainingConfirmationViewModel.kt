@@ -66,7 +66,7 @@ class TrainingConfirmationViewModel : BaseRequestViewModel() {
     private suspend fun handleImageCaptureButtonClick() {
         // Each capture request gets a fresh temp file, whose content URI is handed to the camera.
         imageFile = createTempFile("IMAGE_", ".jpg")
-        _imageCaptureRequest.value = Event(ImageCaptureRequest(imageFile.requireNotNull().getContentUri()))
+        _imageCaptureRequest.value = Event(ImageCaptureRequest(imageFile.requireNotNull().contentUri))
     }
 
     fun onImageCapture() {
@@ -79,7 +79,7 @@ class TrainingConfirmationViewModel : BaseRequestViewModel() {
         // Compression runs in the background; confirmTraining joins this job before uploading, so
         // only the latest capture's job is waited on.
         imageFileCompressingJob = viewModelScope.launch {
-            compressImageFile(imageFile)
+            imageFile.compressImageFile()
         }
 
         model.certificate.selectedFileName.set(imageFile.name)
@@ -94,14 +94,14 @@ class TrainingConfirmationViewModel : BaseRequestViewModel() {
         model.isConfirming.value = true
 
         load(
-            debugTag = "training confirm",
-            load = {
+            taskDescription = "training confirm",
+            task = {
                 // The captured image must be fully compressed before it is uploaded
                 imageFileCompressingJob?.join()
 
                 val response = trainingConfirmationRepository.confirmTraining(
                     trainingId.requireNotNull(),
-                    getTimeSpent(model),
+                    model.timeSpent,
                     model.learningPoints.requireValue(),
                     imageFile
                 )
@@ -114,7 +114,7 @@ class TrainingConfirmationViewModel : BaseRequestViewModel() {
                     _trainingDetailsRequest.trigger()
                 }
             },
-            successToastMessage = {
+            successMessageProvider = {
                 getString(R.string.training_confirmation_successful_training_confirmation_message)
             }
         )

@@ -26,8 +26,8 @@ interface CompanyRosteringShiftSwapRequestListRepository : PaginationSupportingR
      * Only the status filter is counted. employeeNamePart never adds to the count, so the result
      * is 0 or 1.
      */
-    fun getActiveFilterCount() =
-        sequenceOf(
+    val activeFilterCount: Int
+        get() = sequenceOf(
             selectedRosteringShiftSwapRequestStatus,
         ).filterNotNull().count()
 }

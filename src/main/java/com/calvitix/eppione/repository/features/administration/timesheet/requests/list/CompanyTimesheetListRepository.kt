@@ -23,7 +23,7 @@ interface CompanyTimesheetListRepository : PaginationSupportingRepository {
      * Only the status filter counts toward the total; a name search is not counted. A set status
      * gives 1, a null status gives 0.
      */
-    override fun getActiveFilterCount(): Int {
+    fun getActiveFilterCount(): Int {
         return sequenceOf(selectedTimesheetStatusType).filterNotNull().count()
     }
 }

@@ -74,8 +74,8 @@ class CompanyTimesheetRequestDataSource(
             // assignedManagerId is sent as null.
             service.getCompanyTimesheetRequestList(
                 companyId = sessionManager.requireCompanyId(),
-                status = timesheetStatusType?.representation,
-                assignedManagerId = if (sessionManager.requireAuthenticatedUser()
+                timesheetStatus = timesheetStatusType?.representation,
+                managerId = if (sessionManager.requireAuthenticatedUser()
                         .isManager()
                 ) sessionManager.requireUserId() else null,
                 employeeNamePart = employeeNamePart,

@@ -47,7 +47,7 @@ data class BenefitDetails(
      * A benefit is company-wide when its office has no id. The office object itself is never null;
      * only its id is nullable.
      */
-    fun isCompanyWide() = office.id == null
+    val isCompanyWide get() = office.id == null
 
     data class Type(
         @Json(name = "name")

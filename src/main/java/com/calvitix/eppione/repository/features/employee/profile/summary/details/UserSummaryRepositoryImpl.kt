@@ -34,17 +34,17 @@ class UserSummaryRepositoryImpl @Inject constructor(
             lastName = userSummary.lastName,
             authority = userSummary.authority,
             authToken = authToken,
-            allowViewingOutsideOfAssignedOffices = userSummary.preventViewingOutsideOfAssignedOffice.not(),
+            canViewOutsideOfAssignedOffice = userSummary.preventViewingOutsideOfAssignedOffice.not(),
             company = userSummary.company,
             office = userSummary.office,
             departmentId = userSummary.department?.id,
             isDepartmentManager = userSummary.isDepartmentManager,
-            baseDateFormat = userSummary.dateFormat,
-            baseDateFormatNoYear = userSummary.dateFormat.replace(Regex("/?yyyy/?"), ""),
-            baseTimeFormat = when {
+            dateTimeFormatterPattern = userSummary.dateFormat,
+            dayMonthFormatterPattern = userSummary.dateFormat.replace(Regex("/?yyyy/?"), ""),
+            timeFormatterPattern = when {
                 // 12-hour pattern with an AM/PM marker, so 14:30 shows as "02:30 PM" instead of
                 // "14:30".
-                userSummary.company.is12HourTimeFormatEnabled() -> "hh:mm a"
+                userSummary.company.is12HourTimeFormatEnabled -> "hh:mm a"
                 else -> "HH:mm"
             },
             hasAvatar = userSummary.hasAvatar

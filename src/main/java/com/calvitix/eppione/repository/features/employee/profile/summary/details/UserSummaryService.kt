@@ -15,6 +15,6 @@ interface UserSummaryService {
     @GET("users/{id}")
     suspend fun getUserSummary(
         @Path("id") userId: Int,
-        @Header("Authorization") authHeader: String
+        @Header("Authorization") authorization: String
     ): UserSummary
 }

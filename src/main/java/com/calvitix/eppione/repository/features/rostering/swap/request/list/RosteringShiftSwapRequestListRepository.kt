@@ -32,7 +32,7 @@ interface RosteringShiftSwapRequestListRepository : PaginationSupportingReposito
     /**
      * Counts the filters that are not null. With only the status filter, the result is 0 or 1.
      */
-    override fun getActiveFilterCount(): Int {
+    fun getActiveFilterCount(): Int {
         return listOfNotNull(
             selectedRosteringShiftSwapRequestStatus
         ).count()

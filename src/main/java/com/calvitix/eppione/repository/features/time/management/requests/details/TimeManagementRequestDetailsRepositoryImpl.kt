@@ -89,8 +89,8 @@ class TimeManagementRequestDetailsRepositoryImpl @Inject constructor(
                 companyId = sessionManager.requireCompanyId(),
                 userId = sessionManager.requireUserId(),
                 timeManagementRequestId = timeManagementRequestUpdateRequest.id,
-                timeManagementRequestUpdateRequest = timeManagementRequestUpdateRequest.toRequestBodyMap(),
-                newCertificateFile = newCertificateFile.toPartOrNull(),
+                formDataMap = timeManagementRequestUpdateRequest.toRequestBodyMap(),
+                certificateFile = newCertificateFile.toPartOrNull(),
             )
         }
     }
@@ -108,8 +108,8 @@ class TimeManagementRequestDetailsRepositoryImpl @Inject constructor(
                 companyId = sessionManager.requireCompanyId(),
                 userId = sessionManager.requireUserId(),
                 timeManagementRequestId = timeManagementRequestUpdateRequest.id,
-                timeManagementRequestUpdateRequest = timeManagementRequestUpdateRequest.toRequestBodyMap(),
-                newCertificateFile = newCertificateFile.toPartOrNull(),
+                formDataMap = timeManagementRequestUpdateRequest.toRequestBodyMap(),
+                certificateFile = newCertificateFile.toPartOrNull(),
             )
         }
     }
@@ -154,7 +154,7 @@ class TimeManagementRequestDetailsRepositoryImpl @Inject constructor(
             timeManagementRequestDetailsService.submitNewSickLeaveTimeManagementRequest(
                 companyId = sessionManager.requireCompanyId(),
                 userId = sessionManager.requireUserId(),
-                newTimeManagementRequestRequest = newTimeManagementRequestRequest.toRequestBodyMap(),
+                formDataMap = newTimeManagementRequestRequest.toRequestBodyMap(),
                 certificateFile = certificateFile.toPartOrNull(),
             )
         }
@@ -178,7 +178,7 @@ class TimeManagementRequestDetailsRepositoryImpl @Inject constructor(
         timeManagementRequestDetailsService.submitSubordinateTimeManagementRequest(
             companyId = sessionManager.requireCompanyId(),
             userId = sessionManager.requireUserId(),
-            subordinateTimeManagementRequestRequest = subordinateTimeManagementRequestRequest.toRequestBodyMap(),
+            formDataMap = subordinateTimeManagementRequestRequest.toRequestBodyMap(),
             certificateFile = certificateFile.toPartOrNull(),
         )
     }

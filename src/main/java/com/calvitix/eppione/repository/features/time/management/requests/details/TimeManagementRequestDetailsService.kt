@@ -45,7 +45,7 @@ interface TimeManagementRequestDetailsService {
         @Path("companyId") companyId: Int,
         @Path("userId") userId: Int,
         @PartMap formDataMap: Map<String, @JvmSuppressWildcards RequestBody>,
-        @Part certificateFile: MultipartBody.Part
+        @Part certificateFile: MultipartBody.Part?
     )
 
     /**
@@ -65,7 +65,7 @@ interface TimeManagementRequestDetailsService {
         @Path("companyId") companyId: Int,
         @Path("userId") userId: Int,
         @PartMap formDataMap: Map<String, @JvmSuppressWildcards RequestBody>,
-        @Part certificateFile: MultipartBody.Part
+        @Part certificateFile: MultipartBody.Part?
     )
 
     @Multipart
@@ -75,7 +75,7 @@ interface TimeManagementRequestDetailsService {
         @Path("userId") userId: Int,
         @Path("timeOffRequestId") timeManagementRequestId: Int,
         @PartMap formDataMap: Map<String, @JvmSuppressWildcards RequestBody>,
-        @Part certificateFile: MultipartBody.Part
+        @Part certificateFile: MultipartBody.Part?
     )
 
     /**
@@ -88,7 +88,7 @@ interface TimeManagementRequestDetailsService {
         @Path("userId") userId: Int,
         @Path("timeOffRequestId") timeManagementRequestId: Int,
         @PartMap formDataMap: Map<String, @JvmSuppressWildcards RequestBody>,
-        @Part certificateFile: MultipartBody.Part
+        @Part certificateFile: MultipartBody.Part?
     )
 
     @PUT("{companyId}/users/{userId}/timeOffRequests/{timeOffRequestId}")

@@ -8,13 +8,11 @@ import com.calvitix.eppione.repository.common.parseOrFail
  * server data.
  */
 enum class TimeManagementRequestLeaveDurationType(
-    private val representation: String
+    override val representation: String
 ) : RemoteEnum {
     FULL_DAY("FullDay"),
     MULTI_DAY("MultipleDays"),
     PARTIAL_DAY("PartialDay");
-
-    override fun getRepresentation(): String = representation
 
     companion object {
         /**

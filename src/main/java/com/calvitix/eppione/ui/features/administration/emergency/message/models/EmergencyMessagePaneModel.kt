@@ -85,16 +85,16 @@ class EmergencyMessagePaneModel(
       !isSubmitting,
       createNonBlankStringValidatorLiveData(message),
       createStringLengthValidatorLiveData(
-        stringLiveDatas = arrayOf(message),
-        validLengthRange = emergencyMessageLengthRange
+        sources = arrayOf(message),
+        stringLengthRange = emergencyMessageLengthRange
       ),
       createStringLengthValidatorLiveData(
-        stringLiveDatas = arrayOf(firstAnswer),
-        validLengthRange = emergencyAnswerLengthRange
+        sources = arrayOf(firstAnswer),
+        stringLengthRange = emergencyAnswerLengthRange
       ),
       createStringLengthValidatorLiveData(
-        stringLiveDatas = arrayOf(secondAnswer),
-        validLengthRange = emergencyAnswerLengthRange
+        sources = arrayOf(secondAnswer),
+        stringLengthRange = emergencyAnswerLengthRange
       )
     )
 }

@@ -84,7 +84,7 @@ class RosteringOfficeSelectionViewModel : BaseRequestViewModel() {
         _rosteringScheduleSelectionRequest.value = Event(
             RosteringOfficeScheduleSelectionRequestWrapper(
                 RosteringOfficeScheduleSelectionRequest(
-                    rosteringOfficeId = office.id
+                    officeId = office.id
                 ),
                 officeCount = officeCount
             )

@@ -69,32 +69,32 @@ class CompanyRosteringShiftSwapRequestDetailsViewModel : BaseRequestViewModel() 
     private suspend fun approve(request: RosteringShiftSwapRequest) {
         // Disables submission so a repeated tap cannot send a second decision while this one runs.
         // It is re-enabled at the end, once load returns.
-        model.isSubmissionPossible().value = false
+        model.isSubmissionPossible.value = false
 
-        load("approve rostering shift swap request", request = {
+        load("approve rostering shift swap request", task = {
             companyRosteringShiftSwapRequestDetailsRepository.approveRosteringShiftSwapRequest(request.scheduleId, request.id).ifSuccessful {
                 // The request list is asked to refresh only after a successful call, so a failed
                 // approval leaves it unchanged.
                 _companyRosteringShiftRequestListRequest.trigger()
             }
-        }, successMessage = {
+        }, successMessageProvider = {
             getString(R.string.company_rostering_shift_swap_request_details_successful_shift_request_approval_message)
         })
 
-        model.isSubmissionPossible().value = true
+        model.isSubmissionPossible.value = true
     }
 
     private suspend fun reject(request: RosteringShiftSwapRequest) {
-        model.isSubmissionPossible().value = false
+        model.isSubmissionPossible.value = false
 
-        load("reject rostering shift swap request", request = {
+        load("reject rostering shift swap request", task = {
             companyRosteringShiftSwapRequestDetailsRepository.rejectRosteringShiftSwapRequest(request.scheduleId, request.id).ifSuccessful {
                 _companyRosteringShiftRequestListRequest.trigger()
             }
-        }, successMessage = {
+        }, successMessageProvider = {
             getString(R.string.company_rostering_shift_swap_request_details_successful_swap_request_rejection_message)
         })
 
-        model.isSubmissionPossible().value = true
+        model.isSubmissionPossible.value = true
     }
 }

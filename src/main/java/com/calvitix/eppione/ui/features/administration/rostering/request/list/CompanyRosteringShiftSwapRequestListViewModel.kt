@@ -111,7 +111,7 @@ class CompanyRosteringShiftSwapRequestListViewModel : BaseRequestViewModel() {
             // Only successful initial loads post a result. Failed loads emit nothing here, and
             // null resources are dropped before this point.
             initialResource
-                .filter { it.isSuccessful() }
+                .filter { it.isSuccessful }
                 .map { it.requireSuccess() }
                 .onEach { list ->
                     _companyRosteringShiftSwapRequestListLoaded.value = Event(

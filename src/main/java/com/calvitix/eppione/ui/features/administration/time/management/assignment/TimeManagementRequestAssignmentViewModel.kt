@@ -112,7 +112,7 @@ class TimeManagementRequestAssignmentViewModel : BaseRequestViewModel() {
             // count is paired with the name part and filter count in effect at that moment.
             factory.observeInitialResource()
                 .filterNotNull()
-                .filter { it.isSuccessful() }.map { it.requireSuccess() }
+                .filter { it.isSuccessful }.map { it.requireSuccess() }
                 .onEach { it ->
                     _subordinateEmployeeListLoaded.value = Event(FilteredListLoadResult(
                         it.size,

@@ -112,8 +112,8 @@ class CompanyTimesheetDetailsViewModel : BaseRequestViewModel() {
     private suspend fun approve(timesheet: Timesheet) {
 
         load("timesheet approval",
-            successfulMessageProvider = { getString(R.string.company_timesheet_details_successful_approval_message) },
-            request = {
+            successMessageProvider = { getString(R.string.company_timesheet_details_successful_approval_message) },
+            task = {
 
                 val resource = companyTimesheetDetailsRepository.approveTimesheet(timesheet.id.requireNotNull())
 
@@ -151,8 +151,8 @@ class CompanyTimesheetDetailsViewModel : BaseRequestViewModel() {
     private suspend fun reject(timesheet: Timesheet) {
 
         load("timesheet rejection",
-            successfulMessageProvider = { getString(R.string.company_timesheet_details_successful_rejection_message) },
-            request = {
+            successMessageProvider = { getString(R.string.company_timesheet_details_successful_rejection_message) },
+            task = {
 
                 val resource = companyTimesheetDetailsRepository.rejectTimesheet(timesheet.id.requireNotNull())
 

@@ -76,7 +76,7 @@ class CompanyTimesheetListViewModel : BaseRequestViewModel() {
         }.apply {
             // Hidden until the all-timesheets list is loaded; the submitted-only list keeps it
             // hidden.
-            isVisible().value = false
+            isVisible.value = false
         }
     }
 
@@ -88,7 +88,7 @@ class CompanyTimesheetListViewModel : BaseRequestViewModel() {
     // region public methods
     public fun loadSubmittedCompanyTimesheetListAsync() {
         viewModelScope.launch {
-            toolbarButtonModel.isVisible().value = false
+            toolbarButtonModel.isVisible.value = false
 
             // The name part must be set before the observer starts, or the restored value would
             // count as a user edit.
@@ -106,7 +106,7 @@ class CompanyTimesheetListViewModel : BaseRequestViewModel() {
             // count.
             loadActiveFilterCount()
 
-            toolbarButtonModel.isVisible().value = true
+            toolbarButtonModel.isVisible.value = true
 
             // The name part must be set before the observer starts, or the restored value would
             // count as a user edit.
@@ -171,13 +171,13 @@ class CompanyTimesheetListViewModel : BaseRequestViewModel() {
         // are skipped.
         dataSourceFactory.observeInitialResource()
             .filterNotNull()
-            .filter { it.isSuccessful() }
+            .filter { it.isSuccessful }
             .map { it.requireSuccess() }
             .onEach {
                 _companyTimesheetListLoaded.value = Event(
                     FilteredListLoadResult(
-                        listSize = it.size,
-                        employeeNamePart = companyTimesheetListRepository.employeeNamePart,
+                        itemCount = it.size,
+                        searchQuery = companyTimesheetListRepository.employeeNamePart,
                         activeFilterCount = companyTimesheetListRepository.getActiveFilterCount()
                     )
                 )

@@ -78,7 +78,7 @@ class BenefitLevelSelectionViewModel : BaseRequestViewModel() {
                         R.string.benefit_level_level_activation_dialog_message
                     }
                 ),
-                onPositiveButtonClicked = {
+                onPositiveButtonClick = {
                     viewModelScope.launch {
                         // The request is sent only after the user confirms in the dialog. It runs
                         // in its own coroutine because submitting suspends.
@@ -96,8 +96,8 @@ class BenefitLevelSelectionViewModel : BaseRequestViewModel() {
         model.isSubmitting.set(true)
 
         load(
-            logMessage = "benefit level selection update",
-            request = {
+            taskDescription = "benefit level selection update",
+            task = {
 
                 val selectedLevel = model.requireSelectedBenefitLevel()
 
@@ -113,7 +113,7 @@ class BenefitLevelSelectionViewModel : BaseRequestViewModel() {
 
                 resource
             },
-            successMessageExtractor = {
+            successMessageProvider = {
                 getString(R.string.benefit_level_successful_benefit_level_update_message)
             }
         )

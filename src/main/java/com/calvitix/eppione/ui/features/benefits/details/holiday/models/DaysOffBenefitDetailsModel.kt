@@ -57,7 +57,7 @@ internal fun DaysOffBenefitDetails.createHourTransactionFieldCollection(
 ): HourTransactionFieldsCollection {
     val buyHolidayTransactionFields =
         HolidayTransactionFields(
-            buyCostField = HolidayTransactionField(
+            unitCost = HolidayTransactionField(
                 label =
                 context.getString(
                     R.string.days_off_benefit_details_hour_cost_current_year_label,
@@ -65,17 +65,17 @@ internal fun DaysOffBenefitDetails.createHourTransactionFieldCollection(
                 ),
                 value = hourCostForCurrentYear.requireNotNull(),
             ),
-            daysLeftToBuyField = HolidayTransactionField(
+            unitsLeftToTransact = HolidayTransactionField(
                 label =
                 context.getString(R.string.days_off_benefit_details_hours_left_to_buy_current_year_label),
                 value = hoursLeftToBuyForCurrentYear.requireNotNull(),
             ),
-            daysBoughtField = HolidayTransactionField(
+            unitsTransactedSoFar = HolidayTransactionField(
                 label =
                 context.getString(R.string.days_off_benefit_details_hours_bought_current_year_label),
                 value = hoursBoughtForCurrentYear.requireNotNull(),
             ),
-            monthlyOutcomeField = HolidayTransactionField(
+            monthlyIncomeOrOutcome = HolidayTransactionField(
                 label =
                 context.getString(
                     R.string.days_off_benefit_details_monthly_outcome_label,
@@ -83,7 +83,7 @@ internal fun DaysOffBenefitDetails.createHourTransactionFieldCollection(
                 ),
                 value = monthlyOutcomeForCurrentYear,
             ),
-            totalCostForBoughtDaysField =
+            totalCostForTransactedUnits =
             HolidayTransactionField(
                 label =
                 context.getString(
@@ -93,12 +93,11 @@ internal fun DaysOffBenefitDetails.createHourTransactionFieldCollection(
                 value = totalCostForDaysBoughtForCurrentYear,
             ),
         )
-    // The sell set reuses the buy-named slots. daysLeftToBuyField carries hours left to sell,
-    // daysBoughtField carries hours sold, and monthlyOutcomeField carries the monthly income. The
-    // cost field and the total-so-far label are the same as in the buy set.
+    // The sell set carries hours left to sell, hours sold and the monthly income. The cost field
+    // and the total-so-far label are the same as in the buy set.
     val sellHolidayTransactionFields =
         HolidayTransactionFields(
-            buyCostField =
+            unitCost =
             HolidayTransactionField(
                 label =
                 context.getString(
@@ -107,19 +106,19 @@ internal fun DaysOffBenefitDetails.createHourTransactionFieldCollection(
                 ),
                 value = hourCostForCurrentYear.requireNotNull(),
             ),
-            daysLeftToBuyField =
+            unitsLeftToTransact =
             HolidayTransactionField(
                 label =
                 context.getString(R.string.days_off_benefit_details_hours_left_to_sell_current_year_label),
                 value = hoursLeftToSellForCurrentYear.requireNotNull(),
             ),
-            daysBoughtField =
+            unitsTransactedSoFar =
             HolidayTransactionField(
                 label =
                 context.getString(R.string.days_off_benefit_details_hours_sold_current_year_label),
                 value = hoursSoldForCurrentYear.requireNotNull(),
             ),
-            monthlyOutcomeField =
+            monthlyIncomeOrOutcome =
             HolidayTransactionField(
                 label =
                 context.getString(
@@ -128,7 +127,7 @@ internal fun DaysOffBenefitDetails.createHourTransactionFieldCollection(
                 ),
                 value = monthlyIncomeForCurrentYear,
             ),
-            totalCostForBoughtDaysField =
+            totalCostForTransactedUnits =
             HolidayTransactionField(
                 label =
                 context.getString(
@@ -142,7 +141,7 @@ internal fun DaysOffBenefitDetails.createHourTransactionFieldCollection(
     // counts but the same monthly-outcome and total labels.
     val buyHolidayTransactionFieldsForNextOfficeYear =
         HolidayTransactionFields(
-            buyCostField =
+            unitCost =
             HolidayTransactionField(
                 label =
                 context.getString(
@@ -151,19 +150,19 @@ internal fun DaysOffBenefitDetails.createHourTransactionFieldCollection(
                 ),
                 value = hourCostForNextYear.requireNotNull(),
             ),
-            daysLeftToBuyField =
+            unitsLeftToTransact =
             HolidayTransactionField(
                 label =
                 context.getString(R.string.days_off_benefit_details_hours_left_to_buy_next_year_label),
                 value = hoursLeftToBuyForNextYear.requireNotNull(),
             ),
-            daysBoughtField =
+            unitsTransactedSoFar =
             HolidayTransactionField(
                 label =
                 context.getString(R.string.days_off_benefit_details_hours_bought_next_year_label),
                 value = hoursBoughtForNextYear.requireNotNull(),
             ),
-            monthlyOutcomeField =
+            monthlyIncomeOrOutcome =
             HolidayTransactionField(
                 label =
                 context.getString(
@@ -172,7 +171,7 @@ internal fun DaysOffBenefitDetails.createHourTransactionFieldCollection(
                 ),
                 value = monthlyOutcomeForNextYear,
             ),
-            totalCostForBoughtDaysField =
+            totalCostForTransactedUnits =
             HolidayTransactionField(
                 label =
                 context.getString(
@@ -182,10 +181,10 @@ internal fun DaysOffBenefitDetails.createHourTransactionFieldCollection(
                 value = totalCostForDaysBoughtForNextYear,
             ),
         )
-    // Next-year sell set, with the same slot mapping as the current-year sell set.
+    // Next-year sell set, with the same fields as the current-year sell set.
     val sellHolidayTransactionFieldsForNextOfficeYear =
         HolidayTransactionFields(
-            buyCostField =
+            unitCost =
             HolidayTransactionField(
                 label =
                 context.getString(
@@ -194,19 +193,19 @@ internal fun DaysOffBenefitDetails.createHourTransactionFieldCollection(
                 ),
                 value = hourCostForNextYear.requireNotNull(),
             ),
-            daysLeftToBuyField =
+            unitsLeftToTransact =
             HolidayTransactionField(
                 label =
                 context.getString(R.string.days_off_benefit_details_hours_left_to_sell_next_year_label),
                 value = hoursLeftToSellForNextYear.requireNotNull(),
             ),
-            daysBoughtField =
+            unitsTransactedSoFar =
             HolidayTransactionField(
                 label =
                 context.getString(R.string.days_off_benefit_details_hours_sold_next_year_label),
                 value = hoursSoldForNextYear.requireNotNull(),
             ),
-            monthlyOutcomeField =
+            monthlyIncomeOrOutcome =
             HolidayTransactionField(
                 label =
                 context.getString(
@@ -215,7 +214,7 @@ internal fun DaysOffBenefitDetails.createHourTransactionFieldCollection(
                 ),
                 value = monthlyIncomeForNextYear,
             ),
-            totalCostForBoughtDaysField =
+            totalCostForTransactedUnits =
             HolidayTransactionField(
                 label =
                 context.getString(
@@ -238,8 +237,8 @@ internal fun DaysOffBenefitDetails.createHourTransactionFieldCollection(
 
 
 /**
- * Day-based twin of createHourTransactionFieldCollection, with the same four sets, the same slot
- * reuse for selling and the same null checks. Monthly and total values are the very properties the
+ * Day-based twin of createHourTransactionFieldCollection, with the same four sets, the same fields
+ * for selling and the same null checks. Monthly and total values are the very properties the
  * hour version uses, so only the cost and count fields differ between the two.
  */
 internal fun DaysOffBenefitDetails.createDayTransactionFieldCollection(
@@ -250,7 +249,7 @@ internal fun DaysOffBenefitDetails.createDayTransactionFieldCollection(
     // throws before any set is returned.
     val buyHolidayTransactionFields =
         HolidayTransactionFields(
-            buyCostField = HolidayTransactionField(
+            unitCost = HolidayTransactionField(
                 label =
                 context.getString(
                     R.string.days_off_benefit_details_day_cost_current_year_label,
@@ -258,18 +257,18 @@ internal fun DaysOffBenefitDetails.createDayTransactionFieldCollection(
                 ),
                 value = dayCostForCurrentYear.requireNotNull(),
             ),
-            daysLeftToBuyField = HolidayTransactionField(
+            unitsLeftToTransact = HolidayTransactionField(
                 label =
                 context.getString(R.string.days_off_benefit_details_days_left_to_buy_current_year_label),
                 value = daysLeftToBuyForCurrentYear.requireNotNull(),
             ),
-            daysBoughtField = HolidayTransactionField(
+            unitsTransactedSoFar = HolidayTransactionField(
                 label =
                 context.getString(R.string.days_off_benefit_details_days_bought_current_year_label),
                 value = daysBoughtForCurrentYear
                     .requireNotNull(),
             ),
-            monthlyOutcomeField = HolidayTransactionField(
+            monthlyIncomeOrOutcome = HolidayTransactionField(
                 label =
                 context.getString(
                     R.string.days_off_benefit_details_monthly_outcome_label,
@@ -277,7 +276,7 @@ internal fun DaysOffBenefitDetails.createDayTransactionFieldCollection(
                 ),
                 value = monthlyOutcomeForCurrentYear,
             ),
-            totalCostForBoughtDaysField =
+            totalCostForTransactedUnits =
             HolidayTransactionField(
                 label =
                 context.getString(
@@ -287,11 +286,11 @@ internal fun DaysOffBenefitDetails.createDayTransactionFieldCollection(
                 value = totalCostForDaysBoughtForCurrentYear,
             ),
         )
-    // As in the hour version, sell data sits in buy-named slots: days left to sell in
-    // daysLeftToBuyField, days sold in daysBoughtField and monthly income in monthlyOutcomeField.
+    // As in the hour version, the sell set carries days left to sell, days sold and the monthly
+    // income.
     val sellHolidayTransactionFields =
         HolidayTransactionFields(
-            buyCostField =
+            unitCost =
             HolidayTransactionField(
                 label =
                 context.getString(
@@ -300,19 +299,19 @@ internal fun DaysOffBenefitDetails.createDayTransactionFieldCollection(
                 ),
                 value = dayCostForCurrentYear.requireNotNull(),
             ),
-            daysLeftToBuyField =
+            unitsLeftToTransact =
             HolidayTransactionField(
                 label =
                 context.getString(R.string.days_off_benefit_details_days_left_to_sell_current_year_label),
                 value = daysLeftToSellForCurrentYear.requireNotNull(),
             ),
-            daysBoughtField =
+            unitsTransactedSoFar =
             HolidayTransactionField(
                 label =
                 context.getString(R.string.days_off_benefit_details_days_sold_current_year_label),
                 value = daysSoldForCurrentYear.requireNotNull(),
             ),
-            monthlyOutcomeField =
+            monthlyIncomeOrOutcome =
             HolidayTransactionField(
                 label =
                 context.getString(
@@ -321,7 +320,7 @@ internal fun DaysOffBenefitDetails.createDayTransactionFieldCollection(
                 ),
                 value = monthlyIncomeForCurrentYear,
             ),
-            totalCostForBoughtDaysField =
+            totalCostForTransactedUnits =
             HolidayTransactionField(
                 label =
                 context.getString(
@@ -333,7 +332,7 @@ internal fun DaysOffBenefitDetails.createDayTransactionFieldCollection(
         )
     val buyHolidayTransactionFieldsForNextOfficeYear =
         HolidayTransactionFields(
-            buyCostField =
+            unitCost =
             HolidayTransactionField(
                 label =
                 context.getString(
@@ -342,19 +341,19 @@ internal fun DaysOffBenefitDetails.createDayTransactionFieldCollection(
                 ),
                 value = dayCostForNextYear.requireNotNull(),
             ),
-            daysLeftToBuyField =
+            unitsLeftToTransact =
             HolidayTransactionField(
                 label =
                 context.getString(R.string.days_off_benefit_details_days_left_to_buy_next_year_label),
                 value = daysLeftToBuyForNextYear.requireNotNull(),
             ),
-            daysBoughtField =
+            unitsTransactedSoFar =
             HolidayTransactionField(
                 label =
                 context.getString(R.string.days_off_benefit_details_days_bought_next_year_label),
                 value = daysBoughtForNextYear.requireNotNull(),
             ),
-            monthlyOutcomeField =
+            monthlyIncomeOrOutcome =
             HolidayTransactionField(
                 label =
                 context.getString(
@@ -363,7 +362,7 @@ internal fun DaysOffBenefitDetails.createDayTransactionFieldCollection(
                 ),
                 value = monthlyOutcomeForNextYear,
             ),
-            totalCostForBoughtDaysField =
+            totalCostForTransactedUnits =
             HolidayTransactionField(
                 label =
                 context.getString(
@@ -375,7 +374,7 @@ internal fun DaysOffBenefitDetails.createDayTransactionFieldCollection(
         )
     val sellHolidayTransactionFieldsForNextOfficeYear =
         HolidayTransactionFields(
-            buyCostField =
+            unitCost =
             HolidayTransactionField(
                 label =
                 context.getString(
@@ -384,19 +383,19 @@ internal fun DaysOffBenefitDetails.createDayTransactionFieldCollection(
                 ),
                 value = dayCostForNextYear.requireNotNull(),
             ),
-            daysLeftToBuyField =
+            unitsLeftToTransact =
             HolidayTransactionField(
                 label =
                 context.getString(R.string.days_off_benefit_details_days_left_to_sell_next_year_label),
                 value = daysLeftToSellForNextYear.requireNotNull(),
             ),
-            daysBoughtField =
+            unitsTransactedSoFar =
             HolidayTransactionField(
                 label =
                 context.getString(R.string.days_off_benefit_details_days_sold_next_year_label),
                 value = daysSoldForNextYear.requireNotNull(),
             ),
-            monthlyOutcomeField =
+            monthlyIncomeOrOutcome =
             HolidayTransactionField(
                 label =
                 context.getString(
@@ -405,7 +404,7 @@ internal fun DaysOffBenefitDetails.createDayTransactionFieldCollection(
                 ),
                 value = monthlyIncomeForNextYear,
             ),
-            totalCostForBoughtDaysField =
+            totalCostForTransactedUnits =
             HolidayTransactionField(
                 label =
                 context.getString(
@@ -491,7 +490,7 @@ class DaysOffBenefitDetailsModel(
     suspend fun bindTo(
         daysOffBenefitDetails: DaysOffBenefitDetails,
         officeYears: List<OfficeYear>,
-        selectedOfficeYear: OfficeYearModel,
+        selectedOfficeYear: OfficeYearModel?,
         currencySymbol: String
     ) {
         // isDayBasedHoliday must be set before updateFields runs, because it picks between the day
@@ -520,15 +519,13 @@ class DaysOffBenefitDetailsModel(
         // observable writes stay on the caller's context before and after this block.
         withContext(computationDispatcher) {
             if (daysOffBenefitDetails.isDayBasedHoliday) {
-                dayTransactionFieldsCollection = createDayTransactionFieldCollection(
-                    daysOffBenefitDetails,
+                dayTransactionFieldsCollection = daysOffBenefitDetails.createDayTransactionFieldCollection(
                     context,
                     currencySymbol
                 )
             } else {
                 hourTransactionFieldsCollection =
-                    createHourTransactionFieldCollection(
-                        daysOffBenefitDetails,
+                    daysOffBenefitDetails.createHourTransactionFieldCollection(
                         context,
                         currencySymbol
                     )

@@ -1,5 +1,6 @@
 package com.calvitix.eppione.ui.features.benefits.details.holiday.models
 
+import androidx.lifecycle.MutableLiveData
 import com.calvitix.eppione.ui.util.input.SelectionInputField
 
 /**
@@ -7,8 +8,8 @@ import com.calvitix.eppione.ui.util.input.SelectionInputField
  */
 class HolidayTransactionInputField(onClick: () -> Unit) : SelectionInputField<HolidayTransactionModel>(
     null,
-    null,
-    null,
+    listOf(),
+    MutableLiveData(true),
     false,
     true,
     onClick

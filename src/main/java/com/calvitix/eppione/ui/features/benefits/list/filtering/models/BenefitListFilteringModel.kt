@@ -17,7 +17,7 @@ class BenefitListFilteringModel(
 ) {
   /** Input field to choose desired benefit tag. */
   val benefitTag = SelectionInputField<BenefitTagModel>(
-    onInputFieldClick = onBenefitTagClick
+    onClick = onBenefitTagClick
   )
 
   /** Click handler that will be called after "Show results" button click. */

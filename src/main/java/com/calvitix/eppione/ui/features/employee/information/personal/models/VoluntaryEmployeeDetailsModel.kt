@@ -24,24 +24,24 @@ class VoluntaryEmployeeDetailsModel(
 ) {
 
     val header = CollapsibleHeaderModel(
-        headerTitle = context.getString(R.string.personal_employee_information_voluntary_details_header_label)
+        label = context.getString(R.string.personal_employee_information_voluntary_details_header_label)
     )
 
     val ethnicity = DynamicSelectionInputField<EthnicityTypeModel>(
-        onSelectionFieldClick = onEthnicityFieldClick
+        onClick = onEthnicityFieldClick
     )
     val religion = DynamicSelectionInputField<ReligionTypeModel>(
-        onSelectionFieldClick = onReligionFieldClick
+        onClick = onReligionFieldClick
     )
     val firstLanguage = DynamicSelectionInputField<FirstLanguageTypeModel>(
-        onSelectionFieldClick = onFirstLanguageFieldClick
+        onClick = onFirstLanguageFieldClick
     )
     /**
      * Caregiver is a plain SelectionInputField with no dynamic value, so binding sets only
      * selectedItem.
      */
     val caregiver = SelectionInputField<CaregiverTypeModel>(
-        onSelectionFieldClick = onCaregiverFieldClick
+        onClick = onCaregiverFieldClick
     )
 
     /**

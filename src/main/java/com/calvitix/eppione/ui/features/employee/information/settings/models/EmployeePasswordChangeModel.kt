@@ -27,16 +27,16 @@ class EmployeePasswordChangeModel {
     val newPasswordConfirmation = MutableLiveData<String>()
 
     private val currentPasswordIsValid = createStringLengthValidatorLiveData(
-            fields = arrayOf(currentPassword),
-            range = MIN_FIELD_LENGTH..MAX_FIELD_LENGTH
+            sources = arrayOf(currentPassword),
+            stringLengthRange = MIN_FIELD_LENGTH..MAX_FIELD_LENGTH
     )
 
     /**
      * Both the new password and its confirmation must meet the length range.
      */
     private val newPasswordIsValid = createStringLengthValidatorLiveData(
-            fields = arrayOf(newPassword, newPasswordConfirmation),
-            range = MIN_FIELD_LENGTH..MAX_FIELD_LENGTH
+            sources = arrayOf(newPassword, newPasswordConfirmation),
+            stringLengthRange = MIN_FIELD_LENGTH..MAX_FIELD_LENGTH
     )
 
     /**

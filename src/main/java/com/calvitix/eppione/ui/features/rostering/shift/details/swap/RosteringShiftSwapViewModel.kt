@@ -167,7 +167,7 @@ class RosteringShiftSwapViewModel : BaseRequestViewModel() {
         _rosteringShiftSwapCandidateSelectionRequest.value = Event(
             ItemSelectionRequest.of(
                 model.shiftSwapCandidate,
-                onSelect = {
+                onSelectionChanged = {
                     model.shiftSwapCandidate.selectedItem.value = it
                     model.date.value = null
                     model.swappableShift.selectedItem.value = null
@@ -182,7 +182,7 @@ class RosteringShiftSwapViewModel : BaseRequestViewModel() {
         _swappableRosteringShiftSelectionRequest.value = Event(
             ItemSelectionRequest.of(
                 model.swappableShift,
-                disabledMessage = if (requireNotNull(model.swappableShift.availableItems.get())
+                emptyItemListMessageStringResourceId = if (requireNotNull(model.swappableShift.availableItems.get())
                         .isEmpty()
                 ) R.string.rostering_shift_swap_no_swappable_shifts_available_dialog_message else null
             )
@@ -190,19 +190,19 @@ class RosteringShiftSwapViewModel : BaseRequestViewModel() {
     }
 
     internal suspend fun submitSwapRequest() {
-        load("swap request submit", block = {
+        load("swap request submit", task = {
             rosteringShiftSwapRepository.submitRosteringShiftSwapRequest(
-                rosteringScheduleId = requireNotNull(scheduleId),
-                request = RosteringShiftSwapRequest(
+                scheduleId = requireNotNull(scheduleId),
+                rosteringShiftSwapRequest = RosteringShiftSwapRequest(
                     shiftSwapCandidateId = model.shiftSwapCandidate.requireSelectedValue().shiftSwapCandidate?.id,
-                    shiftId = model.swappableShift.selectedItem.value?.wrappedValue?.id,
+                    shiftSwapCandidateShiftId = model.swappableShift.selectedItem.value?.wrappedValue?.id,
                     swappedShiftId = requireNotNull(swappedShiftId)
                 )
             ).ifSuccessful {
                 // A successful submission asks the UI to go on to the shift list.
                 _rosteringShiftListRequest.trigger()
             }
-        }, successMessage = {
+        }, successMessageProvider = {
             getString(R.string.rostering_shift_swap_successful_shift_request_submission_message)
         })
     }

@@ -42,7 +42,7 @@ class RosteringShiftSwapRequestDetailsViewModel : BaseRequestViewModel() {
     load("rostering shift swap request details load") {
       val swapRequestResource = rosteringShiftSwapRequestDetailsRepository
           .getRosteringShiftSwapRequest(rosteringShiftSwapRequestId)
-      ifSuccessful(swapRequestResource) { swapRequest ->
+      swapRequestResource.ifSuccessful { swapRequest ->
         model.bindTo(context, swapRequest)
       }
     }

@@ -104,7 +104,7 @@ class RosteringShiftSwapRequestListViewModel : BaseRequestViewModel() {
             // dropped.
             dataSourceFactory.observeInitialResource()
                 .filterNotNull()
-                .filter { it.isSuccessful() }
+                .filter { it.isSuccessful }
                 .map { it.requireSuccess() }
                 .onEach {
                     // The filter count is read again here, when the result arrives, not when the
@@ -155,7 +155,7 @@ class RosteringShiftSwapRequestListViewModel : BaseRequestViewModel() {
 
             dataSourceFactory.observeInitialResource()
                 .filterNotNull()
-                .filter { it.isSuccessful() }
+                .filter { it.isSuccessful }
                 .map { it.requireSuccess() }
                 .onEach {
                     model.incomingShiftSwapRequestListLoaded.value =

@@ -20,8 +20,8 @@ internal class DeleteButtonClickHandler(
 
         viewModel._timeManagementRequestDeletionConfirmationDialogRequest.value = Event(
             DialogRequest(
-                positiveAction = ConfirmDeletionAction(viewModel, timeManagementRequest),
-                negativeAction = CancelDeletionAction(viewModel)
+                onPositiveButtonClick = DeleteButtonAction(viewModel, timeManagementRequest),
+                onNegativeButtonClick = EnableDeletionAction(viewModel)
             )
         )
     }

@@ -18,7 +18,7 @@ class SubmitUpdateRequestAction(
     override suspend fun invoke(): Resource<Unit> {
         val updateTimeManagementRequestResponseResource =
             model.toUpdateRequest(viewModel.selectedSickLeaveSubtype?.wrappedValue).let {
-                if (!model.isSickLeave) {
+                if (!model.isSickLeave()) {
                     if (!isUpdatedByAdminOrManager) {
                         viewModel.timeManagementRequestDetailsRepository.updateTimeManagementRequest(
                             it

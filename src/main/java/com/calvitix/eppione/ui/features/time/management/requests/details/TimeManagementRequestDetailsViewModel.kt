@@ -26,7 +26,6 @@ import com.calvitix.eppione.ui.features.time.management.requests.details.models.
 import com.calvitix.eppione.ui.features.time.management.requests.details.models.isSickLeave
 import com.calvitix.eppione.ui.features.time.management.requests.details.models.toNewTimeManagementRequestRequest
 import com.calvitix.eppione.ui.features.time.management.requests.details.models.toSubordinateTimeManagementRequestRequest
-import com.calvitix.eppione.ui.features.time.management.requests.details.models.toUpdateTimeManagementRequestRequest
 import com.calvitix.eppione.ui.util.BaseModel
 import com.calvitix.eppione.ui.util.ImageCaptureRequest
 import com.calvitix.eppione.ui.util.ItemSelectionRequest
@@ -62,11 +61,11 @@ class TimeManagementRequestDetailsViewModel : BaseRequestViewModel() {
         TimeManagementRequestDetailsModel(
             context,
             computationDispatcher,
-            { viewModelScope.launch { handleSaveButtonClick() } },
+            { viewModelScope.launch { handleImageCaptureButtonClick() } },
+            ::handleImageNameButtonClick,
             ::triggerTimeManagementRequestTypeSelectionRequest,
             ::triggerTimeManagementRequestLeaveDurationSelectionRequest,
-            ::handleImageNameButtonClick,
-            { viewModelScope.launch { handleImageCaptureButtonClick() } }
+            { viewModelScope.launch { handleSaveButtonClick() } }
         )
     }
 
@@ -133,8 +132,7 @@ class TimeManagementRequestDetailsViewModel : BaseRequestViewModel() {
                 { timeManagementRequest: TimeManagementRequest ->
                     _timeManagementRequestDeletionConfirmationDialogRequest.value = Event(
                         DialogRequest(
-                            messageResourceId = R.string.time_management_request_details_deletion_confirmation_message,
-                            onConfirmation = { viewModelScope.launch { delete(timeManagementRequest) } }
+                            onPositiveButtonClick = { viewModelScope.launch { delete(timeManagementRequest) } }
                         )
                     )
                 }
@@ -143,7 +141,7 @@ class TimeManagementRequestDetailsViewModel : BaseRequestViewModel() {
             // selection switches to the restricted list, and the update path relies on its id.
             resource.ifSuccessful {
                 loadedTimeManagementRequest = it
-                model.update(it, onDeleteButtonClick)
+                bindRequestDetails(it, lazy { onDeleteButtonClick })
             }
         }
     }
@@ -154,10 +152,10 @@ class TimeManagementRequestDetailsViewModel : BaseRequestViewModel() {
      * After a successful delete, the list screen is requested and a success message is shown.
      */
     internal suspend fun delete(timeManagementRequest: TimeManagementRequest) {
-        load("time management request delete", action = {
+        load("time management request delete", task = {
             timeManagementRequestDetailsRepository.deleteTimeManagementRequest(timeManagementRequest.id)
                 .ifSuccessful { _timeManagementRequestListRequest.trigger() }
-        }, messageProvider = {
+        }, successMessageProvider = {
             getString(R.string.time_management_request_details_successful_deletion_message)
         })
     }
@@ -190,14 +188,14 @@ class TimeManagementRequestDetailsViewModel : BaseRequestViewModel() {
 
     internal suspend fun loadTimeManagementRequestTypeList(): Resource<List<TimeManagementRequest.Type>> {
         return timeManagementRequestConstantsRepository.getTimeManagementRequestTypeList().also {
-            it.ifSuccessful { types -> leaveTypeList = types.map { type -> TimeManagementRequestTypeModel(type) } }
+            it.ifSuccessful { types -> loadLeaveTypeList(types) }
         }
     }
 
     internal suspend fun loadTimeManagementRequestSickLeaveSubtypeList(): Resource<List<TimeManagementRequest.SickLeaveSubtype>> {
         return timeManagementRequestConstantsRepository.getTimeManagementRequestSickLeaveSubtypeList().also {
             it.ifSuccessful { subtypes ->
-                sickLeaveSubtypeList = subtypes.map { subtype -> TimeManagementRequestSickLeaveSubtypeModel(subtype) }
+                loadSickLeaveSubtypeList(subtypes)
             }
         }
     }
@@ -207,7 +205,7 @@ class TimeManagementRequestDetailsViewModel : BaseRequestViewModel() {
             // Filling the duration items here is what the duration dialog lists through
             // ItemSelectionRequest.of.
             it.ifSuccessful { durationTypes ->
-                model.leaveDuration.items = durationTypes.map { durationType -> TimeManagementRequestLeaveDurationModel(durationType) }
+                loadLeaveDurationTypeList(durationTypes)
             }
         }
     }
@@ -232,7 +230,7 @@ class TimeManagementRequestDetailsViewModel : BaseRequestViewModel() {
     }
 
     private suspend fun submitNewRequest(requestModel: TimeManagementRequestDetailsModel, onSuccess: suspend (() -> Unit)) {
-        load("new time management request submission", action = {
+        load("new time management request submission", task = {
             val subordinateId = subordinateEmployeeId
             val newTimeManagementRequestRequest: NewTimeManagementRequestRequest by lazy {
                 requestModel.toNewTimeManagementRequestRequest(selectedSickLeaveSubtype?.wrappedValue)
@@ -240,7 +238,7 @@ class TimeManagementRequestDetailsViewModel : BaseRequestViewModel() {
             (if (subordinateId == null) {
                 // For the user's own requests, the certificate file is sent only with sick leave.
                 // The subordinate call below always passes it, even when null.
-                if (model.isSickLeave) {
+                if (model.isSickLeave()) {
                     timeManagementRequestDetailsRepository.submitNewSickLeaveTimeManagementRequestRequest(newTimeManagementRequestRequest, certificateImageFile)
                 } else {
                     timeManagementRequestDetailsRepository.submitNewTimeManagementRequestRequest(newTimeManagementRequestRequest)
@@ -254,7 +252,7 @@ class TimeManagementRequestDetailsViewModel : BaseRequestViewModel() {
                 deleteCertificateImageFile()
                 onSuccess()
             }
-        }, messageProvider = {
+        }, successMessageProvider = {
             getString(R.string.time_management_request_details_successful_addition_message)
         })
     }
@@ -262,16 +260,7 @@ class TimeManagementRequestDetailsViewModel : BaseRequestViewModel() {
     private suspend fun submitUpdateRequest(requestModel: TimeManagementRequestDetailsModel, onSuccess: suspend (() -> Unit)) {
         // The flag is read once, before the request is sent
         val isUpdatedByAdminOrManager = this.isUpdatedByAdminOrManager
-        load("time management request update", action = {
-            timeManagementRequestDetailsRepository.submitTimeManagementRequestUpdateRequest(
-                requestModel.toUpdateTimeManagementRequestRequest(
-                    loadedTimeManagementRequest.requireNotNull().id,
-                    isUpdatedByAdminOrManager,
-                    selectedSickLeaveSubtype?.wrappedValue
-                ),
-                certificateImageFile
-            ).ifSuccessful { onSuccess() }
-        }, messageProvider = {
+        load("time management request update", task = SubmitUpdateRequestAction(requestModel, this, isUpdatedByAdminOrManager, onSuccess), successMessageProvider = {
             getString(R.string.time_management_request_details_successful_update_message)
         })
     }
@@ -282,7 +271,7 @@ class TimeManagementRequestDetailsViewModel : BaseRequestViewModel() {
         // Each capture creates a new temporary JPEG. The camera writes into it through the content
         // URI.
         certificateImageFile = createTempFile("IMAGE_", ".jpg")
-        _imageCaptureRequest.value = Event(ImageCaptureRequest(getContentUri(certificateImageFile.requireNotNull())))
+        _imageCaptureRequest.value = Event(ImageCaptureRequest(certificateImageFile.requireNotNull().contentUri))
     }
 
     fun onImageCapture() {
@@ -323,7 +312,7 @@ class TimeManagementRequestDetailsViewModel : BaseRequestViewModel() {
 
     private fun triggerTimeManagementRequestTypeSelectionForNewRequestsRequest() {
         val request =
-            ItemSelectionRequest(selectedItem = model.type.value as? BaseModel, items = leaveTypeList.includeCategories(context), onSelection = {
+            ItemSelectionRequest(selectedItem = model.type.value as? BaseModel, availableItems = leaveTypeList.includeCategories(context), onSelectionChanged = {
                 val selectedType = it as? TimeManagementRequestTypeModel
                 model.type.value = selectedType
 
@@ -334,7 +323,7 @@ class TimeManagementRequestDetailsViewModel : BaseRequestViewModel() {
                     // different type.
                     selectedSickLeaveSubtype = null
                 }
-            }, onCancellation = {})
+            }, onSelectionCancelled = {})
         _timeManagementRequestTypeSelectionRequest.value = Event(request)
     }
 
@@ -353,10 +342,10 @@ class TimeManagementRequestDetailsViewModel : BaseRequestViewModel() {
         }
 
         val request = ItemSelectionRequest(
-            titleResourceId = R.string.time_management_request_list_leave_request_selection_dialog_title,
+            title = R.string.time_management_request_list_leave_request_selection_dialog_title,
             selectedItem = model.type.value as? BaseModel,
-            items = items,
-            onSelection = {
+            availableItems = items,
+            onSelectionChanged = {
                 val selectedType = it as? TimeManagementRequestTypeModel
                 model.type.value = selectedType
 
@@ -367,18 +356,18 @@ class TimeManagementRequestDetailsViewModel : BaseRequestViewModel() {
                     selectedSickLeaveSubtype = null
                 }
             },
-            onCancellation = {}
+            onSelectionCancelled = {}
         )
         _timeManagementRequestTypeSelectionRequest.value = Event(request)
     }
 
     private fun triggerTimeManagementRequestSickLeaveSubtypeSelectionRequest() {
         val request = ItemSelectionRequest(
-            titleResourceId = R.string.time_management_request_list_sick_leave_request_type_selection_dialog_title,
+            title = R.string.time_management_request_list_sick_leave_request_type_selection_dialog_title,
             selectedItem = selectedSickLeaveSubtype,
-            items = sickLeaveSubtypeList,
-            onSelection = { selectedSickLeaveSubtype = it },
-            onCancellation = {
+            availableItems = sickLeaveSubtypeList,
+            onSelectionChanged = { selectedSickLeaveSubtype = it },
+            onSelectionCancelled = {
                 if (selectedSickLeaveSubtype == null) {
                     model.type.value = null
                 }

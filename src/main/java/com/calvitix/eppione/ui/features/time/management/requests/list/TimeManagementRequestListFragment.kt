@@ -52,23 +52,23 @@ class TimeManagementRequestListFragment : BaseRequestFragment(), ToolbarButtonSu
             // processed-request details screen.
             if (requireArguments().get(TIME_MANAGEMENT_REQUEST_LIST_TYPE_ARG) == TimeManagementRequestListType.PENDING) {
                 navDirections = MainGraphDirections.actionGlobalTimeManagementRequestDetailsFragment(
-                    timeManagementRequestDetailsRequest = it,
-                    screenLabel = getString(R.string.time_management_request_existing_request_fragment_label)
+                    detailsRequest = it,
+                    label = getString(R.string.time_management_request_existing_request_fragment_label)
                 )
             } else {
                 navDirections = MainGraphDirections.actionGlobalProcessedTimeManagementRequestDetailsFragment(
-                    timeManagementRequestDetailsRequest = it
+                    detailsRequest = it
                 )
             }
 
-            navigateTo(navDirections = navDirections)
+            navigateTo(direction = navDirections)
         }
 
         viewModel.newTimeManagementRequestRequest.observeValue(viewLifecycleOwner) {
             navigateTo(
-                navDirections = MainGraphDirections.actionGlobalTimeManagementRequestDetailsFragment(
-                    timeManagementRequestDetailsRequest = null,
-                    screenLabel = getString(R.string.time_management_request_new_request_fragment_label)
+                direction = MainGraphDirections.actionGlobalTimeManagementRequestDetailsFragment(
+                    detailsRequest = null,
+                    label = getString(R.string.time_management_request_new_request_fragment_label)
                 )
             )
         }
@@ -77,7 +77,7 @@ class TimeManagementRequestListFragment : BaseRequestFragment(), ToolbarButtonSu
             viewLifecycleOwner
         ) {
             navigateTo(
-                navDirections = MainGraphDirections.actionGlobalTimeManagementRequestListFilteringFragment(
+                direction = MainGraphDirections.actionGlobalTimeManagementRequestListFilteringFragment(
                     it
                 )
             )

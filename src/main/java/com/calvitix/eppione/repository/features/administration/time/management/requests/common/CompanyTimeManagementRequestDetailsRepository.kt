@@ -11,6 +11,6 @@ interface CompanyTimeManagementRequestDetailsRepository {
 
     suspend fun getTimeManagementRequest(timeManagementRequestId: Int): Resource<TimeManagementRequest>
     suspend fun approveTimeManagementRequest(timeManagementRequestId: Int): Resource<Unit>
-    suspend fun rejectTimeManagementRequest(timeManagementRequestId: Int, rejectionNotes: String): Resource<Unit>
+    suspend fun rejectTimeManagementRequest(timeManagementRequestId: Int, rejectionNotes: String?): Resource<Unit>
     suspend fun deleteTimeManagementRequest(timeManagementRequestId: Int): Resource<Unit>
 }

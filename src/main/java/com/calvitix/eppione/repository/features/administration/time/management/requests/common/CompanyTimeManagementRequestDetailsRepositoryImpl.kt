@@ -39,7 +39,7 @@ class CompanyTimeManagementRequestDetailsRepositoryImpl @Inject constructor(
      * The rejection notes go into the request body with the id. They are passed on unchanged here,
      * even when empty.
      */
-    override suspend fun rejectTimeManagementRequest(timeManagementRequestId: Int, rejectionNotes: String) = requestManager.requestWith {
+    override suspend fun rejectTimeManagementRequest(timeManagementRequestId: Int, rejectionNotes: String?) = requestManager.requestWith {
         companyTimeManagementRequestDetailsService.rejectTimeManagementRequest(
             sessionManager.requireCompanyId(),
             sessionManager.requireUserId(),

@@ -27,5 +27,5 @@ interface CompanyTimeManagementRequestListRepository : PaginationSupportingRepos
      * Counts only the office, department and month filters; the name search is not included. With
      * an office and a month set, this is 2.
      */
-    val activeFilterCount: Int get() = listOfNotNull(selectedOfficeId, selectedDepartmentId, selectedMonthDate).count()
+    fun getActiveFilterCount(): Int = listOfNotNull(selectedOfficeId, selectedDepartmentId, selectedMonthDate).count()
 }

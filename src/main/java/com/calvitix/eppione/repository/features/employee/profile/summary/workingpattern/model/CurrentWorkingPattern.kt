@@ -5,7 +5,7 @@ import com.squareup.moshi.Json
 /**
  * The JSON keys carry a DTO suffix that the property names drop.
  */
-internal data class CurrentWorkingPattern(
+data class CurrentWorkingPattern(
     @Json(name = "annualLeaveInfoDTO") val annualLeaveInfo: AnnualLeaveInfo,
     @Json(name = "workingPatternDTO") val workingPattern: WorkingPattern
 )

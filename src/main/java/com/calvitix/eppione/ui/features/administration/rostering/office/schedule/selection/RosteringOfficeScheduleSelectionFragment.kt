@@ -60,7 +60,7 @@ class RosteringOfficeScheduleSelectionFragment : BaseRequestFragment() {
                 navigateTo(
                     RosteringOfficeScheduleSelectionFragmentDirections.actionRosteringOfficeScheduleSelectionFragmentToRosteringShiftRequestListFragment(
                         request = shiftScheduleInfo.request,
-                        title = shiftScheduleInfo.request.scheduleName
+                        label = shiftScheduleInfo.request.scheduleName
                     )
                 )
             }

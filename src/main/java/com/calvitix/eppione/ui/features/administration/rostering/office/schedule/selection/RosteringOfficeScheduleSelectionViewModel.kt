@@ -69,7 +69,7 @@ class RosteringOfficeScheduleSelectionViewModel : BaseRequestViewModel() {
                                     // and 3 rows.
                                     listOf(RosteringOfficeScheduleListHeaderModel) + list.map { schedule ->
                                         RosteringOfficeScheduleModel.of(
-                                            label = schedule.name,
+                                            scheduleName = schedule.name,
                                             onClick = {
                                                 schedule.onClick(list.size)
                                             }

@@ -23,7 +23,7 @@ class CompanyRosteringShiftSwapRequestListFilteringFragment : BaseRequestFragmen
      * The toolbar button model comes from the view model, so the clear-all action and its state
      * are defined there, not in this fragment.
      */
-    override fun getToolbarButtonModel(): ToolbarButtonModel = viewModel.clearAllButtonModel
+    override val toolbarButtonModel: ToolbarButtonModel get() = viewModel.clearAllButtonModel
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,

@@ -60,7 +60,7 @@ class CompanyRosteringShiftSwapRequestListFilteringViewModel : BaseRequestViewMo
     }
 
     private suspend fun loadRosteringShiftSwapRequestStatusList() {
-        load(loadingTag = "rostering shift swap request status load") {
+        load(taskDescription = "rostering shift swap request status load") {
 
             companyRosteringShiftSwapRequestListRepository.getSwapRequestStatusList().ifSuccessful { statusList ->
 

@@ -25,7 +25,7 @@ data class CompanyRosteringShiftSwapRequestModel(
             shiftDate = rosteringShiftSwapRequest.shift.date,
             status = RosteringShiftSwapRequestStatusModel.of(
                 context = context,
-                status = rosteringShiftSwapRequest.status
+                rosteringShiftSwapRequestStatus = rosteringShiftSwapRequest.status
             ).toString()
         ).also { model ->
             model.clickHandler = onClick.toClickHandler()

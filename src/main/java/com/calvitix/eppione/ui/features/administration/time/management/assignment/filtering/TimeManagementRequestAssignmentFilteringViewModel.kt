@@ -68,10 +68,10 @@ class TimeManagementRequestAssignmentFilteringViewModel
         // The model's callbacks are bound to this view model's handlers. It is built lazily on
         // first access.
         TimeManagementRequestAssignmentFilteringModel(
-            showOfficeSelectionRequest = this::triggerOfficeSelectionRequest,
-            showDepartmentSelectionRequest = this::triggerDepartmentSelectionRequest,
-            showManagerSelectionRequest = this::triggerManagerSelectionRequest,
-            showResults = this::handleShowResultsButtonClick
+            onOfficeFieldClick = this::triggerOfficeSelectionRequest,
+            onDepartmentFieldClick = this::triggerDepartmentSelectionRequest,
+            onManagerFieldClick = this::triggerManagerSelectionRequest,
+            onShowResultsButtonClick = this::handleShowResultsButtonClick
         )
     }
 
@@ -125,7 +125,7 @@ class TimeManagementRequestAssignmentFilteringViewModel
                 officeList = it.map { OfficeModel.of(it) }
                 // The stored id must match exactly one loaded office. If it matches none or
                 // several, single throws and the list is never published.
-                timeManagementRequestAssignmentRepository.getSelectedOfficeId()?.let { selectedOfficeId ->
+                timeManagementRequestAssignmentRepository.selectedOfficeId?.let { selectedOfficeId ->
                     selectedOffice = officeList.single { it.id == selectedOfficeId }
                 }
             }
@@ -153,7 +153,7 @@ class TimeManagementRequestAssignmentFilteringViewModel
                 departmentList = it.map { DepartmentModel.of(it) }
                 // The same single-match rule as for offices applies: a stored department id absent
                 // from the list throws here.
-                timeManagementRequestAssignmentRepository.getSelectedDepartmentId()?.let { selectedDepartmentId ->
+                timeManagementRequestAssignmentRepository.selectedDepartmentId?.let { selectedDepartmentId ->
                     selectedDepartment = departmentList.single { it.id == selectedDepartmentId }
                 }
             }
@@ -178,7 +178,7 @@ class TimeManagementRequestAssignmentFilteringViewModel
                 managerList = it.map { ManagerModel.of(it) }
                 // The same single-match rule applies: a stored manager id absent from the list
                 // throws here.
-                timeManagementRequestAssignmentRepository.getSelectedManagerId()?.let { selectedManagerId ->
+                timeManagementRequestAssignmentRepository.selectedManagerId?.let { selectedManagerId ->
                     selectedManager = managerList.single { it.id == selectedManagerId }
                 }
             }

@@ -60,14 +60,14 @@ class CompanyTimeManagementRequestDetailsViewModel : BaseRequestViewModel() {
         // The approve and reject actions capture the loaded request, so both act on that request's
         // id.
         load(
-            requestName = "company time management request details load",
-            block = {
+            taskDescription = "company time management request details load",
+            task = {
                 val resource = companyTimeManagementRequestDetailsRepository.getTimeManagementRequest(timeManagementRequestId)
                 resource.ifSuccessful { request ->
                     model.bindTo(
-                        request = request,
-                        approveRequestAction = { triggerApprovalDialogRequest(request) },
-                        rejectRequestAction = { triggerRejectionDialogRequest(request) }
+                        timeManagementRequest = request,
+                        onApproveButtonClick = { triggerApprovalDialogRequest(request) },
+                        onRejectButtonClick = { triggerRejectionDialogRequest(request) }
                     )
                 }
             }
@@ -84,7 +84,7 @@ class CompanyTimeManagementRequestDetailsViewModel : BaseRequestViewModel() {
         model.isApprovalPossible.value = false
         _timeManagementRequestApprovalDialogRequest.value = Event(
             DialogRequest(
-                positiveHandler = {
+                onPositiveButtonClick = {
                     viewModelScope.launch {
                         approve(request)
                         // Runs only once approve has returned, so the action stays disabled while
@@ -92,7 +92,7 @@ class CompanyTimeManagementRequestDetailsViewModel : BaseRequestViewModel() {
                         model.isApprovalPossible.value = true
                     }
                 },
-                negativeHandler = {
+                onNegativeButtonClick = {
                     model.isApprovalPossible.value = true
                 }
             )
@@ -101,8 +101,8 @@ class CompanyTimeManagementRequestDetailsViewModel : BaseRequestViewModel() {
 
     internal suspend fun approve(request: TimeManagementRequest) {
         load(
-            requestName = "time management request approve",
-            block = {
+            taskDescription = "time management request approve",
+            task = {
                 val resource = companyTimeManagementRequestDetailsRepository.approveTimeManagementRequest(request.id)
                 resource.ifSuccessful {
                     // Fires only when the repository call succeeds, so a failed approval leaves
@@ -110,7 +110,7 @@ class CompanyTimeManagementRequestDetailsViewModel : BaseRequestViewModel() {
                     _companyTimeManagementRequestListRequest.trigger()
                 }
             },
-            successHandler = { _ -> getString(R.string.company_time_management_request_details_successful_approval_message) }
+            successMessageProvider = { _ -> getString(R.string.company_time_management_request_details_successful_approval_message) }
         )
     }
 
@@ -123,8 +123,8 @@ class CompanyTimeManagementRequestDetailsViewModel : BaseRequestViewModel() {
         val dialogModel = CompanyTimeManagementRequestRejectionDialogModel()
         _timeManagementRequestRejectionDialogRequest.value = Event(
             InputDialogRequest(
-                inputValue = dialogModel,
-                successHandler = {
+                model = dialogModel,
+                onPositiveButtonClick = {
                     viewModelScope.launch {
                         // Read when the dialog is confirmed, not when it is built, so it holds
                         // what the user typed. It may be null and is passed on as is.
@@ -133,7 +133,7 @@ class CompanyTimeManagementRequestDetailsViewModel : BaseRequestViewModel() {
                         model.isRejectionPossible.value = true
                     }
                 },
-                failureHandler = {
+                onNegativeButtonClick = {
                     model.isRejectionPossible.value = true
                 }
             )
@@ -142,8 +142,8 @@ class CompanyTimeManagementRequestDetailsViewModel : BaseRequestViewModel() {
 
     internal suspend fun reject(request: TimeManagementRequest, rejectionNotes: String?) {
         load(
-            requestName = "time management request reject",
-            block = {
+            taskDescription = "time management request reject",
+            task = {
                 val resource = companyTimeManagementRequestDetailsRepository.rejectTimeManagementRequest(request.id, rejectionNotes)
                 resource.ifSuccessful {
                     // Same rule as approval: the list request fires only on a successful
@@ -151,7 +151,7 @@ class CompanyTimeManagementRequestDetailsViewModel : BaseRequestViewModel() {
                     _companyTimeManagementRequestListRequest.trigger()
                 }
             },
-            successHandler = { _ -> getString(R.string.company_time_management_request_details_successful_rejection_message) }
+            successMessageProvider = { _ -> getString(R.string.company_time_management_request_details_successful_rejection_message) }
         )
     }
 

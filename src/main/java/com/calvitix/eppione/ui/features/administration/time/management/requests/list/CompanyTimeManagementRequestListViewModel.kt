@@ -35,7 +35,7 @@ class CompanyTimeManagementRequestListViewModel : BaseRequestViewModel() {
     init {
         // The repository is lateinit and only filled here, so it must not be read before this
         // block runs.
-        EppioneApplication.component.inject(viewModel = this)
+        EppioneApplication.component.inject(this)
     }
 
     @Inject
@@ -92,9 +92,8 @@ class CompanyTimeManagementRequestListViewModel : BaseRequestViewModel() {
                     companyTimeManagementRequestListLoadRunner.cancelActiveThenRun {
                         // The shared runner cancels a still-running update, so only the newest
                         // name part is applied.
-                        companyTimeManagementRequestListRepository.setEmployeeNamePart(
-                            employeeNamePart = employeeNamePart
-                        )
+                        companyTimeManagementRequestListRepository.employeeNamePart =
+                            employeeNamePart
                     }
                 }.launchIn(viewModelScope)
         }
@@ -119,22 +118,22 @@ class CompanyTimeManagementRequestListViewModel : BaseRequestViewModel() {
             ?: run {
                 with(companyTimeManagementRequestListRepository) {
                     val dataSourceFactory =
-                        createCompanyTimeManagementRequestDataSourceFactory(scope = viewModelScope)
-                            .also { observe(name = "company time management request list load", request = it) }
+                        createCompanyTimeManagementRequestDataSourceFactory(coroutineScope = viewModelScope)
+                            .also { observe(taskDescription = "company time management request list load", resourceDataSourceFactory = it) }
 
                     // Only non-null, successful initial loads report a result; failed loads
                     // produce no event. The name part and filter count are read from the
                     // repository when the load arrives.
                     dataSourceFactory.observeInitialResource()
                         .filterNotNull()
-                        .filter { it.isSuccessful() }
+                        .filter { it.isSuccessful }
                         .map { it.requireSuccess() }
                         .onEach { requests ->
                             _companyTimeManagementRequestListLoaded.value =
                                 Event(
                                     FilteredListLoadResult(
-                                        size = requests.size,
-                                        employeeNamePart = employeeNamePart,
+                                        itemCount = requests.size,
+                                        searchQuery = employeeNamePart,
                                         activeFilterCount = getActiveFilterCount()
                                     )
                                 )

@@ -81,7 +81,7 @@ class CompanyTimesheetListFilteringViewModel : BaseRequestViewModel() {
                         timesheetStatus.map { TimesheetStatusModel.of(context, it) }
 
                     val selectedTimesheetStatusType =
-                        companyTimesheetListRepository.getSelectedTimesheetStatusType()
+                        companyTimesheetListRepository.selectedTimesheetStatusType
                     if (selectedTimesheetStatusType != null) {
                         selectedTimesheetStatus =
                             timesheetStatusList.single { it.wrappedValue == selectedTimesheetStatusType }

@@ -44,8 +44,8 @@ class DaysOffTransactionConfirmationDialogViewModel : BaseRequestViewModel() {
         transactionAmount: Double, officeYearStartDate: LocalDate, transactionType: HolidayTransactionType
     ) {
         this.load(
-            tag = "day off benefit details update",
-            loadingIndicator = true,
+            taskDescription = "day off benefit details update",
+            useAlertForRequestStatusMessages = true,
             { // Load method
                 // No else branch, so a new HolidayTransactionType will not compile until it is
                 // mapped both here and in successMessage.
@@ -61,7 +61,7 @@ class DaysOffTransactionConfirmationDialogViewModel : BaseRequestViewModel() {
                 _dismissalRequest.trigger()
                 repositoryRequest
             },
-            successMessage = { _ -> when (transactionType) {
+            successMessageProvider = { _ -> when (transactionType) {
                 HolidayTransactionType.BUY_DAYS -> getString(R.string.days_off_benefit_details_successful_day_purchase_message)
                 HolidayTransactionType.SELL_DAYS -> getString(R.string.days_off_benefit_details_successful_day_sale_message)
                 HolidayTransactionType.BUY_HOURS -> getString(R.string.days_off_benefit_details_successful_hour_purchase_message)

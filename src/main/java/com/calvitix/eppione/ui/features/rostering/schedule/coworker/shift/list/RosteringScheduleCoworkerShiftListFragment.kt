@@ -11,7 +11,7 @@ import com.calvitix.eppione.ui.base.fragment.BaseRequestFragment
 
 class RosteringScheduleCoworkerShiftListFragment : BaseRequestFragment()
 {
-    override fun getViewModel() = shiftListViewModel
+    override val viewModel get() = shiftListViewModel
 
     private val shiftListViewModel: RosteringScheduleCoworkerShiftListViewModel by viewModels()
 
@@ -25,7 +25,7 @@ class RosteringScheduleCoworkerShiftListFragment : BaseRequestFragment()
         val binding = RosteringScheduleCoworkerShiftListFragmentBinding.inflate(inflater, container, false)
 
         with(binding) {
-            model = getViewModel().model
+            model = viewModel.model
             // Needed so LiveData-backed expressions in the layout observe and update under this
             // fragment's lifecycle.
             lifecycleOwner = this@RosteringScheduleCoworkerShiftListFragment
@@ -39,7 +39,7 @@ class RosteringScheduleCoworkerShiftListFragment : BaseRequestFragment()
         super.onResume()
         // Runs on every resume, not just on creation, so the shift list reloads each time the
         // screen returns to the foreground.
-        getViewModel().loadRosteringShiftListAsync(
+        viewModel.loadRosteringShiftListAsync(
             args.request.coworkerId,
             args.request.weekStartDate
         )

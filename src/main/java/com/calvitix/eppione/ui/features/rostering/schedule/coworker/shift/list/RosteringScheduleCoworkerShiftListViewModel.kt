@@ -74,10 +74,10 @@ class RosteringScheduleCoworkerShiftListViewModel : BaseRequestViewModel() {
             weekNumber = weekNumber,
             weekStartDate = weekStartDate,
             weekEndDate = weekEndDate,
-            canGoBackward = canGoBack,
-            canGoForward = canGoForward,
-            hasShifts = hasShifts,
-            shifts = shiftModels
+            isPreviousWeekButtonEnabled = canGoBack,
+            isNextWeekButtonEnabled = canGoForward,
+            hasAssignedShifts = hasShifts,
+            items = shiftModels
         )
     }
 

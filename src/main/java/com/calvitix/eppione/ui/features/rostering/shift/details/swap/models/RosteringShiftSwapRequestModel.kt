@@ -39,7 +39,7 @@ class RosteringShiftSwapRequestModel(
      * Submit is enabled only while no submission is running and the selection is valid.
      */
     val isSubmissionPossible = createAllTrueLiveData(
-        not(isSubmitting),
+        !isSubmitting,
         createValidationLiveData(
             shiftSwapCandidate.selectedItem,
             date,
@@ -52,9 +52,9 @@ class RosteringShiftSwapRequestModel(
     private companion object {
 
         fun createValidationLiveData(
-            shiftSwapCandidate: LiveData<RosteringShiftSwapCandidateModel>,
+            shiftSwapCandidate: LiveData<RosteringShiftSwapCandidateModel?>,
             date: LiveData<LocalDate>,
-            swappableShift: LiveData<SwappableRosteringShiftModel>
+            swappableShift: LiveData<SwappableRosteringShiftModel?>
         ): LiveData<Boolean> = MediatorLiveData<Boolean>().apply {
 
             val observer = Observer<Any> {

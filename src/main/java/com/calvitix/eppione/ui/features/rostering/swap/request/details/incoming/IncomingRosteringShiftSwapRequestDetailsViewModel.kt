@@ -118,8 +118,8 @@ class IncomingRosteringShiftSwapRequestDetailsViewModel : BaseRequestViewModel()
             model.isSubmissionPossible.value = false
 
             load(
-                inquiry = "approve incoming rostering shift swap request",
-                onLoad = {
+                taskDescription = "approve incoming rostering shift swap request",
+                task = {
                     incomingRosteringShiftSwapRequestDetailsRepository
                         .approveIncomingRosteringShiftSwapRequest(
                             request.scheduleId,
@@ -131,7 +131,7 @@ class IncomingRosteringShiftSwapRequestDetailsViewModel : BaseRequestViewModel()
                             _rosteringShiftSwapRequestListRequest.trigger()
                         }
                 },
-                loadSuccessMessage = {
+                successMessageProvider = {
                     getString(R.string.incoming_rostering_shift_swap_request_details_successful_shift_request_approval_message)
                 }
             )
@@ -147,8 +147,8 @@ class IncomingRosteringShiftSwapRequestDetailsViewModel : BaseRequestViewModel()
         model.isSubmissionPossible.value = false
 
         load(
-            inquiry = "reject incoming rostering shift swap request",
-            onLoad = {
+            taskDescription = "reject incoming rostering shift swap request",
+            task = {
                 incomingRosteringShiftSwapRequestDetailsRepository
                     .rejectIncomingRosteringShiftSwapRequest(
                         request.scheduleId,
@@ -158,7 +158,7 @@ class IncomingRosteringShiftSwapRequestDetailsViewModel : BaseRequestViewModel()
                         _rosteringShiftSwapRequestListRequest.trigger()
                     }
             },
-            loadSuccessMessage = {
+            successMessageProvider = {
                 getString(R.string.incoming_rostering_shift_swap_request_details_successful_incoming_swap_request_rejection_message)
             }
         )

@@ -58,13 +58,13 @@ class TimeManagementRequestDetailsModel(
 	 * Shown only while the selected type is a sick leave.
 	 */
 	val sickLeaveCertificate = FileInputField(
-		labelHint = context.getString(R.string.time_management_request_details_sick_leave_certificate_input_hint),
-		onBrowseButtonClick = onFileBrowseButtonClick,
+		fileBrowseButtonLabel = context.getString(R.string.time_management_request_details_sick_leave_certificate_input_hint),
+		onFileBrowseButtonClick = onFileBrowseButtonClick,
 		onSelectedFileNameButtonClick = onSelectedFileNameButtonClick,
-		isVisible = type.createTypeDependentFieldVisibilityLiveData { it.isSickLeave }
+		isVisible = createTypeDependentFieldVisibilityLiveData(type) { it?.isSickLeave == true }
 	)
 
-	val leaveDuration = SelectionInputField<TimeManagementRequestLeaveDurationModel>(onDisplayOverlayClick = onLeaveDurationFieldClick)
+	val leaveDuration = SelectionInputField<TimeManagementRequestLeaveDurationModel>(onClick = onLeaveDurationFieldClick)
 
 	val startDate = MutableLiveData<LocalDate>()
 
@@ -73,7 +73,7 @@ class TimeManagementRequestDetailsModel(
 	/**
 	 * End date applies only to multi-day leave.
 	 */
-	val isEndDateVisible = leaveDuration.selectedItem.createLeaveDurationDependentVisibilityLiveData(TimeManagementRequestLeaveDurationType.MULTI_DAY)
+	val isEndDateVisible = createLeaveDurationDependentVisibilityLiveData(leaveDuration.selectedItem, TimeManagementRequestLeaveDurationType.MULTI_DAY)
 
 	val startTime = MutableLiveData<Duration>()
 
@@ -101,7 +101,7 @@ class TimeManagementRequestDetailsModel(
 	/**
 	 * Start and end times apply only to partial-day leave.
 	 */
-	val isStartEndTimeVisible = leaveDuration.selectedItem.createLeaveDurationDependentVisibilityLiveData(TimeManagementRequestLeaveDurationType.PARTIAL_DAY)
+	val isStartEndTimeVisible = createLeaveDurationDependentVisibilityLiveData(leaveDuration.selectedItem, TimeManagementRequestLeaveDurationType.PARTIAL_DAY)
 
 	val notes = ObservableField<String>()
 
@@ -112,7 +112,7 @@ class TimeManagementRequestDetailsModel(
 	 * end time.
 	 */
 	val isSavingPossible = createAllTrueLiveData(
-		not(isSaving),
+		!isSaving,
 		createValidationLiveData(),
 		isEndTimeValid
 	)
@@ -155,7 +155,7 @@ class TimeManagementRequestDetailsModel(
  * False when no type is selected, so this is safe to call before the user picks one.
  */
 fun TimeManagementRequestDetailsModel.isSickLeave() =
-	type.value?.wrappedValue?.isSickLeave() ?: false
+	type.value?.wrappedValue?.isSickLeave ?: false
 
 internal fun createTypeDependentFieldVisibilityLiveData(
 	selectedType: LiveData<TimeManagementRequestTypeModel?>,
@@ -200,7 +200,7 @@ internal fun TimeManagementRequestDetailsModel.createValidationLiveData(): LiveD
 				// branches below add their own requirements.
 				var isValid = type != null && leaveDuration != null && startDate.get() != null
 
-				if (type != null && !type.isSickLeave()) {
+				if (type != null && !type.isSickLeave) {
 					sickLeaveCertificate.clear()
 				}
 
@@ -295,7 +295,7 @@ fun TimeManagementRequestDetailsModel.toUpdateRequest(
 	// when a file name is selected.
 	return TimeManagementRequestUpdateRequest(
 		id = id.requireNotNull(),
-		reason = notes.get(),
+		notes = notes.get(),
 		type = type.requireValue().wrappedValue,
 		sickLeaveSubtype = sickLeaveSubtype,
 		leaveDuration = leaveDuration.requireSelectedValue().wrappedValue,
@@ -303,7 +303,7 @@ fun TimeManagementRequestDetailsModel.toUpdateRequest(
 		endDate = endDate,
 		startTime = startTime,
 		endTime = endTime,
-		hasSickLeaveCertificate = if (isSickLeave()) sickLeaveCertificate.selectedFileName.get() != null else null
+		isCertified = if (isSickLeave()) sickLeaveCertificate.selectedFileName.get() != null else null
 	)
 }
 
@@ -334,15 +334,15 @@ fun TimeManagementRequestDetailsModel.toNewTimeManagementRequestRequest(
 	}
 
 	return NewTimeManagementRequestRequest(
-		leaveDuration = selectedLeaveDuration,
+		leaveDurationType = selectedLeaveDuration,
 		type = type.requireValue().wrappedValue,
 		sickLeaveSubtype = sickLeaveSubtype,
 		startDate = startDate.requireValue(),
 		endDate = endDate,
 		startTime = startTime,
 		endTime = endTime,
-		reason = notes.get(),
-		hasSickLeaveCertificate = if (isSickLeave()) sickLeaveCertificate.selectedFileName.get() != null else null
+		notes = notes.get(),
+		isCertified = if (isSickLeave()) sickLeaveCertificate.selectedFileName.get() != null else null
 	)
 }
 
@@ -374,15 +374,15 @@ fun TimeManagementRequestDetailsModel.toSubordinateTimeManagementRequestRequest(
 	}
 
 	return SubordinateTimeManagementRequestRequest(
-		managedEmployeeId = subordinateEmployeeId,
-		leaveDuration = selectedLeaveDuration,
+		subordinateEmployeeId = subordinateEmployeeId,
+		leaveDurationType = selectedLeaveDuration,
 		type = type.requireValue().wrappedValue,
 		sickLeaveSubtype = sickLeaveSubtype,
 		startDate = startDate.requireValue(),
 		endDate = endDate,
 		startTime = startTime,
 		endTime = endTime,
-		reason = notes.get(),
-		hasSickLeaveCertificate = if (isSickLeave()) sickLeaveCertificate.selectedFileName.get() != null else null
+		notes = notes.get(),
+		isCertified = if (isSickLeave()) sickLeaveCertificate.selectedFileName.get() != null else null
 	)
 }

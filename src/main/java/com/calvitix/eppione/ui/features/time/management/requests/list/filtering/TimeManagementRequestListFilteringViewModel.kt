@@ -197,10 +197,10 @@ class TimeManagementRequestListFilteringViewModel : BaseRequestViewModel() {
         // Throws if the type list has not been loaded yet.
         _timeManagementRequestTypeSelectionRequest.value = Event(
                 ItemSelectionRequest(
-                        itemList = model.type.availableItems.get().requireNotNull()
+                        availableItems = model.type.availableItems.get().requireNotNull()
                                 .includeCategories(context),
                         selectedItem = model.type.selectedItem.value as? BaseModel,
-                        onItemSelected = { model.type.selectedItem.value = it as? TimeManagementRequestTypeModel }
+                        onSelectionChanged = { model.type.selectedItem.value = it as? TimeManagementRequestTypeModel }
                 ) {}
         )
     }

@@ -28,5 +28,5 @@ interface ApprovedTimeManagementRequestListRepository : PaginationSupportingRepo
     /**
      * employeeNamePart is not counted. Example: office and month set with department null gives 2.
      */
-    fun getActiveFilterCount(): Int = sequenceOf(selectedDepartmentId, selectedOfficeId, selectedMonthDate).filterNotNull().count()
+    val activeFilterCount: Int get() = sequenceOf(selectedDepartmentId, selectedOfficeId, selectedMonthDate).filterNotNull().count()
 }

@@ -58,14 +58,11 @@ class EmergencyMessageAnswerListFragment : BaseRequestFragment(), ToolbarButtonS
         // Observers are bound to viewLifecycleOwner, so they stop before onDestroyView clears the
         // binding and requireNotNull never sees null here. A recreated view registers fresh
         // observers without duplicates.
-        observeValue(
-            viewModel.emergencyMessageAnswerListFilteringRequest,
-            viewLifecycleOwner
-        ) {
+        viewModel.emergencyMessageAnswerListFilteringRequest.observeValue(viewLifecycleOwner) {
             navigateTo(MainGraphDirections.actionGlobalEmergencyMessageAnswerListFilteringFragment())
         }
 
-        observeValue(viewModel.emergencyMessageAnswerListLoaded, viewLifecycleOwner) {
+        viewModel.emergencyMessageAnswerListLoaded.observeValue(viewLifecycleOwner) {
             // The two placeholders never show together. An empty list with no search text and no
             // active filter means there is nothing at all, and the plain empty placeholder
             // appears.

@@ -97,7 +97,7 @@ class EmergencyMessageAnswerListViewModel() : BaseRequestViewModel() {
 
     private fun loadActiveFilterCount() {
         activeFilterCount =
-            emergencyMessageAnswerListRepository.getActiveFilterCount()
+            emergencyMessageAnswerListRepository.activeFilterCount
         toolbarButtonModel.label.value =
             context.getString(R.string.filter_button_label, activeFilterCount)
     }

@@ -76,7 +76,7 @@ class EmergencyMessageListViewModel : BaseRequestViewModel() {
     }
 
     private fun loadActiveFilterCount() {
-        activeFilterCount = emergencyMessageListRepository.getActiveFilterCount()
+        activeFilterCount = emergencyMessageListRepository.activeFilterCount
 
         filterButtonModel.label.value =
             context.getString(R.string.filter_button_label, activeFilterCount)

@@ -61,13 +61,12 @@ class ApprovedTimeManagementRequestDetailsFragment :
                     R.string.time_management_request_update_request_fragment_label
                 )
 
-                // Only updateRequest carries the emitted value. dialogTitle and detailsRequest are
-                // passed as null on purpose.
+                // Only updateRequest carries the emitted value. detailsRequest is passed as null on
+                // purpose.
                 val directions =
                     ApprovedTimeManagementRequestDetailsFragmentDirections
                         .actionApprovedTimeManagementRequestDetailsFragmentToTimeManagementRequestDetailsFragment(
-                            dialogTitle = null,
-                            fragmentTitle = fragmentTitle,
+                            label = fragmentTitle,
                             detailsRequest = null,
                             updateRequest = it
                         )
@@ -116,7 +115,7 @@ class ApprovedTimeManagementRequestDetailsFragment :
         // returns from the update screen or the history list. It reads args.detailsRequest, which
         // must have been supplied when navigating here.
         viewModel.loadApprovedTimeManagementRequestDetailsAsync(
-            detailsRequestId = args.detailsRequest.timeManagementRequestId
+            timeManagementRequestId = args.detailsRequest.timeManagementRequestId
         )
     }
 }

@@ -110,7 +110,7 @@ class ApprovedTimeManagementRequestDetailsViewModel : BaseRequestViewModel() {
     private suspend fun delete(timeManagementRequest: TimeManagementRequest) {
         load(
             "time management request delete",
-            request = {
+            task = {
                 companyTimeManagementRequestDetailsRepository.deleteTimeManagementRequest(
                     timeManagementRequest.id
                 ).ifSuccessful {
@@ -119,7 +119,7 @@ class ApprovedTimeManagementRequestDetailsViewModel : BaseRequestViewModel() {
                     _approvedTimeManagementRequestListRequest.trigger()
                 }
             },
-            successMessageBuilder = {
+            successMessageProvider = {
                 getString(
                     R.string.approved_time_management_request_details_successful_deletion_message
                 )

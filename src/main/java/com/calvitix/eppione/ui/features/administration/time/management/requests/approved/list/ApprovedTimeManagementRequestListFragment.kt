@@ -18,7 +18,7 @@ import com.calvitix.eppione.ui.util.ToolbarButtonModel
 import com.calvitix.eppione.ui.util.listIsEmpty
 
 class ApprovedTimeManagementRequestListFragment :
-    BaseRequestFragment<ApprovedTimeManagementRequestListViewModel>(), ToolbarButtonSupporter {
+    BaseRequestFragment(), ToolbarButtonSupporter {
     /**
      * Nullable so the binding does not outlive the view: set in onCreateView, cleared in
      * onDestroyView.

@@ -73,7 +73,7 @@ class ApprovedTimeManagementRequestListViewModel: BaseRequestViewModel() {
   // **************************************************************************
 
   val filterButtonModel by lazy {
-    ToolbarButtonModel(title = "") {
+    ToolbarButtonModel(label = "") {
       // The button only emits a request; the observer decides how filtering is shown.
       _approvedTimeManagementRequestListFilteringRequest.trigger()
     }
@@ -169,8 +169,8 @@ class ApprovedTimeManagementRequestListViewModel: BaseRequestViewModel() {
       .onEach { requests ->
         _approvedTimeManagementRequestListLoaded.value = Event(
           FilteredListLoadResult(
-            listItemCount = requests.size,
-            filterStatement = approvedTimeManagementRequestListRepository.employeeNamePart,
+            itemCount = requests.size,
+            searchQuery = approvedTimeManagementRequestListRepository.employeeNamePart,
             activeFilterCount = approvedTimeManagementRequestListRepository.activeFilterCount
           )
         )

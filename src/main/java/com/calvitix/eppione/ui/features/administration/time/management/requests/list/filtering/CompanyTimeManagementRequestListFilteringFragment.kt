@@ -65,7 +65,7 @@ class CompanyTimeManagementRequestListFilteringFragment : BaseRequestFragment(),
         // This event carries no data; it only triggers navigation to the list.
         viewModel.companyTimeManagementRequestListRequest.observeValue(viewLifecycleOwner) {
             navigateTo(
-                directions = CompanyTimeManagementRequestListFilteringFragmentDirections
+                direction = CompanyTimeManagementRequestListFilteringFragmentDirections
                     .actionCompanyTimeManagementRequestListFilteringFragmentToCompanyTimeManagementRequestList()
             )
         }

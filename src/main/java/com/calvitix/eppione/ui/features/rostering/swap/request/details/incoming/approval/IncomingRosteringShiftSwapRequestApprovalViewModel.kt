@@ -63,7 +63,7 @@ class IncomingRosteringShiftSwapRequestApprovalViewModel :
 
 
     // region Props
-    val model by lazy {
+    val model: IncomingRosteringShiftSwapRequestApprovalModel by lazy {
         IncomingRosteringShiftSwapRequestApprovalModel(
             { triggerSwappableRosteringShiftSelection() },
             { viewModelScope.launch { submitApprovalRequest() } }
@@ -98,7 +98,7 @@ class IncomingRosteringShiftSwapRequestApprovalViewModel :
         load("swappable rostering shift list load") {
             incomingRosteringShiftSwapRequestApprovalRepository.getSwappableRosteringShiftList(
                 scheduleId = scheduleId.requireNotNull(),
-                on = date,
+                date = date,
                 offeredShiftId = offeredShiftId.requireNotNull()
             ).also { resource ->
                 if (resource.isSuccessful) {
@@ -146,7 +146,7 @@ class IncomingRosteringShiftSwapRequestApprovalViewModel :
             Event(
                 ItemSelectionRequest.of(
                     model.swappableShift,
-                    emptyListMessage = if (model.swappableShift.availableItems.get().requireNotNull().isEmpty()) {
+                    emptyItemListMessageStringResourceId = if (model.swappableShift.availableItems.get().requireNotNull().isEmpty()) {
                         R.string.incoming_rostering_shift_swap_request_approval_no_swappable_shifts_available_dialog_message
                     } else {
                         null
@@ -160,19 +160,19 @@ class IncomingRosteringShiftSwapRequestApprovalViewModel :
     // region Events handlers
     internal suspend fun submitApprovalRequest() =
         load(
-            requestName = "incoming rostering shift swap request approval",
-            request = {
+            taskDescription = "incoming rostering shift swap request approval",
+            task = {
                 incomingRosteringShiftSwapRequestApprovalRepository.approveIncomingRosteringShiftSwapRequest(
                     scheduleId = scheduleId.requireNotNull(),
                     shiftSwapRequestId = shiftSwapRequestId.requireNotNull(),
-                    swappableShiftId = model.swappableShift.requireSelectedValue().wrappedValue.id
+                    swappedShiftId = model.swappableShift.requireSelectedValue().wrappedValue.id
                 ).ifSuccessful {
                     // The list screen is requested only when approval succeeds. On failure no
                     // request is sent.
                     _rosteringShiftSwapRequestListRequest.trigger()
                 }
             },
-            successMessage = {
+            successMessageProvider = {
                 getString(R.string.incoming_rostering_shift_swap_request_approval_successful_shift_request_approval_message)
             }
         )

@@ -43,19 +43,13 @@ class EmergencyMessageAnswerListFilteringFragment : BaseRequestFragment(), Toolb
 
     // region Private Methods
     private fun initObservers() {
-        observeValue(
-            viewModel.emergencyMessageAnswerSelectionRequest,
-            viewLifecycleOwner
-        ) {
+        viewModel.emergencyMessageAnswerSelectionRequest.observeValue(viewLifecycleOwner) {
             // A new dialog is built and shown for every selection request, using the data carried
             // by that request.
             ItemSelectionDialogBuilder.of(requireContext(), it).show()
         }
 
-        observeValue(
-            viewModel.emergencyMessageAnswerListRequest,
-            viewLifecycleOwner
-        ) {
+        viewModel.emergencyMessageAnswerListRequest.observeValue(viewLifecycleOwner) {
             // A request for the answer list is handled by going back to the previous screen rather
             // than navigating forward.
             goBack()

@@ -46,8 +46,8 @@ class EmergencyMessageAnswerListFilteringViewModel : BaseRequestViewModel() {
      */
     val clearAllButtonModel by lazy {
         ToolbarButtonModel(
-            buttonText = getString(R.string.clear_filtering_button_label),
-            command = this::handleClearFilteringButtonClick
+            label = getString(R.string.clear_filtering_button_label),
+            action = this::handleClearFilteringButtonClick
         )
     }
 
@@ -57,8 +57,8 @@ class EmergencyMessageAnswerListFilteringViewModel : BaseRequestViewModel() {
 
     val model by lazy {
         EmergencyMessageAnswerListFilteringModel(
-            emergencyMessageAnswerSelectionRequestCallback = this::triggerEmergencyMessageAnswerSelectionRequest,
-            showResultsButtonCommand = this::handleShowResultsButtonClick
+            onAnswerFieldClick = this::triggerEmergencyMessageAnswerSelectionRequest,
+            onShowResultsButtonClick = this::handleShowResultsButtonClick
         )
     }
 

@@ -68,7 +68,7 @@ class EmergencyMessageDetailsModel(
             firstAnswerInfo.answerCount.postValue(firstAnswerValue.answerCount)
             // The click reports this answer's value only while the tile is toggled, and null
             // otherwise.
-            firstAnswerInfo.setOnClick {
+            firstAnswerInfo.onClick = {
                 onAnswerClick(
                     if (firstAnswerInfo.isToggled.value == true) firstAnswerValue else null
                 )
@@ -77,7 +77,7 @@ class EmergencyMessageDetailsModel(
             val secondAnswerValue = emergencyMessageDetails.answerValues[1]
             secondAnswerInfo.answer.postValue(secondAnswerValue.value)
             secondAnswerInfo.answerCount.postValue(secondAnswerValue.answerCount)
-            secondAnswerInfo.setOnClick {
+            secondAnswerInfo.onClick = {
                 onAnswerClick(
                     if (secondAnswerInfo.isToggled.value == true) secondAnswerValue else null
                 )
@@ -85,7 +85,7 @@ class EmergencyMessageDetailsModel(
 
             val missingAnswerValue = emergencyMessageDetails.answerValues[2]
             missingAnswerInfo.answerCount.postValue(missingAnswerValue.answerCount)
-            missingAnswerInfo.setOnClick {
+            missingAnswerInfo.onClick = {
                 onAnswerClick(
                     if (missingAnswerInfo.isToggled.value == true) missingAnswerValue else null
                 )

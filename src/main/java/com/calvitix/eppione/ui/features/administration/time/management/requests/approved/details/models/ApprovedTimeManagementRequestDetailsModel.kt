@@ -43,11 +43,9 @@ class ApprovedTimeManagementRequestDetailsModel {
         // Built for every request, full-day ones included; only isTimeRangeVisible decides whether
         // it is shown.
         timeRange.set(
-            "${DurationToTimeStringConverter.toTimeString(timeManagementRequest.startTime)} - ${
-                DurationToTimeStringConverter.toTimeString(
-                    timeManagementRequest.endTime
-                )
-            }"
+            DurationToTimeStringConverter.run {
+                "${timeManagementRequest.startTime.toTimeString()} - ${timeManagementRequest.endTime.toTimeString()}"
+            }
         )
         // Only PARTIAL_DAY leave shows start and end times; every other duration hides them.
         isTimeRangeVisible.value =

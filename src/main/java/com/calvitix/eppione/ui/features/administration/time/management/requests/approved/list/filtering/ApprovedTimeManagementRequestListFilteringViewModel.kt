@@ -51,7 +51,7 @@ class ApprovedTimeManagementRequestListFilteringViewModel : BaseRequestViewModel
     val clearAllButtonModel: ToolbarButtonModel by lazy {
         ToolbarButtonModel(
                 label = getString(R.string.clear_filtering_button_label),
-                onClick = this::handleClearFilteringButtonClick
+                action = this::handleClearFilteringButtonClick
         )
     }
 
@@ -98,7 +98,7 @@ class ApprovedTimeManagementRequestListFilteringViewModel : BaseRequestViewModel
             withContext(computationDispatcher) {
                 officeList = offices.map(OfficeModel.Companion::of)
                 // Restore the office that was selected in the last applied filter
-                selectedOffice = approvedTimeManagementRequestListRepository.getSelectedOfficeId()
+                selectedOffice = approvedTimeManagementRequestListRepository.selectedOfficeId
                     ?.let { selectedOfficeId ->
                         officeList.single { it.id == selectedOfficeId }
                     }
@@ -125,7 +125,7 @@ class ApprovedTimeManagementRequestListFilteringViewModel : BaseRequestViewModel
             withContext(computationDispatcher) {
                 departmentList = departments.map(DepartmentModel.Companion::of)
                 // Restore the department that was selected in the last applied filter
-                selectedDepartment = approvedTimeManagementRequestListRepository.getSelectedDepartmentId()
+                selectedDepartment = approvedTimeManagementRequestListRepository.selectedDepartmentId
                     ?.let { selectedDepartmentId ->
                         departmentList.single { it.id == selectedDepartmentId }
                     }
@@ -139,7 +139,7 @@ class ApprovedTimeManagementRequestListFilteringViewModel : BaseRequestViewModel
     }
 
     private fun loadMonthDate() {
-        model.monthDate.value = approvedTimeManagementRequestListRepository.getSelectedMonthDate()
+        model.monthDate.value = approvedTimeManagementRequestListRepository.selectedMonthDate
     }
 
     /**

@@ -9,15 +9,15 @@ class EmergencyMessageAnswerListFilteringModel(
     onShowResultsButtonClick: () -> Unit,
 ) {
 
-    val emergencyMessageAnswer = SelectionInputField<EmergencyMessageAnswerValueModel?>(
+    val emergencyMessageAnswer = SelectionInputField<EmergencyMessageAnswerValueModel>(
         onClick = onAnswerFieldClick,
     )
 
     val showResultsClickHandler: ClickHandler = onShowResultsButtonClick.toClickHandler()
 
     fun resetInputFields() {
-        // Only the answer selection is cleared; the click handlers stay bound. The item type is
-        // nullable, so null is an allowed "nothing selected" value.
+        // Only the answer selection is cleared; the click handlers stay bound. The selected item
+        // is nullable, so null is an allowed "nothing selected" value.
         emergencyMessageAnswer.selectedItem.value = null
     }
 
