@@ -6,6 +6,6 @@ public final class R {
     public static final class id {
         public static final int view_tree_lifecycle_owner = 2131428410;
 
-        private id_2() {}
+        private id() {}
     }
 }

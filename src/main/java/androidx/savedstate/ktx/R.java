@@ -6,6 +6,6 @@ public final class R {
     public static final class id {
         public static final int view_tree_saved_state_registry_owner = 2131428411;
 
-        private id_2() {}
+        private id() {}
     }
 }

@@ -3,6 +3,7 @@ package com.calvitix.eppione
 import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
+import android.content.pm.Signature
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -17,8 +18,11 @@ import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
 
 /**
  * The device's part of the start command: starts the local backend, launches StartActivity under
@@ -51,6 +55,15 @@ class Device
       System.exit(if (result.wasSuccessful()) 0 else 1)
     }
 
+    /** Gives the installed app a signing certificate, as a device does (the encrypted session store is keyed by it). */
+    fun install()
+    {
+      val app = RuntimeEnvironment.getApplication()
+      shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).signatures = arrayOf(Signature("0a1b2c3d4e5f"))
+      // Frames come with the clock, as on a screen, so running animations don't keep the looper busy.
+      ShadowChoreographer.setPaused(true)
+    }
+
     /** Runs the main looper until the screen stops changing (the app's network calls run on other threads). */
     fun settle(screen: () -> String)
     {
@@ -58,8 +71,8 @@ class Device
       var same = 0
       for (i in 0 until 100)
       {
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(50)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        Thread.sleep(30)
         shadowOf(Looper.getMainLooper()).idle()
         val now = screen()
         same = if (now == last) same + 1 else 0
@@ -144,6 +157,7 @@ class Device
   @Test
   fun run()
   {
+    install()
     activities.addLast(Robolectric.buildActivity(StartActivity::class.java).setup().get())
     show()
     val input = System.`in`.bufferedReader()

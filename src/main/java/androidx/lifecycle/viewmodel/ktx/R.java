@@ -6,6 +6,6 @@ public final class R {
     public static final class id {
         public static final int view_tree_view_model_store_owner = 2131428412;
 
-        private id_2() {}
+        private id() {}
     }
 }

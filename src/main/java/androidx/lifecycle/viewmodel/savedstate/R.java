@@ -7,6 +7,6 @@ public final class R {
         public static final int view_tree_saved_state_registry_owner = 2131428411;
         public static final int view_tree_view_model_store_owner = 2131428412;
 
-        private id_2() {}
+        private id() {}
     }
 }

@@ -333,7 +333,7 @@ public class DirectoryFilteringFragmentBindingImpl extends DirectoryFilteringFra
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> modelSpecialFunctionIsVisible = null;
         com.calvitix.eppione.ui.features.directory.filtering.models.JobTitleInputField modelJobTitle = null;
         com.calvitix.eppione.ui.features.directory.filtering.models.OfficeInputField modelOffice = null;
-        com.calvitix.eppione.ui.features.directory.filtering.models.OfficeModel modelOfficeSelectedItemGetValue = null;
+        com.calvitix.eppione.ui.features.common.models.OfficeModel modelOfficeSelectedItemGetValue = null;
         androidx.lifecycle.MutableLiveData<com.calvitix.eppione.ui.features.directory.filtering.models.SpecialFunctionModel> modelSpecialFunctionSelectedItem = null;
 
         // 0x3fcc covers every model-derived bit: 2, 3, 6 to 11, 12 and 13. The include bits 0, 1,

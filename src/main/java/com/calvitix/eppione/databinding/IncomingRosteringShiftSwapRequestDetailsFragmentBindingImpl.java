@@ -523,6 +523,7 @@ public class IncomingRosteringShiftSwapRequestDetailsFragmentBindingImpl extends
         com.calvitix.eppione.ui.util.input.ClickHandler modelRejectSwapRequestClickHandlerGetValue = null;
         androidx.lifecycle.MutableLiveData<com.calvitix.eppione.ui.util.input.ClickHandler> modelRejectSwapRequestClickHandler = null;
         boolean modelRejectSwapRequestClickHandlerIsNotNull = false;
+        boolean modelRejectSwapRequestClickHandlerGetValueIsNotNull = false;
         androidx.lifecycle.MutableLiveData<com.calvitix.eppione.ui.util.input.ClickHandler> modelApproveSwapRequestClickHandler = null;
 
         switch (sourceId) {

@@ -71,9 +71,8 @@ fun Context.startAppSettings() {
     }
 }
 
-val Context.activity get() = getActivity()
-
-fun Context.getActivity(): AppCompatActivity? {
+val Context.activity: AppCompatActivity?
+    get() {
     // Returns null when there is no application context.
     applicationContext ?: return null
 

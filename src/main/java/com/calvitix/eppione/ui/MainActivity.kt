@@ -2,6 +2,7 @@ package com.calvitix.eppione.ui
 
 import android.content.Intent
 import android.content.IntentFilter
+import android.os.Build
 import android.os.Bundle
 import android.view.MenuItem
 import android.widget.ImageView
@@ -116,7 +117,14 @@ class MainActivity
         EppioneApplication.component.inject(this)
 
         // Set up receiver for emergency messages
-        registerReceiver(emergencyMessageReceiver, IntentFilter("com.calvitix.eppione.emergency_message"))
+        // Targeting Android 14, a receiver of the app's own broadcasts is registered as not exported
+        // (the flag exists from Android 13)
+        val emergencyMessageFilter = IntentFilter("com.calvitix.eppione.emergency_message")
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            registerReceiver(emergencyMessageReceiver, emergencyMessageFilter, RECEIVER_NOT_EXPORTED)
+        } else {
+            registerReceiver(emergencyMessageReceiver, emergencyMessageFilter)
+        }
 
         // Set up main view
         binding = DataBindingUtil.setContentView(this, R.layout.activity_main)

@@ -55,9 +55,10 @@ class GeofencingProviderImpl @Inject constructor(
         )
 
         // Request code 0 with FLAG_UPDATE_CURRENT means every geofence shares one PendingIntent,
-        // so the receiver must tell regions apart by request id.
+        // so the receiver must tell regions apart by request id. It is mutable because the
+        // geofencing client adds the event to it, and Android 12+ requires the choice to be given.
         val geofencePendingIntent = PendingIntent.getBroadcast(
-            context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT
+            context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE
         )
 
         geofencingClient.addGeofences(geofencingRequest, geofencePendingIntent)

@@ -57,8 +57,8 @@ class ApprovedTimeManagementRequestListFilteringViewModel : BaseRequestViewModel
 
     val model: ApprovedTimeManagementRequestListFilteringModel by lazy {
         ApprovedTimeManagementRequestListFilteringModel(
-            onOfficeInputClick = this::triggerOfficeSelectionRequest,
-            onDepartmentInputClick = this::triggerDepartmentSelectionRequest,
+            onOfficeFieldClick = this::triggerOfficeSelectionRequest,
+            onDepartmentFieldClick = this::triggerDepartmentSelectionRequest,
             onShowResultsButtonClick = { viewModelScope.launch { handleShowResultsButtonClick() } }
         )
     }
@@ -168,9 +168,9 @@ class ApprovedTimeManagementRequestListFilteringViewModel : BaseRequestViewModel
      */
     private fun handleShowResultsButtonClick() {
         approvedTimeManagementRequestListRepository.updateFilters(
-                departmentId = model.department.selectedItem.value?.id,
-                officeId = model.office.selectedItem.value?.id,
-                monthDate = model.monthDate.value
+                selectedDepartmentId = model.department.selectedItem.value?.id,
+                selectedOfficeId = model.office.selectedItem.value?.id,
+                selectedMonthDate = model.monthDate.value
         )
         _approvedTimeManagementRequestListRequest.trigger()
     }
