@@ -7,6 +7,8 @@ import android.content.pm.Signature
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.AdapterView
+import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
 import com.calvitix.eppione.ui.StartActivity
@@ -91,7 +93,7 @@ class Device
         val text = when (view)
         {
           is EditText -> "\"${view.text}\"" + (view.hint?.let { " hint=\"$it\"" } ?: "")
-          is TextView -> view.text?.takeIf { it.isNotBlank() }?.let { "\"$it\"" }
+          is TextView -> view.text?.takeIf { it.isNotBlank() }?.let { "\"$it\"" + if ((view as? CompoundButton)?.isChecked == true) " (checked)" else "" }
           is TextInputLayout -> view.hint?.let { "hint=\"$it\"" }
           else -> null
         }
@@ -154,6 +156,14 @@ class Device
     System.out.flush()
   }
 
+  /** A list row that handles no click itself is chosen through its list, as a touch on it would be. */
+  private fun tap(view: View)
+  {
+    val list = view.parent as? AdapterView<*>
+    if (list == null || view.hasOnClickListeners()) view.performClick()
+    else list.getPositionForView(view).let { list.performItemClick(view, it, list.getItemIdAtPosition(it)) }
+  }
+
   @Test
   fun run()
   {
@@ -168,7 +178,7 @@ class Device
       val parts = line.split(" ", limit = 3)
       when (parts[0])
       {
-        "tap" -> find(root(), parts.getOrElse(1) { "" })?.performClick() ?: println("no view ${parts.getOrNull(1)}")
+        "tap" -> find(root(), parts.getOrElse(1) { "" })?.let { tap(it) } ?: println("no view ${parts.getOrNull(1)}")
         "type" -> find(root(), parts.getOrElse(1) { "" })?.let { editText(it) }?.setText(parts.getOrElse(2) { "" })
             ?: println("no text field ${parts.getOrNull(1)}")
         "back" -> dialog()?.dismiss() ?: activities.last().onBackPressed()

@@ -28,7 +28,7 @@ class ItemSelectionRequest<T : BaseModel>(
             @Suppress("UNCHECKED_CAST")
             return ItemSelectionRequest(
                     title = title,
-                    selectedItem = selectionInputField.selectedItem.value as T,
+                    selectedItem = selectionInputField.selectedItem.value as T?,
                     availableItems = selectionInputField.availableItems.requireValue(),
                     emptyItemListMessageStringResourceId = emptyItemListMessageStringResourceId,
                     onSelectionChanged = {
