@@ -5,6 +5,7 @@ import android.app.Dialog
 import android.content.Intent
 import android.content.pm.Signature
 import android.os.Looper
+import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.AdapterView
@@ -24,6 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /**
@@ -62,24 +64,28 @@ class Device
     {
       val app = RuntimeEnvironment.getApplication()
       shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).signatures = arrayOf(Signature("0a1b2c3d4e5f"))
+      Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "5e1f2a3b4c5d6e7f")
       // Frames come with the clock, as on a screen, so running animations don't keep the looper busy.
       ShadowChoreographer.setPaused(true)
     }
 
-    /** Runs the main looper until the screen stops changing (the app's network calls run on other threads). */
+    /**
+     * Runs the main looper, with the clock, until the screen has not changed for a while (the
+     * app's network calls and encryption run on other threads).
+     */
     fun settle(screen: () -> String)
     {
       var last = ""
-      var same = 0
-      for (i in 0 until 100)
+      var since = System.currentTimeMillis()
+      for (i in 0 until 600)
       {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-        Thread.sleep(30)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        Thread.sleep(10)
         shadowOf(Looper.getMainLooper()).idle()
         val now = screen()
-        same = if (now == last) same + 1 else 0
+        if (now != last) since = System.currentTimeMillis()
         last = now
-        if (same >= 6) return
+        if (System.currentTimeMillis() - since > 1500) return
       }
     }
 
@@ -99,7 +105,7 @@ class Device
         }
         if (id != null || text != null)
           out.append("  ".repeat(depth)).append(id?.let { "[$it] " } ?: "").append(view.javaClass.simpleName)
-              .append(text?.let { " $it" } ?: "").append('\n')
+              .append(text?.let { " $it" } ?: "").append(if (view.isEnabled) "" else " (disabled)").append('\n')
         if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i), depth + 1)
       }
       walk(root, 0)
@@ -130,6 +136,8 @@ class Device
 
   private val activities = ArrayDeque<Activity>()
 
+  private var toasts = 0
+
   private fun dialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
 
   private fun root(): View = dialog()?.window?.decorView ?: activities.last().window.decorView
@@ -148,12 +156,18 @@ class Device
     while (activities.size > 1 && activities.last().isFinishing) activities.removeLast()
   }
 
-  private fun show()
+  /** Settles, then gives the screen: the activity (and dialog), its views, and a toast shown since the last look. */
+  fun look(): String
   {
     settle { follow(); screen() }
-    println("=== ${activities.last().javaClass.simpleName}" + (dialog()?.let { " (dialog)" } ?: ""))
-    print(screen())
-    System.out.flush()
+    val out = StringBuilder("=== ${activities.last().javaClass.simpleName}" + (dialog()?.let { " (dialog)" } ?: "") + "\n")
+    out.append(screen())
+    ShadowToast.shownToastCount().takeIf { it > toasts }?.let {
+      toasts = it
+      val toast = ShadowToast.getLatestToast()
+      out.append("=== toast: " + (ShadowToast.getTextOfLatestToast() ?: toast.view?.let { view -> describe(view).trim() }) + "\n")
+    }
+    return out.toString()
   }
 
   /** A list row that handles no click itself is chosen through its list, as a touch on it would be. */
@@ -164,27 +178,42 @@ class Device
     else list.getPositionForView(view).let { list.performItemClick(view, it, list.getItemIdAtPosition(it)) }
   }
 
-  @Test
-  fun run()
+  /** Installs the app and launches its start activity; returns the first screen. */
+  fun launch(): String
   {
     install()
     activities.addLast(Robolectric.buildActivity(StartActivity::class.java).setup().get())
-    show()
+    return look()
+  }
+
+  /** Runs one step (`tap <id>`, `type <id> <text>` or `back`) and returns the screen after it. */
+  fun step(line: String): String
+  {
+    val parts = line.trim().split(" ", limit = 3)
+    val problem = when (parts[0])
+    {
+      "tap" -> find(root(), parts.getOrElse(1) { "" })?.let { tap(it) } ?: "no view ${parts.getOrNull(1)}\n"
+      "type" -> find(root(), parts.getOrElse(1) { "" })?.let { editText(it) }?.setText(parts.getOrElse(2) { "" })
+          ?: "no text field ${parts.getOrNull(1)}\n"
+      "back" -> dialog()?.dismiss() ?: activities.last().onBackPressed()
+      else -> "steps: tap <id>, type <id> <text>, back\n"
+    }
+    return (problem as? String ?: "") + look()
+  }
+
+  /** The activity on top. */
+  fun activity(): Activity = activities.last()
+
+  @Test
+  fun run()
+  {
+    print(launch())
     val input = System.`in`.bufferedReader()
     while (true)
     {
       val line = input.readLine()?.trim() ?: break
-      if (line.isEmpty()) continue
-      val parts = line.split(" ", limit = 3)
-      when (parts[0])
-      {
-        "tap" -> find(root(), parts.getOrElse(1) { "" })?.let { tap(it) } ?: println("no view ${parts.getOrNull(1)}")
-        "type" -> find(root(), parts.getOrElse(1) { "" })?.let { editText(it) }?.setText(parts.getOrElse(2) { "" })
-            ?: println("no text field ${parts.getOrNull(1)}")
-        "back" -> dialog()?.dismiss() ?: activities.last().onBackPressed()
-        else -> println("steps: tap <id>, type <id> <text>, back")
-      }
-      show()
+      if (line.isNotEmpty()) print(step(line))
+      System.out.flush()
     }
   }
 }
