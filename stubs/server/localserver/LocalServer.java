@@ -35,7 +35,7 @@ public final class LocalServer {
     private record Route(String verb, String[] segments, boolean open, Handler handler) {
     }
 
-    final Store store;
+    Store store;
     private final HttpServer http;
     private final List<Route> routes = new ArrayList<>();
 
@@ -64,6 +64,11 @@ public final class LocalServer {
     /** The server's root, e.g. "http://127.0.0.1:41234/". */
     public String url() {
         return "http://127.0.0.1:" + http.getAddress().getPort() + "/";
+    }
+
+    /** Starts again from the seed, as each test does. */
+    public void reset() {
+        store = Store.load();
     }
 
     public void stop() {

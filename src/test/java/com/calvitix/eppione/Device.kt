@@ -59,9 +59,13 @@ class Device
       System.exit(if (result.wasSuccessful()) 0 else 1)
     }
 
-    /** Gives the installed app a signing certificate, as a device does (the encrypted session store is keyed by it). */
+    /**
+     * Starts from the backend's seed, and gives the installed app a signing certificate and an
+     * Android id, as a device does (the encrypted session store is keyed by them).
+     */
     fun install()
     {
+      server.reset()
       val app = RuntimeEnvironment.getApplication()
       shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).signatures = arrayOf(Signature("0a1b2c3d4e5f"))
       Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "5e1f2a3b4c5d6e7f")
