@@ -91,11 +91,14 @@ final class ContentApi {
         server.get("emergency/message/user/answer/{messageId}", c -> {
             requireAdministrator(c);
             Map<String, Object> message = c.store.get("emergencyMessages", c.pathLong("messageId"));
+            List<Map<String, Object>> counts = new ArrayList<>(Json.maps(message.get("answers")).stream().map(a -> obj("id", a.get("id"),
+                    "answer", a.get("answer"), "count", c.store.list("emergencyAnswers").stream()
+                            .filter(given -> same(given.get("answerId"), a.get("id"))).count())).toList());
+            // The third group, without an id, counts the recipients who have not answered.
+            counts.add(obj("answer", "", "count", c.store.list("users").stream()
+                    .filter(u -> isRecipient(message, u) && answer(c.store, message, u) == null).count()));
             return obj("message", message.get("message"), "recipientNames", recipientNames(c.store, message),
-                    "recipientType", message.get("recipientType"), "answers", answers(c, message),
-                    "currentAnswers", Json.maps(message.get("answers")).stream().map(a -> obj("id", a.get("id"),
-                            "answer", a.get("answer"), "count", c.store.list("emergencyAnswers").stream()
-                                    .filter(given -> same(given.get("answerId"), a.get("id"))).count())).toList());
+                    "recipientType", message.get("recipientType"), "answers", answers(c, message), "currentAnswers", counts);
         });
         server.post("emergency/message", ContentApi::sendMessage);
         server.get("emergency/message/user/answer/unread/count", c -> {

@@ -66,6 +66,11 @@ public final class LocalServer {
         return "http://127.0.0.1:" + http.getAddress().getPort() + "/";
     }
 
+    /** The records the backend now holds under a seed key (e.g. "fcmTokens"), for tests to check. */
+    public List<Map<String, Object>> records(String name) {
+        return store.list(name);
+    }
+
     /** Starts again from the seed, as each test does. */
     public void reset() {
         store = Store.load();

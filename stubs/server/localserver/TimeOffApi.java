@@ -237,30 +237,31 @@ final class TimeOffApi {
         return Json.page(team.stream().map(u -> {
             Balance balance = new Balance(c.store, u);
             return obj("subordinatedUserId", u.get("id"), "name", Store.name(u), "email", u.get("email"),
-                    "annualLeaveDays", days(balance.allowance), "carriedOver", days(balance.carriedOver),
-                    "untakenThisYear", days(balance.untaken), "takenToDate", days(balance.takenToDate),
-                    "balance", days(balance.untaken - balance.pending));
+                    "annualLeaveDays", duration(balance.allowance), "carriedOver", duration(balance.carriedOver),
+                    "untakenThisYear", duration(balance.untaken), "takenToDate", duration(balance.takenToDate),
+                    "balance", duration(balance.untaken - balance.pending));
         }).toList(), c);
     }
 
-    /** Days taken this year per leave type of the user's office, in minutes of an eight-hour day. */
+    /** The user's annual leave this year: allowance, carried over, taken to date, booked ahead and balance. */
     private static Object report(Call c) {
         Map<String, Object> user = c.store.get("users", c.pathLong("userId"));
-        List<Map<String, Object>> types = types(c.store, user.get("officeId")).toList();
-        List<Double> taken = types.stream().map(type -> approvedThisYear(c.store, user)
-                .filter(r -> same(r.get("timeOffTypeId"), type.get("id"))).mapToDouble(TimeOffApi::length).sum()).toList();
-        return obj("labels", types.stream().map(t -> t.get("name")).toList(),
-                "data", taken.stream().map(d -> Math.round(d * WORKDAY_MILLIS / 60_000)).toList(),
-                "value", taken.stream().map(TimeOffApi::days).toList());
+        Balance balance = new Balance(c.store, user);
+        List<Double> days = List.of(balance.allowance, balance.carriedOver, balance.takenToDate, balance.bookedAhead,
+                balance.untaken - balance.pending);
+        return obj("labels", List.of("ANNUAL LEAVE", "CARRIED OVER", "TAKEN TO DATE", "BOOKED AHEAD", "BALANCE"),
+                "data", days.stream().map(d -> Math.round(d * WORKDAY_MILLIS / 60_000)).toList(),
+                "value", days.stream().map(TimeOffApi::duration).toList());
+    }
+
+    /** Days of an eight-hour day as "2d 3h 15m". */
+    private static String duration(double days) {
+        long minutes = Math.round(Math.abs(days) * WORKDAY_MILLIS / 60_000);
+        return String.format(Locale.ROOT, "%s%dd %dh %dm", days < 0 ? "-" : "", minutes / 480, minutes % 480 / 60, minutes % 60);
     }
 
     private static LocalDate yearStart() {
         return Json.today().withDayOfYear(1);
-    }
-
-    private static Stream<Map<String, Object>> approvedThisYear(Store store, Map<String, Object> user) {
-        return store.list("timeOffRequests").stream().filter(r -> same(r.get("userId"), user.get("id"))
-                && "Approved".equals(r.get("status")) && date(r.get("startDate")).getYear() == Json.today().getYear());
     }
 
     /** Working days of a request, one for a full day, or the part of an eight-hour day for a partial day. */
@@ -295,6 +296,7 @@ final class TimeOffApi {
         final double untaken;
         final double takenToDate;
         final double pending;
+        final double bookedAhead;
 
         Balance(Store store, Map<String, Object> user) {
             allowance = Json.d(user.getOrDefault("annualLeaveDays", 0L));
@@ -311,6 +313,7 @@ final class TimeOffApi {
                     && date(r.get("endDate")).isBefore(Json.today())).mapToDouble(TimeOffApi::length).sum();
             pending = annual.stream().filter(r -> "Pending".equals(r.get("status"))).mapToDouble(TimeOffApi::length).sum();
             untaken = allowance + carriedOver + traded - taken;
+            bookedAhead = taken - takenToDate + pending;
         }
     }
 }

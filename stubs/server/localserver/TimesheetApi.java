@@ -20,7 +20,7 @@ import java.util.Locale;
 import java.util.Map;
 
 final class TimesheetApi {
-    private static final List<String> STATUSES = List.of("APPROVED", "ARCHIVED", "NEW", "PENDING", "RESTARTED", "SUBMITTED");
+    private static final List<String> STATUSES = List.of("APPROVED", "ARCHIVED", "NEW", "RESTARTED", "SUBMITTED");
 
     private TimesheetApi() {
     }
@@ -37,7 +37,15 @@ final class TimesheetApi {
         server.post("{companyId}/timesheet/{userId}", TimesheetApi::save);
         server.put("{companyId}/timesheet/{timesheetId}/status", TimesheetApi::changeStatus);
 
-        server.get("users/clockin/settings", c -> c.store.company().get("clockInSettings"));
+        // The company's settings, with any the user has of their own over them.
+        server.get("users/clockin/settings", c -> {
+            Map<String, Object> settings = new java.util.LinkedHashMap<>(map(c.store.company().get("clockInSettings")));
+            Map<String, Object> own = map(c.me.get("clockInSettings"));
+            if (own != null) {
+                settings.putAll(own);
+            }
+            return settings;
+        });
         server.get("{companyId}/offices/geofencing", c -> {
             Map<String, Object> office = c.store.get("offices", c.me.get("officeId"));
             return obj("latitude", office.get("latitude"), "longitude", office.get("longitude"),

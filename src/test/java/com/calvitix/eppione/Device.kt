@@ -3,13 +3,14 @@ package com.calvitix.eppione
 import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.content.pm.Signature
 import android.os.Looper
 import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.AdapterView
-import android.widget.CompoundButton
+import android.widget.Checkable
 import android.widget.EditText
 import android.widget.TextView
 import com.calvitix.eppione.ui.StartActivity
@@ -103,7 +104,7 @@ class Device
         val text = when (view)
         {
           is EditText -> "\"${view.text}\"" + (view.hint?.let { " hint=\"$it\"" } ?: "")
-          is TextView -> view.text?.takeIf { it.isNotBlank() }?.let { "\"$it\"" + if ((view as? CompoundButton)?.isChecked == true) " (checked)" else "" }
+          is TextView -> view.text?.takeIf { it.isNotBlank() }?.let { "\"$it\"" + if ((view as? Checkable)?.isChecked == true) " (checked)" else "" }
           is TextInputLayout -> view.hint?.let { "hint=\"$it\"" }
           else -> null
         }
@@ -142,9 +143,15 @@ class Device
 
   private var toasts = 0
 
+  private val requests = StringBuilder()
+
+  private var noted: Intent? = null
+
   private fun dialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
 
-  private fun root(): View = dialog()?.window?.decorView ?: activities.last().window.decorView
+  private fun popup(): View? = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow?.takeIf { it.isShowing }?.contentView
+
+  private fun root(): View = popup() ?: dialog()?.window?.decorView ?: activities.last().window.decorView
 
   private fun screen(): String = describe(root())
 
@@ -153,8 +160,17 @@ class Device
   {
     while (true)
     {
-      val started: Intent = shadowOf(activities.last()).nextStartedActivity ?: break
-      val type = Class.forName(started.component!!.className).asSubclass(Activity::class.java)
+      val started: Intent = shadowOf(activities.last()).peekNextStartedActivity() ?: break
+      // A request to another app (browser, dialer, camera) is shown and left for whoever plays that app.
+      val name = started.component?.className
+      if (name == null)
+      {
+        if (started !== noted) requests.append("=== intent: ${started.action} ${started.data ?: ""}\n")
+        noted = started
+        break
+      }
+      shadowOf(activities.last()).nextStartedActivity
+      val type = Class.forName(name).asSubclass(Activity::class.java)
       activities.addLast(Robolectric.buildActivity(type, started).setup().get())
     }
     while (activities.size > 1 && activities.last().isFinishing) activities.removeLast()
@@ -165,21 +181,39 @@ class Device
   {
     settle { follow(); screen() }
     val out = StringBuilder("=== ${activities.last().javaClass.simpleName}" + (dialog()?.let { " (dialog)" } ?: "") + "\n")
-    out.append(screen())
+    out.append(screen()).append(requests)
+    requests.setLength(0)
     ShadowToast.shownToastCount().takeIf { it > toasts }?.let {
       toasts = it
-      val toast = ShadowToast.getLatestToast()
-      out.append("=== toast: " + (ShadowToast.getTextOfLatestToast() ?: toast.view?.let { view -> describe(view).trim() }) + "\n")
+      out.append("=== toast: ${lastToast()}\n")
     }
     return out.toString()
   }
 
-  /** A list row that handles no click itself is chosen through its list, as a touch on it would be. */
+  /**
+   * Taps as a touch would: a list row that handles no click itself is chosen through its list;
+   * otherwise the touch goes to the first view that takes it, inside the view or else around it
+   * (a text in a row, a switch in an input view); a disabled view takes none.
+   */
   private fun tap(view: View)
   {
     val list = view.parent as? AdapterView<*>
-    if (list == null || view.hasOnClickListeners()) view.performClick()
-    else list.getPositionForView(view).let { list.performItemClick(view, it, list.getItemIdAtPosition(it)) }
+    if (list != null && !view.hasOnClickListeners())
+      return list.getPositionForView(view).let { list.performItemClick(view, it, list.getItemIdAtPosition(it)) }.let { }
+    val target = inside(view) ?: generateSequence(view) { it.parent as? View }.firstOrNull { it.isClickable } ?: view
+    if (target.isEnabled) target.performClick()
+  }
+
+  private fun inside(view: View): View? = if (!view.isShown) null else if (view.isClickable || view.hasOnClickListeners()) view
+      else (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { inside(group.getChildAt(it)) } }
+
+  /** Answers the app's latest permission request, as the user would in the system's dialog. */
+  private fun answerPermissions(allow: Boolean)
+  {
+    val request = shadowOf(activities.last()).lastRequestedPermission ?: return
+    if (allow) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*request.requestedPermissions)
+    val results = IntArray(request.requestedPermissions.size) { if (allow) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED }
+    activities.last().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results)
   }
 
   /** Installs the app and launches its start activity; returns the first screen. */
@@ -190,17 +224,18 @@ class Device
     return look()
   }
 
-  /** Runs one step (`tap <id>`, `type <id> <text>` or `back`) and returns the screen after it. */
+  /** Runs one step (`tap <id or text>`, `type <id> <text>`, `back`, `allow` or `deny`) and returns the screen after it. */
   fun step(line: String): String
   {
     val parts = line.trim().split(" ", limit = 3)
     val problem = when (parts[0])
     {
-      "tap" -> find(root(), parts.getOrElse(1) { "" })?.let { tap(it) } ?: "no view ${parts.getOrNull(1)}\n"
+      "tap" -> line.trim().substringAfter(' ', "").let { target -> find(root(), target)?.let { tap(it) } ?: "no view $target\n" }
       "type" -> find(root(), parts.getOrElse(1) { "" })?.let { editText(it) }?.setText(parts.getOrElse(2) { "" })
           ?: "no text field ${parts.getOrNull(1)}\n"
       "back" -> dialog()?.dismiss() ?: activities.last().onBackPressed()
-      else -> "steps: tap <id>, type <id> <text>, back\n"
+      "allow", "deny" -> answerPermissions(parts[0] == "allow")
+      else -> "steps: tap <id or text>, type <id> <text>, back, allow, deny\n"
     }
     return (problem as? String ?: "") + look()
   }

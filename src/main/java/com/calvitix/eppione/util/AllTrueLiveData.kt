@@ -13,7 +13,7 @@ fun createAllTrueLiveData(vararg sources: LiveData<Boolean>): LiveData<Boolean> 
     val result = MediatorLiveData<Boolean>()
 
     // Re-reads every source, not just the one that changed.
-    val everyTrue = Observer<Boolean> loop@ {
+    val everyTrue = Observer<Boolean?> loop@ {
         var allTrue = true
         for (source in sources) {
             if (source.value != true) {

@@ -1,8 +1,10 @@
 package com.calvitix.eppione.repository.features.dashboard
 
+import com.calvitix.eppione.repository.BuildConfig
 import com.calvitix.eppione.repository.common.session.requireCompanyId
 import com.calvitix.eppione.repository.contracts.BaseRepository
 import com.calvitix.eppione.repository.util.ApiHostProvider
+import okhttp3.HttpUrl.Companion.toHttpUrl
 
 import javax.inject.Inject
 
@@ -10,9 +12,11 @@ class DashboardRepositoryImpl @Inject constructor(
     private val apiHostSelection: ApiHostProvider
 ) : DashboardRepository, BaseRepository() {
     /**
-     * The host is looked up on every call, and the company id comes from the current session.
+     * The host is looked up on every call, and the company id comes from the current session;
+     * scheme and port are those of the API's base URL.
      */
     override suspend fun getCompanyLogoUrl(): String =
-        "https://${apiHostSelection.getApiHost()}/eppione/api/companies/${sessionManager.requireCompanyId()}/logo"
+        BuildConfig.REGION_API_URL.toHttpUrl().newBuilder().host(apiHostSelection.getApiHost())
+            .encodedPath("/eppione/api/companies/${sessionManager.requireCompanyId()}/logo").build().toString()
 
 }

@@ -156,7 +156,7 @@ class ClockInViewModel : BaseRequestViewModel() {
         load("clock in settings load") {
             // On failure clockInSettings stays uninitialized, and a later loadClockInStatus call
             // fails its require.
-            clockInRepository.getClockInSettings() ifSuccessful { clockInSettings = it }
+            clockInRepository.getClockInSettings() ifSuccessful { ClockInSettingsLoaded(this@ClockInViewModel)(it) }
         }
 
     }

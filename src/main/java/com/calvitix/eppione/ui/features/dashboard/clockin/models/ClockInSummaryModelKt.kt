@@ -11,7 +11,7 @@ internal fun createClockInStatusLiveData(
     clockInTime: LiveData<LocalTime>,
     clockOutTime: LiveData<LocalTime>
 ): LiveData<Boolean> = MediatorLiveData<Boolean>().also { statusLiveData ->
-    Observer<LocalTime> {
+    Observer<LocalTime?> {
         // Both times feed one observer that reads their current values, so either change gives the
         // same result. The value stays unset until something observes it.
         statusLiveData.value = clockInTime.value != null && clockOutTime.value == null

@@ -97,11 +97,11 @@ class TimeManagementRequestReportModel(
         const val ANNUAL_LEAVE_INDEX: Int = 0
         const val TAKEN_TO_DATE_INDEX = 2
         const val BOOKED_AHEAD_INDEX = 3
-        const val BALANCE_INDEX: Int = 8
+        const val BALANCE_INDEX: Int = 4
 
         /**
          * Positions in the report's labels, minutes and formattedMinutes lists, so each list needs
-         * at least 9 elements. The order here must match barColors.
+         * at least 5 elements. The order here must match barColors.
          */
         val barIndices: Sequence<Int> =
             sequenceOf(

@@ -23,7 +23,7 @@ private fun createTotalDurationValidationLiveData(
 	totalShiftDuration: LiveData<Duration>,
 	totalActivityDuration: LiveData<Duration>
 ): LiveData<Boolean> = MediatorLiveData<Boolean>().also { result ->
-	val observer = Observer<Any> {
+	val observer = Observer<Any?> {
 		// Both sources null gives ZERO <= ZERO, so the result is true.
 		result.value = (totalActivityDuration.value ?: Duration.ZERO) <= (totalShiftDuration.value ?: Duration.ZERO)
 	}
@@ -58,7 +58,7 @@ class TimesheetDayActivitiesModel(
     /**
      * One observer serves every row's duration source and always re-sums the whole list.
      */
-    internal val totalActivityDurationObserver by lazy { Observer<Any> {
+    internal val totalActivityDurationObserver by lazy { Observer<Any?> {
         // Rows without a duration are skipped, so 1h, null and 30m sum to 1h30m; the emitted value
         // itself is ignored.
         _totalActivityDuration.value = activityList.mapNotNull { it.duration.value }.sum()

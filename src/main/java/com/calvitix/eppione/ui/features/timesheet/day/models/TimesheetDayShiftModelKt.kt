@@ -14,7 +14,7 @@ import org.threeten.bp.Duration
 internal fun createStartDurationValidationLiveData(minimumStartDuration: LiveData<Duration>, startDuration: LiveData<Duration>): LiveData<kotlin.Boolean> {
     val mediatorLiveData = MediatorLiveData<kotlin.Boolean>()
 
-    val observer = Observer<Any> {
+    val observer = Observer<Any?> {
         val startDurationValue = startDuration.value ?: Duration.ZERO
         val minimumStartDurationValue = minimumStartDuration.value ?: Duration.ZERO
 
@@ -33,7 +33,7 @@ internal fun createStartDurationValidationLiveData(minimumStartDuration: LiveDat
 internal fun createMinimumEndDurationLiveData(startDuration: LiveData<Duration>, breakDuration: LiveData<Duration>): LiveData<Duration> {
     val mediatorLiveData = MediatorLiveData<Duration>()
 
-    val observer = Observer<Any> {
+    val observer = Observer<Any?> {
         val startDurationValue = startDuration.value ?: Duration.ZERO
         val breakDurationValue = breakDuration.value ?: Duration.ZERO
 
@@ -51,7 +51,7 @@ internal fun createMinimumEndDurationLiveData(startDuration: LiveData<Duration>,
  */
 internal fun createDurationLiveData(startDuration: MutableLiveData<Duration>, breakDuration: LiveData<Duration>, endDuration: MutableLiveData<Duration>): MutableLiveData<Duration> {
     val mediatorLiveData = MediatorLiveData<Duration>()
-    val observer = Observer<Any> {
+    val observer = Observer<Any?> {
         val startDurationValue = startDuration.value
         val duration: Duration? = if (startDurationValue == null) null else {
             val endDurationValue = endDuration.value ?: Duration.ZERO

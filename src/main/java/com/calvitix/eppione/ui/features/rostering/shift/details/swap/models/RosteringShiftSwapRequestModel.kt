@@ -57,7 +57,7 @@ class RosteringShiftSwapRequestModel(
             swappableShift: LiveData<SwappableRosteringShiftModel?>
         ): LiveData<Boolean> = MediatorLiveData<Boolean>().apply {
 
-            val observer = Observer<Any> {
+            val observer = Observer<Any?> {
                 // A candidate without an employee stands for all employees and needs no date or shift
                 value = shiftSwapCandidate.value?.let {
 

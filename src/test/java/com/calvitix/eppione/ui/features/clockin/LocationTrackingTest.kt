@@ -1,0 +1,76 @@
+package com.calvitix.eppione.ui.features.clockin
+
+import android.content.Intent
+import androidx.core.app.JobIntentService
+import androidx.navigation.Navigation
+import com.calvitix.eppione.Device
+import com.calvitix.eppione.R
+import com.calvitix.eppione.ui.MainActivity
+import com.calvitix.eppione.ui.features.clockin.ClockInTest.Companion.OFFICE_LATITUDE
+import com.calvitix.eppione.ui.features.clockin.ClockInTest.Companion.OFFICE_LONGITUDE
+import com.calvitix.eppione.ui.features.clockin.ClockInTest.Companion.moveTo
+import com.calvitix.eppione.ui.features.clockin.ClockInTest.Companion.openClockIn
+import com.calvitix.eppione.ui.features.clockin.ClockInTest.Companion.prepareDevice
+import com.calvitix.eppione.util.location.geofencing.GeofenceTransitionHandlerBroadcastReceiver
+import com.calvitix.eppione.util.location.geofencing.GeofenceTransitionHandlerService
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class LocationTrackingTest
+{
+  companion object
+  {
+    @BeforeClass @JvmStatic
+    fun startServer() = Device.startServer()
+  }
+
+  private val app get() = RuntimeEnvironment.getApplication()
+
+  @Test
+  fun locationServiceRunsInForegroundWithANotificationBackToClockIn()
+  {
+    val device = Device()
+    val service = prepareDevice(OFFICE_LATITUDE, OFFICE_LONGITUDE)
+    device.openClockIn("emma.evans@example.com")
+
+    // The screen starts the service with the small location request interval.
+    assertTrue(shadowOf(app).allStartedServices.any
+    {
+      it.component?.className == ClockInLocationService::class.java.name && it.getBooleanExtra("extra_default_to_small_location_request_interval", false)
+    })
+
+    val notification = shadowOf(service).lastForegroundNotification
+    assertEquals("Clock-in location tracking is on", shadowOf(notification).contentTitle)
+    val deepLink = shadowOf(notification.contentIntent).savedIntents.last()
+    val opened = Robolectric.buildActivity(MainActivity::class.java, deepLink).setup().get()
+    assertEquals(R.id.clockInFragment, Navigation.findNavController(opened, R.id.mainNavHostFragment).currentDestination?.id)
+  }
+
+  @Test
+  fun geofenceExitAndEntryAreReportedToTheServer()
+  {
+    val device = Device()
+    prepareDevice(OFFICE_LATITUDE + 0.001, OFFICE_LONGITUDE)
+    device.openClockIn("emma.evans@example.com")
+    device.step("tap buttonClockIn")
+    moveTo(OFFICE_LATITUDE, OFFICE_LONGITUDE)
+    device.look()
+
+    // The device's job scheduler hands each transition to the service (Robolectric's keeps no work).
+    val transitions = shadowOf(app).broadcastIntents.filter { it.component?.className == GeofenceTransitionHandlerBroadcastReceiver::class.java.name }
+    val service = Robolectric.buildService(GeofenceTransitionHandlerService::class.java).create().get()
+    val handleWork = JobIntentService::class.java.getDeclaredMethod("onHandleWork", Intent::class.java).apply { isAccessible = true }
+    transitions.forEach { handleWork.invoke(service, it) }
+
+    val events = Device.server.records("geofenceEvents").map { "${it["action"]} ${it["location"]}" }
+    assertEquals(listOf("CLOCK_IN INSIDE_GEOFENCE", "EXIT OUTSIDE_GEOFENCE", "ENTRY INSIDE_GEOFENCE"), events)
+  }
+}

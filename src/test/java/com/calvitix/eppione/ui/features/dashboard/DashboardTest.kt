@@ -1,0 +1,60 @@
+package com.calvitix.eppione.ui.features.dashboard
+
+import com.calvitix.eppione.Device
+import com.calvitix.eppione.logIn
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class DashboardTest
+{
+  companion object
+  {
+    @BeforeClass @JvmStatic
+    fun startServer() = Device.startServer()
+  }
+
+  /** C1 and C2: the dashboard's cards from the server, then the total reward statement. */
+  @Test
+  fun dashboardShowsCardsAndOpensTotalRewardStatement()
+  {
+    val device = Device()
+    device.launch()
+    device.logIn("emma.evans@example.com")
+
+    val dashboard = device.step("back")
+    assertTrue(dashboard, dashboard.contains("[textEmployeeName] MaterialTextView \"Emma Evans\""))
+    assertTrue(dashboard, dashboard.contains("\"Activities (6)\""))
+    assertTrue(dashboard, dashboard.contains("\"Training Fire Safety is due on"))
+    // Annual leave: 25 days, 2 carried over, 3 taken: a balance of 24 days.
+    assertTrue(dashboard, dashboard.contains("\"Taken To Date\"\n") && dashboard.contains("\"3d\"") && dashboard.contains("\"24d\""))
+
+    val statement = device.step("tap totalRewardStatementHeader")
+    assertTrue(statement, statement.contains("\"£ 32000.00\""))
+    assertTrue(statement, statement.contains("[buttonBenefits]"))
+  }
+
+  /** C3: a refused activity gives a dialog; a permitted one is confirmed and opens its screen. */
+  @Test
+  fun activityFeedRefusesOneActivityAndOpensAnother()
+  {
+    val device = Device()
+    device.launch()
+    device.logIn("sam.shaw@example.com")
+    device.step("back")
+
+    val list = device.step("tap activityLayout")
+    assertTrue(list, list.contains("\"New training: Manual Handling\"") && list.contains("\"New roster: Night Cover\""))
+
+    val refused = device.step("tap activityItem:1")
+    assertTrue(refused, refused.contains("You do not have permission to open this item."))
+    device.step("tap button1")
+
+    val roster = device.step("tap activityItem:2")
+    assertTrue(roster, roster.contains("\"Rostering schedule selection\""))
+    assertTrue(roster, roster.contains("\"Night Cover\""))
+  }
+}

@@ -1,0 +1,74 @@
+package com.calvitix.eppione.ui.features.documents
+
+import android.widget.Spinner
+import com.calvitix.eppione.Device
+import com.calvitix.eppione.logIn
+import com.calvitix.eppione.tapText
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class ImportantDocumentsTest
+{
+  companion object
+  {
+    @BeforeClass @JvmStatic
+    fun startServer() = Device.startServer()
+  }
+
+  private fun openDocuments(): Device
+  {
+    val device = Device()
+    device.launch()
+    device.logIn("emma.evans@example.com")
+    device.step("back")
+    device.step("tap importantDocumentsFragment")
+    return device
+  }
+
+  /** Picks an entry of the status spinner, as its drop-down would. */
+  private fun Device.filter(position: Int): String
+  {
+    (Device.find(activity().window.decorView, "spinnerFilter") as Spinner).setSelection(position)
+    return look()
+  }
+
+  @Test
+  fun documentsAreListedByStatusAndName()
+  {
+    val device = openDocuments()
+    val unread = device.look()
+    assertTrue(unread, unread.contains("\"Employee Handbook\""))
+    assertFalse(unread, unread.contains("\"Health and Safety Policy\""))
+
+    val read = device.filter(1)
+    assertTrue(read, read.contains("\"Health and Safety Policy\""))
+    assertFalse(read, read.contains("\"Employee Handbook\""))
+
+    val all = device.tapText("All documents")
+    assertTrue(all, all.contains("\"Uniform Guidelines\""))
+    device.filter(1)
+    val searched = device.step("type inputDocumentName holiday")
+    assertTrue(searched, searched.contains("\"Holiday Calendar\""))
+    assertFalse(searched, searched.contains("\"Health and Safety Policy\""))
+  }
+
+  @Test
+  fun confirmingADocumentMarksItRead()
+  {
+    val device = openDocuments()
+    val details = device.tapText("Employee Handbook")
+    assertTrue(details, details.contains("\"Policies every employee must read and confirm.\""))
+
+    val dialog = device.step("tap buttonConfirmation")
+    assertTrue(dialog, dialog.contains("Confirm that you have read this document?"))
+    val unread = device.step("tap button1")
+    assertFalse(unread, unread.contains("\"Employee Handbook\""))
+    val read = device.filter(1)
+    assertTrue(read, read.contains("\"Employee Handbook\""))
+  }
+}

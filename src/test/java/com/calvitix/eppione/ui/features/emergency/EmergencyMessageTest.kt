@@ -1,0 +1,173 @@
+package com.calvitix.eppione.ui.features.emergency
+
+import android.app.DatePickerDialog
+import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.calvitix.eppione.Device
+import com.calvitix.eppione.FirebaseMessagingServiceImpl
+import com.calvitix.eppione.R
+import com.calvitix.eppione.logIn
+import com.google.android.material.tabs.TabLayout
+import com.google.firebase.messaging.RemoteMessage
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import java.time.LocalDate
+
+@RunWith(RobolectricTestRunner::class)
+class EmergencyMessageTest
+{
+  companion object
+  {
+    @BeforeClass @JvmStatic
+    fun startServer() = Device.startServer()
+  }
+
+  private fun push(device: Device): String
+  {
+    FirebaseMessagingServiceImpl().onMessageReceived(RemoteMessage(Bundle().apply { putString("message", "{\"type\":\"EMERGENCY\"}") }))
+    return device.look()
+  }
+
+  /** Alice's emergency message management screen, the dialog of her own unanswered message dismissed. */
+  private fun management(): Device
+  {
+    val device = Device()
+    device.launch()
+    device.logIn("alice.archer@example.com")
+    device.step("back")
+    device.step("tap imageButtonAdministration")
+    device.step("tap buttonEmergencyMessageManagement")
+    return device
+  }
+
+  private fun messagesTab(device: Device): String
+  {
+    device.activity().findViewById<TabLayout>(R.id.tabLayout)!!.getTabAt(1)!!.select()
+    return device.look()
+  }
+
+  @Test
+  fun pushOpensDialogWhoseAnswerTheServerKeeps()
+  {
+    val device = Device()
+    device.launch()
+    device.logIn("emma.evans@example.com")
+    device.step("back")
+
+    val dialog = push(device)
+    assertTrue(dialog, dialog.contains("=== MainActivity (dialog)") && dialog.contains("\"Snow closure tomorrow: can you work from home?\""))
+
+    val answered = device.step("tap buttonSecondAnswer")
+    assertFalse(answered, answered.contains("(dialog)"))
+
+    // Once answered, a new push finds the answer on the server and the dialog closes itself.
+    val again = push(device)
+    assertFalse(again, again.contains("(dialog)"))
+  }
+
+  @Test
+  fun administratorSendsMessageToChosenOffices()
+  {
+    val device = Device()
+    device.launch()
+    device.logIn("alice.archer@example.com")
+    device.step("back")
+    device.step("tap imageButtonAdministration")
+    device.step("type inputEmergencyMessage Office closed today: are you safe?")
+    device.step("type inputAnswer1 Safe")
+
+    val tooLong = device.step("type inputAnswer2 This answer is far too long")
+    assertTrue(tooLong, tooLong.contains("\"The text is too long.\"") && tooLong.contains("MaterialButton \"Send\" (disabled)"))
+
+    device.step("type inputAnswer2 Need help")
+    device.step("tap buttonSendEmergencyMessage")
+    device.step("tap Offices")
+    val offices = device.step("tap button1")
+    assertTrue(offices, offices.contains("\"Harbour Street\"") && offices.contains("\"Riverside\""))
+    device.step("tap text1:1")
+    device.step("tap text1:2")
+    val sent = device.step("tap button1")
+    assertTrue(sent, sent.contains("TextInputEditText \"\" hint=\"Emergency message\""))
+
+    // Both offices' people now get the new message, not yet answered.
+    val answers = device.step("tap buttonEmergencyMessageManagement")
+    assertTrue(answers, answers.contains("\"No answer\"") && answers.contains("\"Mark Mason\""))
+    assertFalse(answers, answers.contains("\"Yes: "))
+    val messages = messagesTab(device)
+    assertTrue(messages, messages.contains("Office closed today: are you safe?"))
+  }
+
+  @Test
+  fun answersToLastMessageAreSearchedByName()
+  {
+    val device = management()
+    val answers = device.look()
+    assertTrue(answers, answers.contains("\"Mark Mason\"") && answers.contains("\"Tom Turner\""))
+
+    val mark = device.step("type inputUserName Mark")
+    assertTrue(mark, mark.contains("\"Yes: ") && mark.contains("\"Mark Mason\""))
+    assertFalse(mark, mark.contains("\"Tom Turner\""))
+  }
+
+  @Test
+  fun answersAreFilteredByAnswer()
+  {
+    val device = management()
+    device.step("tap toolbarButton")
+    device.step("tap inputAnswer")
+    device.step("tap No")
+    device.step("tap button1")
+
+    val filtered = device.step("tap buttonShowResults")
+    assertTrue(filtered, filtered.contains("\"Filter (1)\"") && filtered.contains("\"Tom Turner\""))
+    assertFalse(filtered, filtered.contains("\"Mark Mason\""))
+  }
+
+  @Test
+  fun sentMessagesAreListed()
+  {
+    val device = management()
+    val messages = messagesTab(device)
+    assertTrue(messages, messages.contains("\"Snow closure tomorrow: can you work from home?\"")
+        && messages.contains("\"Fire alarm test at Harbour Street. Please confirm you are safe.\""))
+  }
+
+  /** N6 and N7: the history filtered to one creation day, then that day's message opened. */
+  @Test
+  fun sentMessagesAreFilteredByDateAndOpened()
+  {
+    val device = management()
+    messagesTab(device)
+    device.step("tap toolbarButton")
+    device.step("tap inputEmergencyMessageCreationDate")
+    val day = LocalDate.now().minusDays(10)
+    (ShadowDialog.getLatestDialog() as DatePickerDialog).updateDate(day.year, day.monthValue - 1, day.dayOfMonth)
+    device.step("tap button1")
+
+    val filtered = device.step("tap buttonShowResults")
+    assertTrue(filtered, filtered.contains("\"Filter (1)\"") && filtered.contains("\"Fire alarm test at Harbour Street. Please confirm you are safe.\""))
+    assertFalse(filtered, filtered.contains("\"Snow closure tomorrow: can you work from home?\""))
+
+    tapRow(device.activity().window.decorView, "Fire alarm test at Harbour Street. Please confirm you are safe.")
+    val details = device.look()
+    assertTrue(details, details.contains("\"Fire alarm test at Harbour Street. Please confirm you are safe.\"")
+        && details.contains("\"Harbour Street\""))
+    assertTrue(details, details.contains("\"I am safe\"\n                      MaterialTextView \"2\"")
+        && details.contains("\"I need help\"\n                      MaterialTextView \"1\""))
+  }
+
+  /** Touches the list row that shows the text, as a finger on it would. */
+  private fun tapRow(root: View, text: String)
+  {
+    fun find(view: View): View? = if ((view as? TextView)?.text?.toString() == text) view
+        else (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
+    generateSequence(find(root)) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+  }
+}
