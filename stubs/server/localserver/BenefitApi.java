@@ -249,7 +249,9 @@ final class BenefitApi {
             result.put(unit + "BoughtSoFar" + year2, bought);
             result.put(unit + "SoldSoFar" + year3, sold);
             result.put("costFor" + (inDays ? "Day" : "Hour") + (current ? "ThisYear" : "NextYear"), cost);
-            result.put("buy" + (inDays ? "Days" : "Hours") + (current ? "ForCurrentYear" : "ForNextYear"), true);
+            // Buying is the only trade left for a year once nothing more can be sold in it.
+            result.put("buy" + (inDays ? "Days" : "Hours") + (current ? "ForCurrentYear" : "ForNextYear"),
+                    d(purchase.get("maxDaysToSell")) * perUnit - sold <= 0);
             result.put("firstPurchaseFor" + (current ? "CurrentYear" : "NextYear"), trades(c, year).findAny().isEmpty());
         }
         List<Map<String, Object>> mine = c.store.list("holidayTrades").stream().filter(t -> same(t.get("userId"), c.meId())).toList();

@@ -166,7 +166,9 @@ final class TimeOffApi {
             request.put("timeOffTypeId", c.store.get("timeOffTypes", body.get("timeOffTypeId")).get("id"));
         }
         request.put("sickLeaveTypeId", nOrNull(body.get("sickLeaveTypeId")));
-        request.put("status", "Pending");
+        if (!c.path.endsWith("/history")) {
+            request.put("status", "Pending");
+        }
         fill(c, request, body, certificate);
         c.store.notify(request.get("userId"), kind(c.store, request) + "_CHANGED", "NOTIFICATION",
                 "startDate", request.get("startDate"), "endDate", request.get("endDate"));

@@ -2,6 +2,7 @@ package com.calvitix.eppione
 
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonAdapter
+import java.lang.reflect.InvocationTargetException
 import timber.log.Timber
 
 internal class FcmNotification(@Json(name = "type") private val typeValue: String) {
@@ -48,13 +49,14 @@ internal class FcmNotification(@Json(name = "type") private val typeValue: Strin
     }
 
     /**
-     * Only IllegalStateException becomes null. Other parse exceptions reach the caller.
+     * Only IllegalStateException becomes null, which the reflective adapter hands on wrapped in an
+     * InvocationTargetException. Other parse exceptions reach the caller.
      */
     fun of(json: String): FcmNotification? {
       return try {
         adapter.fromJson(json)
-      } catch (cause: IllegalStateException) {
-        Timber.e(cause, "Cannot map $json to FcmNotification")
+      } catch (cause: InvocationTargetException) {
+        Timber.e(cause.targetException, "Cannot map $json to FcmNotification")
         null
       }
     }

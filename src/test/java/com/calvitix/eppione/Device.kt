@@ -2,19 +2,41 @@ package com.calvitix.eppione
 
 import android.app.Activity
 import android.app.Dialog
+import android.app.Service
+import android.content.ComponentName
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.content.Context
+import android.content.ContextWrapper
 import android.content.Intent
+import android.content.pm.ActivityInfo
 import android.content.pm.PackageManager
+import android.content.pm.ResolveInfo
 import android.content.pm.Signature
+import android.database.Cursor
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.net.Uri
+import android.os.Bundle
 import android.os.Looper
+import android.provider.MediaStore
 import android.provider.Settings
+import android.view.KeyCharacterMap
 import android.view.View
 import android.view.ViewGroup
 import android.widget.AdapterView
 import android.widget.Checkable
+import android.widget.DatePicker
 import android.widget.EditText
 import android.widget.TextView
+import androidx.startup.AppInitializer
+import androidx.work.impl.WorkManagerImpl
 import com.calvitix.eppione.ui.StartActivity
+import com.calvitix.eppione.ui.features.clockin.ClockInTest
 import com.google.android.material.textfield.TextInputLayout
+import com.google.firebase.messaging.RemoteMessage
 import localserver.LocalServer
 import org.junit.BeforeClass
 import org.junit.Test
@@ -23,11 +45,19 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowInstrumentation
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowToast
+import java.io.File
+import java.io.FileOutputStream
+import java.net.URLConnection
 import java.time.Duration
+import java.time.LocalDate
 
 /**
  * The device's part of the start command: starts the local backend, launches StartActivity under
@@ -70,8 +100,27 @@ class Device
       val app = RuntimeEnvironment.getApplication()
       shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).signatures = arrayOf(Signature("0a1b2c3d4e5f"))
       Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "5e1f2a3b4c5d6e7f")
+      // A camera app, as on a phone (the `photo` step plays it).
+      shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_CAMERA_ANY, true)
+      shadowOf(app.packageManager).addResolveInfoForIntent(Intent(MediaStore.ACTION_IMAGE_CAPTURE),
+          ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "com.android.camera"; name = "Camera" } })
+      // A gallery app to pick pictures with (the `pick` step plays it).
+      shadowOf(app.packageManager).addResolveInfoForIntent(Intent(Intent.ACTION_PICK).setType("image/*"),
+          ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "com.android.gallery"; name = "Gallery" } })
+      Robolectric.setupContentProvider(Gallery::class.java, Gallery.AUTHORITY)
       // Frames come with the clock, as on a screen, so running animations don't keep the looper busy.
       ShadowChoreographer.setPaused(true)
+      // The device's network reaches the internet, which work that needs a network waits for.
+      val connectivity = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+      val capabilities = connectivity.getNetworkCapabilities(connectivity.activeNetwork) ?: ShadowNetworkCapabilities.newInstance()
+      shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED))
+      // A new process creates the app's content providers, the libraries' start-up one (WorkManager)
+      // among them. Robolectric creates none, and keeps the libraries' singletons of the last run.
+      listOf(WorkManagerImpl::class.java to "sDelegatedInstance", WorkManagerImpl::class.java to "sDefaultInstance", AppInitializer::class.java to "sInstance")
+          .forEach { (type, name) -> type.getDeclaredField(name).apply { isAccessible = true }.set(null, null) }
+      app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
+        Robolectric.buildContentProvider(Class.forName(it.name).asSubclass(ContentProvider::class.java)).create(it)
+      }
     }
 
     /**
@@ -105,6 +154,7 @@ class Device
         {
           is EditText -> "\"${view.text}\"" + (view.hint?.let { " hint=\"$it\"" } ?: "")
           is TextView -> view.text?.takeIf { it.isNotBlank() }?.let { "\"$it\"" + if ((view as? Checkable)?.isChecked == true) " (checked)" else "" }
+              ?: "(checked)".takeIf { (view as? Checkable)?.isChecked == true }
           is TextInputLayout -> view.hint?.let { "hint=\"$it\"" }
           else -> null
         }
@@ -139,6 +189,22 @@ class Device
     }
   }
 
+  /** The gallery's pictures, files of this machine; a picture's type is told by its file name. */
+  class Gallery : ContentProvider()
+  {
+    companion object
+    {
+      const val AUTHORITY = "com.android.gallery"
+    }
+
+    override fun onCreate() = true
+    override fun getType(uri: Uri): String? = URLConnection.guessContentTypeFromName(uri.path)
+    override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, sort: String?): Cursor? = null
+    override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+    override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+    override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
+  }
+
   private val activities = ArrayDeque<Activity>()
 
   private var toasts = 0
@@ -147,7 +213,11 @@ class Device
 
   private var noted: Intent? = null
 
-  private fun dialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+  /** The topmost dialog showing over the top activity (one of an activity beneath is not seen). */
+  private fun dialog(): Dialog? = ShadowDialog.getShownDialogs().lastOrNull { dialog ->
+    dialog.isShowing && generateSequence(dialog.context) { (it as? ContextWrapper)?.baseContext }.filterIsInstance<Activity>().firstOrNull()
+        .let { it == null || it === activities.last() }
+  }
 
   private fun popup(): View? = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow?.takeIf { it.isShowing }?.contentView
 
@@ -155,9 +225,61 @@ class Device
 
   private fun screen(): String = describe(root())
 
-  /** Follows the activities the app starts and finishes, as the device would. */
+  /** The app's services that run, by class name. */
+  private val services = mutableMapOf<String, Service>()
+
+  /** Intents of binds answered, which Robolectric lists among the started services too. */
+  private val binds = mutableListOf<Intent>()
+
+  private var startId = 0
+
+  /**
+   * Runs the app's services as the device's system does (Robolectric only lists starts and stops):
+   * a start creates the service if it is not running and hands it the intent, a stop destroys it,
+   * and a bind gets the binder of the running service, after the starts made before it.
+   */
+  private fun runServices()
+  {
+    val app = RuntimeEnvironment.getApplication()
+    val instrumentation = Shadow.extract<ShadowInstrumentation>(ShadowInstrumentation.getInstrumentation())
+    ShadowInstrumentation::class.java.getDeclaredField("serviceConnectionDataForIntent").apply { isAccessible = true }.let {
+      if (it.get(instrumentation) !is Binds) it.set(instrumentation, Binds())
+    }
+    while (true)
+    {
+      val intent = shadowOf(app).nextStartedService ?: break
+      if (binds.removeIf { it === intent }) continue
+      val name = app.packageManager.resolveService(intent, 0)?.serviceInfo?.name ?: continue
+      services.getOrPut(name) { Robolectric.buildService(Class.forName(name).asSubclass(Service::class.java), intent).create().get() }
+          .onStartCommand(intent, 0, ++startId)
+    }
+    while (true)
+    {
+      val intent = shadowOf(app).nextStoppedService ?: break
+      app.packageManager.resolveService(intent, 0)?.serviceInfo?.name?.let { services.remove(it) }?.onDestroy()
+    }
+  }
+
+  /** What Robolectric answers a bind with, looked up when the bind is made: binds set by a test stay as set. */
+  private inner class Binds : HashMap<Intent.FilterComparison, Any>()
+  {
+    override fun getOrDefault(key: Intent.FilterComparison, defaultValue: Any): Any
+    {
+      if (containsKey(key)) return super.getOrDefault(key, defaultValue)
+      runServices()
+      val app = RuntimeEnvironment.getApplication()
+      val name = app.packageManager.resolveService(key.intent, 0)?.serviceInfo?.name ?: return defaultValue
+      val service = services[name] ?: return defaultValue
+      binds.add(key.intent)
+      shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(key.intent, ComponentName(app, name), service.onBind(key.intent))
+      return remove(key)!!
+    }
+  }
+
+  /** Follows the activities the app starts and finishes, and runs its services, as the device would. */
   private fun follow()
   {
+    runServices()
     while (true)
     {
       val started: Intent = shadowOf(activities.last()).peekNextStartedActivity() ?: break
@@ -207,13 +329,79 @@ class Device
   private fun inside(view: View): View? = if (!view.isShown) null else if (view.isClickable || view.hasOnClickListeners()) view
       else (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { inside(group.getChildAt(it)) } }
 
+  /**
+   * Puts text into a field (or the field inside the view); a date picker takes `yyyy-mm-dd`, and
+   * any other view the text as key presses (a time picker's `0930`).
+   */
+  private fun enter(view: View, text: String)
+  {
+    val field = editText(view)
+    when
+    {
+      view is DatePicker -> LocalDate.parse(text).let { view.updateDate(it.year, it.monthValue - 1, it.dayOfMonth) }
+      field != null -> field.setText(text)
+      else -> KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(text.toCharArray()).forEach { view.dispatchKeyEvent(it) }
+    }
+  }
+
   /** Answers the app's latest permission request, as the user would in the system's dialog. */
   private fun answerPermissions(allow: Boolean)
   {
     val request = shadowOf(activities.last()).lastRequestedPermission ?: return
+    // The system's dialog is the activity started for the request; its result lets the app ask again.
+    val dialog = shadowOf(activities.last()).peekNextStartedActivity()?.takeIf { it.action == "android.content.pm.action.REQUEST_PERMISSIONS" } ?: return
+    shadowOf(activities.last()).nextStartedActivity
     if (allow) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*request.requestedPermissions)
     val results = IntArray(request.requestedPermissions.size) { if (allow) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED }
-    activities.last().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results)
+    shadowOf(activities.last()).receiveResult(dialog, Activity.RESULT_OK, Intent()
+        .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", request.requestedPermissions)
+        .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results))
+  }
+
+  /**
+   * Plays the camera app that the app has started: a photo written where the app asked for it,
+   * and the result handed back.
+   */
+  private fun photo(): String?
+  {
+    val activity = activities.last()
+    val request = shadowOf(activity).peekNextStartedActivity()?.takeIf { it.action == MediaStore.ACTION_IMAGE_CAPTURE }
+        ?: return "no camera started\n"
+    shadowOf(activity).nextStartedActivity
+    @Suppress("DEPRECATION") val output = request.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT) ?: return "no place for the photo\n"
+    val photo = Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.GRAY) }
+    // Written through the descriptor, and closed with the stream: closing the ParcelFileDescriptor
+    // itself runs Robolectric's FileDescriptor interceptor, which reflects into java.io.
+    FileOutputStream(activity.contentResolver.openFileDescriptor(output, "w")!!.fileDescriptor).use { photo.compress(Bitmap.CompressFormat.JPEG, 90, it) }
+    shadowOf(activity).receiveResult(request, Activity.RESULT_OK, Intent())
+    return null
+  }
+
+  /** Delivers a push message as Firebase would: the app's messaging service gets [json] as its `message` data. */
+  private fun push(json: String) = Robolectric.setupService(FirebaseMessagingServiceImpl::class.java)
+      .onMessageReceived(RemoteMessage(Bundle().apply { putString(FirebaseMessagingServiceImpl.NOTIFICATION_INFORMATION_KEY, json) }))
+
+  /**
+   * Plays the gallery app that the app has started: the picture at [path] (a file of this machine)
+   * handed back, or, without a path, the gallery left with nothing picked.
+   */
+  private fun pick(path: String?): String?
+  {
+    val activity = activities.last()
+    val request = shadowOf(activity).peekNextStartedActivity()?.takeIf { it.action == Intent.ACTION_PICK }
+        ?: return "no gallery started\n"
+    val file = path?.let { File(it).absoluteFile }
+    if (file != null && !file.isFile) return "no file $path\n"
+    shadowOf(activity).nextStartedActivity
+    if (file == null)
+    {
+      shadowOf(activity).receiveResult(request, Activity.RESULT_CANCELED, null)
+      return null
+    }
+    val picture = Uri.parse("content://${Gallery.AUTHORITY}${file.path}")
+    shadowOf(activity.contentResolver).registerInputStream(picture, file.inputStream())
+    shadowOf(activity).receiveResult(request, Activity.RESULT_OK, Intent().setData(picture))
+    return null
   }
 
   /** Installs the app and launches its start activity; returns the first screen. */
@@ -231,11 +419,16 @@ class Device
     val problem = when (parts[0])
     {
       "tap" -> line.trim().substringAfter(' ', "").let { target -> find(root(), target)?.let { tap(it) } ?: "no view $target\n" }
-      "type" -> find(root(), parts.getOrElse(1) { "" })?.let { editText(it) }?.setText(parts.getOrElse(2) { "" })
+      "type" -> find(root(), parts.getOrElse(1) { "" })?.let { enter(it, parts.getOrElse(2) { "" }) }
           ?: "no text field ${parts.getOrNull(1)}\n"
       "back" -> dialog()?.dismiss() ?: activities.last().onBackPressed()
       "allow", "deny" -> answerPermissions(parts[0] == "allow")
-      else -> "steps: tap <id or text>, type <id> <text>, back, allow, deny\n"
+      "photo" -> photo()
+      "network" -> switchNetwork(parts.getOrNull(1) != "off")
+      "push" -> push(line.trim().substringAfter(' ', ""))
+      "location" -> parts.mapNotNull { it.toDoubleOrNull() }.takeIf { it.size == 2 }?.let { ClockInTest.moveTo(it[0], it[1]) } ?: "location <lat> <lon>\n"
+      "pick" -> pick(line.trim().substringAfter(' ', "").ifEmpty { null })
+      else -> "steps: tap <id or text>, type <id> <text or date>, back, allow, deny, photo, network off|on, push <json>, location <lat> <lon>, pick [file]\n"
     }
     return (problem as? String ?: "") + look()
   }
@@ -243,7 +436,7 @@ class Device
   /** The activity on top. */
   fun activity(): Activity = activities.last()
 
-  @Test
+  @Test @Config(qualifiers = "h1600dp")
   fun run()
   {
     print(launch())

@@ -1,8 +1,11 @@
 package com.calvitix.eppione
 
+import android.net.ConnectivityManager
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 // Steps shared by the tests: a user's way through the start screens. Each returns the screen
@@ -47,6 +50,22 @@ fun Device.afterLogIn(screen: String): String
   return now
 }
 
+/**
+ * On a busy machine the screen may rest while the app still waits for the server (the loading
+ * overlay lies under a dialog, and shows no text); this looks again, at most 20 times, until
+ * [done] holds for the screen.
+ */
+fun Device.lookUntil(screen: String, done: (String) -> Boolean): String
+{
+  var now = screen
+  for (i in 0 until 20)
+  {
+    if (done(now)) break
+    now = look()
+  }
+  return now
+}
+
 /** Taps the view that shows [text] (which may hold spaces), as a `tap` step does. */
 fun Device.tapText(text: String): String = step("tap $text")
 
@@ -56,4 +75,19 @@ fun lastToast(): String?
   fun text(view: View): String? = (view as? TextView)?.text?.toString()
       ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { text(group.getChildAt(it)) } }
   return ShadowToast.getLatestToast()?.let { ShadowToast.getTextOfLatestToast() ?: it.view?.let(::text) }
+}
+
+/**
+ * Switches the device's network off or on, as airplane mode would: the default network goes away
+ * (or comes back) and the system tells the apps' network callbacks.
+ */
+fun switchNetwork(on: Boolean)
+{
+  val manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+  val connectivity = shadowOf(manager)
+  if ((manager.activeNetwork != null) == on) return
+  connectivity.setDefaultNetworkActive(true)
+  val network = manager.activeNetwork!!
+  connectivity.setDefaultNetworkActive(on)
+  connectivity.networkCallbacks.forEach { if (on) it.onAvailable(network) else it.onLost(network) }
 }

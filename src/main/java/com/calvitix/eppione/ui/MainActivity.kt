@@ -31,6 +31,7 @@ import com.calvitix.eppione.ui.contracts.LoginNavigationSupporter
 import com.calvitix.eppione.ui.contracts.ToolbarButtonController
 import com.calvitix.eppione.ui.contracts.TopToolbarController
 import com.calvitix.eppione.ui.features.clockin.ClockInLocationService
+import com.calvitix.eppione.ui.features.clockin.ClockInLocationServiceWorker
 import com.calvitix.eppione.ui.features.logout.LogoutViewModel
 import com.calvitix.eppione.ui.util.ToolbarButtonModel
 import com.calvitix.eppione.ui.util.TopNavigationModel
@@ -146,6 +147,8 @@ class MainActivity
         lifecycle.addObserver(mainViewModel)
         addBackPressCallback()
         initObservers()
+        // Restarts location tracking when the user is still clocked in (e.g. after the process died)
+        ClockInLocationServiceWorker.enqueue(this)
         Timber.v("Returning from onCreate ${hashCode()}")
     }
 

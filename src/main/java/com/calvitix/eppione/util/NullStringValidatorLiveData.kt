@@ -11,7 +11,7 @@ fun createNullStringValidatorLiveData(vararg sources: LiveData<String>): LiveDat
     val result = MediatorLiveData<Boolean>()
 
     // Re-reads every source on each change.
-    val nonBlankStringValidator = Observer<String> loop@ {
+    val nonBlankStringValidator = Observer<String?> loop@ {
         var allNotNullEmpty = true
         for (source in sources) {
             if (source.value != null) {

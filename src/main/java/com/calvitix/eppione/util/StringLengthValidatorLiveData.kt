@@ -11,7 +11,7 @@ fun createStringLengthValidatorLiveData(
 ): LiveData<Boolean> {
     val firstSource = sources.first()
     val result = MediatorLiveData<Boolean>()
-    val observer = Observer<String> {
+    val observer = Observer<String?> {
         // Rereads every source rather than the emitted value: true only when all sources equal the
         // first and its length is in range. A null first value gives false.
         result.value = firstSource.value?.length in stringLengthRange &&

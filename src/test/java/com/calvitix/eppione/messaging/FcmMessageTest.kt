@@ -68,11 +68,12 @@ class FcmMessageTest
   }
 
   @Test
-  fun dataMessageIsDispatchedByItsTypeAndOneWithoutItDropped()
+  fun dataMessageIsDispatchedByItsTypeAndOnesWithoutAKnownTypeDropped()
   {
     Device().launch()
     deliver("{\"type\":\"CLOCK_OUT_REMINDER\"}")
     deliver(null)
+    deliver("{\"type\":\"BIRTHDAY\"}")
     assertEquals(mapOf(5 to "Time to clock out"), shown())
   }
 

@@ -2,6 +2,8 @@ package com.calvitix.eppione.ui
 
 import com.calvitix.eppione.Device
 import com.calvitix.eppione.logIn
+import com.calvitix.eppione.lookUntil
+import com.calvitix.eppione.switchNetwork
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -23,7 +25,7 @@ class MainActivityTest
   {
     val device = Device()
     device.launch()
-    val dialog = device.logIn("emma.evans@example.com")
+    val dialog = device.lookUntil(device.logIn("emma.evans@example.com")) { it.contains("Snow closure tomorrow") }
     assertTrue(dialog, dialog.contains("=== MainActivity (dialog)"))
     assertTrue(dialog, dialog.contains("Snow closure tomorrow: can you work from home?"))
 
@@ -43,7 +45,7 @@ class MainActivityTest
   {
     val device = Device()
     device.launch()
-    device.logIn("sam.shaw@example.com")
+    device.lookUntil(device.logIn("sam.shaw@example.com")) { it.contains("(dialog)") }
     device.step("back")
 
     val refused = device.step("tap trainingFragment")
@@ -51,5 +53,23 @@ class MainActivityTest
 
     val permitted = device.step("tap timesheetFragment")
     assertFalse(permitted, permitted.contains("You do not have permission"))
+  }
+
+  @Test
+  fun lostConnectionIsWarnedOf()
+  {
+    val device = Device()
+    device.launch()
+    device.lookUntil(device.logIn("emma.evans@example.com")) { it.contains("(dialog)") }
+    device.step("back")
+
+    switchNetwork(false)
+    val lost = device.look()
+    assertTrue(lost, lost.contains("=== MainActivity (dialog)") && lost.contains("\"No connection\""))
+
+    switchNetwork(true)
+    val again = device.step("tap button1")
+    assertFalse(again, again.contains("(dialog)"))
+    assertTrue(again, again.contains("\"Emma Evans\""))
   }
 }

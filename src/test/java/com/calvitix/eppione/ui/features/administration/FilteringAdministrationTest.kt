@@ -1,7 +1,6 @@
 package com.calvitix.eppione.ui.features.administration
 
 import com.calvitix.eppione.Device
-import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -64,12 +63,24 @@ class FilteringAdministrationTest
   fun teamTimesheetsFilteredByStatus()
   {
     val device = admin()
-    device.step("tap buttonTimesheetRequests")
-    (Device.find(device.activity().window.decorView, "tabLayout") as TabLayout).getTabAt(1)!!.select()
-    val all = device.look()
+    val submitted = device.step("tap buttonTimesheetRequests")
+    assertFalse(submitted, submitted.contains("[toolbarButton]"))
+    val all = device.step("tap All")
     assertTrue(all, all.contains("[toolbarButton]"))
     val list = device.filter("inputTimesheetStatus", "Approved")
     assertTrue(list, list.contains("\"Filter (1)\""))
     assertFalse(list, list.contains("\"Sam Shaw\""))
+  }
+
+  @Test
+  fun swapRequestsFilteredByStatus()
+  {
+    val device = admin()
+    device.step("tap buttonRosteringManagement")
+    device.tapRow("textViewLabel")
+    device.tapRow("textViewLabel")
+    val list = device.filter("inputSwapRequestStatus", "Approved by user")
+    assertTrue(list, list.contains("\"Filter (1)\"") && list.contains("\"Emma Evans\""))
+    assertFalse(list, list.contains("\"Mark Mason\""))
   }
 }

@@ -1,6 +1,9 @@
 package com.calvitix.eppione.ui.features.administration
 
 import com.calvitix.eppione.Device
+import java.time.DayOfWeek
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -18,6 +21,17 @@ class TimeOffAdministrationTest
   }
 
   private fun admin(): Device = Device().apply { launch(); openAdministration("alice.archer@example.com") }
+
+  /** A day of this week, as the seed counts them: Monday plus [days]. */
+  private fun weekDay(days: Long): LocalDate = LocalDate.now().with(DayOfWeek.MONDAY).plusDays(days)
+
+  /** Picks [date] in the date dialog that the date field [input] opens. */
+  private fun Device.pickDate(input: String, date: LocalDate): String
+  {
+    step("tap $input")
+    step("type datePicker $date")
+    return step("tap button1")
+  }
 
   @Test
   fun pendingRequestsAreListedAndSearchedByName()
@@ -40,6 +54,24 @@ class TimeOffAdministrationTest
     assertTrue(details, details.contains("\"Business Trip\""))
 
     device.step("tap buttonAccept")
+    val list = device.step("tap button1")
+    assertTrue(list, list.contains("\"Emma Evans\""))
+    assertFalse(list, list.contains("\"Tom Turner\""))
+  }
+
+  @Test
+  fun rejectingAPendingRequestWithNotes()
+  {
+    val device = admin()
+    device.step("tap buttonTimeManagementRequests")
+    device.tapRow("textEmployeeName:2")
+    device.step("tap buttonReject")
+    val cancelled = device.step("tap button2")
+    assertTrue(cancelled, cancelled.contains("\"Business Trip\"") && cancelled.contains("[buttonReject]"))
+    assertFalse(cancelled, cancelled.contains("\"Reject\" (disabled)"))
+
+    device.step("tap buttonReject")
+    device.step("type inputNotes Overlaps the audit week")
     val list = device.step("tap button1")
     assertTrue(list, list.contains("\"Emma Evans\""))
     assertFalse(list, list.contains("\"Tom Turner\""))
@@ -72,6 +104,27 @@ class TimeOffAdministrationTest
   }
 
   @Test
+  fun editingAnApprovedRequestForTheEmployee()
+  {
+    val device = admin()
+    device.step("tap buttonApprovedTimeManagementRequestList")
+    device.tapRow("textEmployeeName:2")
+    device.step("tap buttonEdit")
+    device.pickDate("inputStartDate", weekDay(-6))
+    val overlapping = device.step("tap buttonSave")
+    assertTrue(overlapping, overlapping.contains("There is already a request for these dates") && overlapping.contains("[buttonSave]"))
+
+    val moved = weekDay(12)
+    device.pickDate("inputStartDate", moved)
+    device.step("type inputNotes Moved by two days")
+    val details = device.step("tap buttonSave")
+    assertTrue(details, details.contains("\"${moved.format(DateTimeFormatter.ofPattern("dd/MM/yyyy"))}\"") && details.contains("\"Moved by two days\""))
+
+    val list = device.step("back")
+    assertTrue(list, list.contains("\"Approved requests\"") && list.contains("\"Sam Shaw\""))
+  }
+
+  @Test
   fun subordinatesAreListedAndSearchedByName()
   {
     val device = admin()
@@ -93,5 +146,25 @@ class TimeOffAdministrationTest
 
     val form = device.step("tap buttonAssign")
     assertFalse(form, form.contains("[buttonAssign]"))
+  }
+
+  @Test
+  fun assigningTimeOffToASubordinate()
+  {
+    val device = admin()
+    device.step("tap buttonTimeManagementRequestAssignment")
+    device.tapRow("textEmployeeName:2")
+    device.step("tap buttonAssign")
+    device.step("tap inputType")
+    device.step("tap Annual Leave")
+    device.step("tap button1")
+    device.step("tap inputLeaveDuration")
+    device.step("tap Full day")
+    val incomplete = device.step("tap button1")
+    assertTrue(incomplete, incomplete.contains("\"Submit\" (disabled)"))
+
+    device.pickDate("inputStartDate", weekDay(3))
+    val details = device.step("tap buttonSave")
+    assertTrue(details, details.contains("\"emma.evans@example.com\"") && details.contains("\"23d 0h 0m\""))
   }
 }

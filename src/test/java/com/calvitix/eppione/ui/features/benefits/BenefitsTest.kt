@@ -2,10 +2,15 @@ package com.calvitix.eppione.ui.features.benefits
 
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.CookieManager
+import android.webkit.WebView
 import android.widget.TextView
 import com.calvitix.eppione.Device
 import com.calvitix.eppione.logIn
 import com.google.android.material.tabs.TabLayout
+import java.net.HttpURLConnection
+import java.net.URL
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -13,16 +18,47 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowWebView
 
-/** Benefits, charity and holiday trading (jobs J1–J7) and the rewards entry (J9), as Emma; a tall screen keeps every list row laid out. */
+/**
+ * Benefits, charity and holiday trading (jobs J1–J8) and the rewards portal (J9), as Emma; a tall
+ * screen keeps every list row laid out.
+ */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "h1600dp")
+@Config(qualifiers = "h1600dp", shadows = [BenefitsTest.PostRecordingWebView::class])
 class BenefitsTest
 {
   companion object
   {
     @BeforeClass @JvmStatic
     fun startServer() = Device.startServer()
+  }
+
+  /** Robolectric's web view records loaded URLs but not posts; this one also keeps the last post. */
+  @Implements(WebView::class)
+  class PostRecordingWebView : ShadowWebView()
+  {
+    var post: Pair<String, ByteArray>? = null
+
+    @Implementation
+    protected fun postUrl(url: String, postData: ByteArray)
+    {
+      post = url to postData
+    }
+  }
+
+  /** Posts to the rewards portal as the web view does, with the cookie and body given; returns the page. */
+  private fun portal(url: String, cookie: String?, body: ByteArray): String
+  {
+    val connection = URL(url).openConnection() as HttpURLConnection
+    connection.requestMethod = "POST"
+    connection.doOutput = true
+    cookie?.let { connection.setRequestProperty("Cookie", it) }
+    connection.outputStream.use { it.write(body) }
+    return (connection.errorStream ?: connection.inputStream).bufferedReader().use { it.readText() }
   }
 
   private fun views(view: View): List<View> =
@@ -159,6 +195,40 @@ class BenefitsTest
   }
 
   @Test
+  fun buysAndSellsHolidayDays()
+  {
+    val device = Device()
+    device.launch()
+    device.benefits()
+    device.tab(1)
+    device.touch("Holiday trading")
+    device.step("tap Buy days:2")
+    device.step("type inputTransactedAmount 0")
+    val zero = device.step("tap button1")
+    assertTrue(zero, zero.contains("\"Enter a number of days within the allowed range.\""))
+    device.step("tap button1")
+    device.step("back")
+
+    device.step("tap Buy days:2")
+    device.step("type inputTransactedAmount 2")
+    val confirmation = device.step("tap button1")
+    assertTrue(confirmation, confirmation.contains("\"Confirm transaction\"") && confirmation.contains("\"240.0000\""))
+    val bought = device.step("tap button1")
+    assertTrue(bought, bought.contains("\"Days bought.\""))
+    val scheme = device.step("tap button1")
+    assertTrue(scheme, scheme.contains("\"Days bought current year\"\n") && scheme.contains("\"2.0\"") && scheme.contains("\"240.0\""))
+
+    device.step("tap Buy days")
+    device.step("tap Sell days")
+    device.step("tap button1")
+    device.step("tap Sell days:2")
+    device.step("type inputTransactedAmount 1")
+    device.step("tap button1")
+    val sold = device.step("tap button1")
+    assertTrue(sold, sold.contains("\"Days sold.\""))
+  }
+
+  @Test
   fun opensRewardsPortal()
   {
     val device = Device()
@@ -167,5 +237,15 @@ class BenefitsTest
     device.touch("Rewards")
     val portal = device.touch("Open rewards")
     assertTrue(portal, portal.contains("\"My rewards\"") && portal.contains("[webView]"))
+
+    // The log-in's cookie is kept for the portal, and the portal page is posted into the web view.
+    val webView = views(device.activity().window.decorView).filterIsInstance<WebView>().single()
+    val (url, body) = Shadow.extract<PostRecordingWebView>(webView).post!!
+    assertTrue(url, url.endsWith("/SAML2/rewards"))
+    val cookie = CookieManager.getInstance().getCookie(url)
+    assertTrue(cookie, cookie.startsWith("REWARDS_SESSION="))
+    val page = portal(url, cookie, ByteArray(0))
+    assertTrue(page, page.contains("Emma Evans, you have"))
+    assertEquals(page, portal(url, null, body))
   }
 }

@@ -2,7 +2,6 @@ package com.calvitix.eppione.ui.features.clockin
 
 import android.Manifest
 import android.content.Context
-import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
 import com.calvitix.eppione.Device
@@ -16,7 +15,6 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -33,20 +31,11 @@ class ClockInTest
     const val OFFICE_LATITUDE = 51.5055
     const val OFFICE_LONGITUDE = -0.0754
 
-    /**
-     * The device's part before the screen opens: location allowed, a fix at [latitude],
-     * [longitude], and the location service running and given to binds (Robolectric records
-     * started and bound services without running them).
-     */
-    fun prepareDevice(latitude: Double, longitude: Double): ClockInLocationService
+    /** The device's part before the screen opens: location allowed, and a fix at [latitude], [longitude]. */
+    fun prepareDevice(latitude: Double, longitude: Double)
     {
-      val app = RuntimeEnvironment.getApplication()
-      shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION)
+      shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION)
       moveTo(latitude, longitude)
-      val intent = Intent(app, ClockInLocationService::class.java)
-      val service = Robolectric.buildService(ClockInLocationService::class.java, intent).create().startCommand(0, 1).get()
-      shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent, intent.component, service.onBind(intent))
-      return service
     }
 
     fun moveTo(latitude: Double, longitude: Double)

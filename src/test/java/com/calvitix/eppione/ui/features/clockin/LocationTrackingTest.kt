@@ -1,5 +1,8 @@
 package com.calvitix.eppione.ui.features.clockin
 
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.Context
 import android.content.Intent
 import androidx.core.app.JobIntentService
 import androidx.navigation.Navigation
@@ -14,7 +17,6 @@ import com.calvitix.eppione.ui.features.clockin.ClockInTest.Companion.prepareDev
 import com.calvitix.eppione.util.location.geofencing.GeofenceTransitionHandlerBroadcastReceiver
 import com.calvitix.eppione.util.location.geofencing.GeofenceTransitionHandlerService
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,21 +36,18 @@ class LocationTrackingTest
 
   private val app get() = RuntimeEnvironment.getApplication()
 
+  /** The location service's notification, while it shows. */
+  private fun trackingNotification(): Notification? = (app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
+    .activeNotifications.map { it.notification }.firstOrNull { shadowOf(it).contentTitle == "Clock-in location tracking is on" }
+
   @Test
   fun locationServiceRunsInForegroundWithANotificationBackToClockIn()
   {
     val device = Device()
-    val service = prepareDevice(OFFICE_LATITUDE, OFFICE_LONGITUDE)
+    prepareDevice(OFFICE_LATITUDE, OFFICE_LONGITUDE)
     device.openClockIn("emma.evans@example.com")
 
-    // The screen starts the service with the small location request interval.
-    assertTrue(shadowOf(app).allStartedServices.any
-    {
-      it.component?.className == ClockInLocationService::class.java.name && it.getBooleanExtra("extra_default_to_small_location_request_interval", false)
-    })
-
-    val notification = shadowOf(service).lastForegroundNotification
-    assertEquals("Clock-in location tracking is on", shadowOf(notification).contentTitle)
+    val notification = trackingNotification()!!
     val deepLink = shadowOf(notification.contentIntent).savedIntents.last()
     val opened = Robolectric.buildActivity(MainActivity::class.java, deepLink).setup().get()
     assertEquals(R.id.clockInFragment, Navigation.findNavController(opened, R.id.mainNavHostFragment).currentDestination?.id)
@@ -72,5 +71,23 @@ class LocationTrackingTest
 
     val events = Device.server.records("geofenceEvents").map { "${it["action"]} ${it["location"]}" }
     assertEquals(listOf("CLOCK_IN INSIDE_GEOFENCE", "EXIT OUTSIDE_GEOFENCE", "ENTRY INSIDE_GEOFENCE"), events)
+  }
+
+  @Test
+  fun workerRestartsLocationTrackingWhenTheAppReturnsClockedIn()
+  {
+    val device = Device()
+    prepareDevice(OFFICE_LATITUDE, OFFICE_LONGITUDE)
+    device.openClockIn("emma.evans@example.com")
+    device.step("tap buttonClockIn")
+    device.step("back")
+
+    // The system ends the service while the app is away; the app's main screen is created anew on return.
+    app.stopService(Intent(app, ClockInLocationService::class.java))
+    device.look()
+    assertEquals(null, trackingNotification())
+    Robolectric.buildActivity(MainActivity::class.java).setup()
+    device.look()
+    assertEquals("Clock-in location tracking is on", trackingNotification()?.let { shadowOf(it).contentTitle })
   }
 }

@@ -1,6 +1,5 @@
 package com.calvitix.eppione.ui.features.documents
 
-import android.widget.Spinner
 import com.calvitix.eppione.Device
 import com.calvitix.eppione.logIn
 import com.calvitix.eppione.tapText
@@ -30,11 +29,11 @@ class ImportantDocumentsTest
     return device
   }
 
-  /** Picks an entry of the status spinner, as its drop-down would. */
-  private fun Device.filter(position: Int): String
+  /** Picks a status from the status spinner's drop-down. */
+  private fun Device.filter(status: String): String
   {
-    (Device.find(activity().window.decorView, "spinnerFilter") as Spinner).setSelection(position)
-    return look()
+    step("tap spinnerFilter")
+    return tapText(status)
   }
 
   @Test
@@ -45,13 +44,16 @@ class ImportantDocumentsTest
     assertTrue(unread, unread.contains("\"Employee Handbook\""))
     assertFalse(unread, unread.contains("\"Health and Safety Policy\""))
 
-    val read = device.filter(1)
+    val read = device.filter("Completed")
     assertTrue(read, read.contains("\"Health and Safety Policy\""))
     assertFalse(read, read.contains("\"Employee Handbook\""))
+    val again = device.filter("Assigned")
+    assertTrue(again, again.contains("\"Employee Handbook\""))
+    assertFalse(again, again.contains("\"Health and Safety Policy\""))
 
     val all = device.tapText("All documents")
     assertTrue(all, all.contains("\"Uniform Guidelines\""))
-    device.filter(1)
+    device.filter("Completed")
     val searched = device.step("type inputDocumentName holiday")
     assertTrue(searched, searched.contains("\"Holiday Calendar\""))
     assertFalse(searched, searched.contains("\"Health and Safety Policy\""))
@@ -68,7 +70,7 @@ class ImportantDocumentsTest
     assertTrue(dialog, dialog.contains("Confirm that you have read this document?"))
     val unread = device.step("tap button1")
     assertFalse(unread, unread.contains("\"Employee Handbook\""))
-    val read = device.filter(1)
+    val read = device.filter("Completed")
     assertTrue(read, read.contains("\"Employee Handbook\""))
   }
 }

@@ -9,6 +9,7 @@ import com.calvitix.eppione.Device
 import com.calvitix.eppione.FirebaseMessagingServiceImpl
 import com.calvitix.eppione.R
 import com.calvitix.eppione.logIn
+import com.calvitix.eppione.lookUntil
 import com.google.android.material.tabs.TabLayout
 import com.google.firebase.messaging.RemoteMessage
 import org.junit.Assert.assertFalse
@@ -40,7 +41,7 @@ class EmergencyMessageTest
   {
     val device = Device()
     device.launch()
-    device.logIn("alice.archer@example.com")
+    device.lookUntil(device.logIn("alice.archer@example.com")) { it.contains("(dialog)") }
     device.step("back")
     device.step("tap imageButtonAdministration")
     device.step("tap buttonEmergencyMessageManagement")
@@ -58,17 +59,18 @@ class EmergencyMessageTest
   {
     val device = Device()
     device.launch()
-    device.logIn("emma.evans@example.com")
+    val message = "\"Snow closure tomorrow: can you work from home?\""
+    device.lookUntil(device.logIn("emma.evans@example.com")) { it.contains(message) }
     device.step("back")
 
-    val dialog = push(device)
-    assertTrue(dialog, dialog.contains("=== MainActivity (dialog)") && dialog.contains("\"Snow closure tomorrow: can you work from home?\""))
+    val dialog = device.lookUntil(push(device)) { it.contains(message) }
+    assertTrue(dialog, dialog.contains("=== MainActivity (dialog)") && dialog.contains(message))
 
-    val answered = device.step("tap buttonSecondAnswer")
+    val answered = device.lookUntil(device.step("tap buttonSecondAnswer")) { !it.contains("(dialog)") }
     assertFalse(answered, answered.contains("(dialog)"))
 
     // Once answered, a new push finds the answer on the server and the dialog closes itself.
-    val again = push(device)
+    val again = device.lookUntil(push(device)) { !it.contains("(dialog)") }
     assertFalse(again, again.contains("(dialog)"))
   }
 
@@ -77,7 +79,7 @@ class EmergencyMessageTest
   {
     val device = Device()
     device.launch()
-    device.logIn("alice.archer@example.com")
+    device.lookUntil(device.logIn("alice.archer@example.com")) { it.contains("(dialog)") }
     device.step("back")
     device.step("tap imageButtonAdministration")
     device.step("type inputEmergencyMessage Office closed today: are you safe?")

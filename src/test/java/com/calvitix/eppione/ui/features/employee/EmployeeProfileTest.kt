@@ -1,32 +1,26 @@
 package com.calvitix.eppione.ui.features.employee
 
-import android.app.Activity
-import android.content.ContentProvider
-import android.content.ContentValues
-import android.content.Intent
-import android.database.Cursor
 import android.graphics.Bitmap
-import android.net.Uri
+import android.widget.CompoundButton
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import com.calvitix.eppione.Device
+import com.calvitix.eppione.R
 import com.calvitix.eppione.ui.features.employee.profile.EmployeeProfileFragment
 import com.calvitix.eppione.ui.features.employee.profile.EmployeeProfileViewModel
 import com.calvitix.eppione.lastToast
 import com.calvitix.eppione.logIn
 import com.calvitix.eppione.tapText
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import java.io.ByteArrayInputStream
-import java.io.ByteArrayOutputStream
+import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class EmployeeProfileTest
@@ -35,17 +29,6 @@ class EmployeeProfileTest
   {
     @BeforeClass @JvmStatic
     fun startServer() = Device.startServer()
-  }
-
-  /** The device's gallery: it tells the type of a picked image (its bytes are registered with the resolver). */
-  class Gallery : ContentProvider()
-  {
-    override fun onCreate() = true
-    override fun getType(uri: Uri) = "image/png"
-    override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, sort: String?): Cursor? = null
-    override fun insert(uri: Uri, values: ContentValues?): Uri? = null
-    override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
-    override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
   }
 
   private fun openProfile(): Device
@@ -78,16 +61,15 @@ class EmployeeProfileTest
     val header = ViewModelProvider(fragment)[EmployeeProfileViewModel::class.java].model.profileHeader
     assertNull(header.profilePictureUrl.value)
 
-    // This device has no gallery app to pick with; the picking is then the device's part.
+    val notes = File.createTempFile("notes", ".txt").apply { writeText("Not a picture") }
     device.step("tap imageProfilePicture")
-    assertEquals("No gallery app found.", lastToast())
-    val picture = Uri.parse("content://gallery/images/1")
-    Robolectric.setupContentProvider(Gallery::class.java, "gallery")
-    val png = ByteArrayOutputStream().also { Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-    shadowOf(profile.contentResolver).registerInputStream(picture, ByteArrayInputStream(png.toByteArray()))
-    fragment.onActivityResult(2, Activity.RESULT_OK, Intent().setData(picture))
-    device.look()
+    device.step("pick ${notes.path}")
+    assertEquals("This image format is not supported. Choose a JPEG or PNG image.", lastToast())
 
+    val picture = File.createTempFile("face", ".png")
+    picture.outputStream().use { Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+    device.step("tap imageProfilePicture")
+    device.step("pick ${picture.path}")
     assertNotNull(header.profilePictureUrl.value)
   }
 
@@ -123,5 +105,23 @@ class EmployeeProfileTest
     device.step("type inputPassword Password2!")
     val dashboard = device.step("tap buttonLogin")
     assertTrue(dashboard, dashboard.startsWith("=== MainActivity"))
+  }
+
+  @Test
+  fun twoStepAuthenticationSwitchedOnIsKeptByTheServer()
+  {
+    val device = openProfile()
+    device.step("tap toolbarButton")
+    device.tapText("Settings")
+    fun twoStep() = Device.find(device.activity().window.decorView, "inputTwoStepAuthentication")!!
+        .findViewById<CompoundButton>(R.id.inputSwitch)!!.isChecked
+    assertFalse(twoStep())
+
+    device.step("tap inputTwoStepAuthentication")
+    device.step("tap buttonSave")
+    device.step("back")
+    device.step("tap toolbarButton")
+    device.tapText("Settings")
+    assertTrue(twoStep())
   }
 }

@@ -55,6 +55,26 @@ class TimeManagementTest
     assertFalse(processed, processed.contains("\"Work From Home\""))
   }
 
+  /** The type filter is shared by both tabs, so the processed tab is filtered first, by status. */
+  @Test
+  fun filteringRequestsByStatusAndType()
+  {
+    val device = timeManagement()
+    device.tapText("Processed requests")
+    device.step("tap toolbarButton")
+    device.choose("inputStatus", "Rejected")
+    val processed = device.tapText("Show results")
+    assertTrue(processed, processed.contains("\"Filter (1)\"") && processed.contains("\"4 h 00 min\""))
+    assertFalse(processed, processed.contains("\"3 days\""))
+
+    device.tapText("Pending requests")
+    device.step("tap toolbarButton")
+    device.choose("inputType", "Work From Home")
+    val pending = device.tapText("Show results")
+    assertTrue(pending, pending.contains("\"Filter (1)\"") && pending.contains("\"Work From Home\""))
+    assertFalse(pending, pending.contains("\"Annual Leave\""))
+  }
+
   @Test
   fun submittingARequestAndAnOverlappingOne()
   {

@@ -20,11 +20,11 @@ class EmployeePasswordChangeModel {
         const val MAX_FIELD_LENGTH = 20
     }
 
-    val currentPassword = MutableLiveData<String>()
+    val currentPassword = MutableLiveData<String>(null)
 
-    val newPassword = MutableLiveData<String>()
+    val newPassword = MutableLiveData<String>(null)
 
-    val newPasswordConfirmation = MutableLiveData<String>()
+    val newPasswordConfirmation = MutableLiveData<String>(null)
 
     private val currentPasswordIsValid = createStringLengthValidatorLiveData(
             sources = arrayOf(currentPassword),
