@@ -241,10 +241,6 @@ class Device
   private fun runServices()
   {
     val app = RuntimeEnvironment.getApplication()
-    val instrumentation = Shadow.extract<ShadowInstrumentation>(ShadowInstrumentation.getInstrumentation())
-    ShadowInstrumentation::class.java.getDeclaredField("serviceConnectionDataForIntent").apply { isAccessible = true }.let {
-      if (it.get(instrumentation) !is Binds) it.set(instrumentation, Binds())
-    }
     while (true)
     {
       val intent = shadowOf(app).nextStartedService ?: break
@@ -408,11 +404,14 @@ class Device
   fun launch(): String
   {
     install()
+    // Robolectric answers binds from this map; [Binds] fills it from the services this device runs.
+    val instrumentation = Shadow.extract<ShadowInstrumentation>(ShadowInstrumentation.getInstrumentation())
+    ShadowInstrumentation::class.java.getDeclaredField("serviceConnectionDataForIntent").apply { isAccessible = true }.set(instrumentation, Binds())
     activities.addLast(Robolectric.buildActivity(StartActivity::class.java).setup().get())
     return look()
   }
 
-  /** Runs one step (`tap <id or text>`, `type <id> <text>`, `back`, `allow` or `deny`) and returns the screen after it. */
+  /** Runs one step (`tap <id or text>`, `type <id> <text>`, `back` and the others of the README's list) and returns the screen after it. */
   fun step(line: String): String
   {
     val parts = line.trim().split(" ", limit = 3)

@@ -39,16 +39,7 @@ fun Device.tapLogIn(): String = afterLogIn(step("tap buttonLogin"))
  * On a busy machine the screen may rest before a log-in is done; while it runs the log-in
  * screen's links are disabled, so this looks again until they are not.
  */
-fun Device.afterLogIn(screen: String): String
-{
-  var now = screen
-  for (i in 0 until 20)
-  {
-    if (!now.contains("\"Change region\" (disabled)")) break
-    now = look()
-  }
-  return now
-}
+fun Device.afterLogIn(screen: String): String = lookUntil(screen) { !it.contains("\"Change region\" (disabled)") }
 
 /**
  * On a busy machine the screen may rest while the app still waits for the server (the loading

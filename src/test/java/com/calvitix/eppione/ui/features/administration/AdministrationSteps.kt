@@ -1,6 +1,5 @@
 package com.calvitix.eppione.ui.features.administration
 
-import android.view.View
 import com.calvitix.eppione.Device
 import com.calvitix.eppione.logIn
 
@@ -19,13 +18,4 @@ fun Device.openAdministration(email: String): String
     else screen = look()
   }
   return screen
-}
-
-/** Taps a list row, or a button named by its several-word text, as a touch reaching the view that handles it. */
-fun Device.tapRow(target: String): String
-{
-  var view: View? = Device.find(activity().window.decorView, target)
-  while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
-  view!!.performClick()
-  return look()
 }

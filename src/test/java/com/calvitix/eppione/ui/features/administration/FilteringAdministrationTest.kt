@@ -26,7 +26,7 @@ class FilteringAdministrationTest
     step("tap $input")
     step("tap $value")
     step("tap button1")
-    return tapRow("Show results")
+    return step("tap Show results")
   }
 
   @Test
@@ -77,8 +77,8 @@ class FilteringAdministrationTest
   {
     val device = admin()
     device.step("tap buttonRosteringManagement")
-    device.tapRow("textViewLabel")
-    device.tapRow("textViewLabel")
+    device.step("tap textViewLabel")
+    device.step("tap textViewLabel")
     val list = device.filter("inputSwapRequestStatus", "Approved by user")
     assertTrue(list, list.contains("\"Filter (1)\"") && list.contains("\"Emma Evans\""))
     assertFalse(list, list.contains("\"Mark Mason\""))

@@ -30,7 +30,7 @@ class RosteringAdministrationTest
   {
     val device = admin()
     device.step("tap buttonRosteringManagement")
-    val schedules = device.tapRow("textViewLabel")
+    val schedules = device.step("tap textViewLabel")
     assertTrue(schedules, schedules.contains("\"Ward A\"") && schedules.contains("\"Night Cover\""))
   }
 
@@ -39,8 +39,8 @@ class RosteringAdministrationTest
   {
     val device = admin()
     device.step("tap buttonRosteringManagement")
-    device.tapRow("textViewLabel")
-    val swaps = device.tapRow("textViewLabel")
+    device.step("tap textViewLabel")
+    val swaps = device.step("tap textViewLabel")
     assertTrue(swaps, swaps.contains("\"Mark Mason\"") && swaps.contains("\"Emma Evans\""))
   }
 
@@ -49,9 +49,9 @@ class RosteringAdministrationTest
   {
     val device = admin()
     device.step("tap buttonRosteringManagement")
-    device.tapRow("textViewLabel")
-    device.tapRow("textViewLabel")
-    val details = device.tapRow("textEmployeeFullName:2")
+    device.step("tap textViewLabel")
+    device.step("tap textViewLabel")
+    val details = device.step("tap textEmployeeFullName:2")
     assertTrue(details, details.contains("\"Emma Evans\""))
 
     device.step("tap buttonApproveSwapRequest")

@@ -50,7 +50,7 @@ class TimeOffAdministrationTest
   {
     val device = admin()
     device.step("tap buttonTimeManagementRequests")
-    val details = device.tapRow("textEmployeeName:2")
+    val details = device.step("tap textEmployeeName:2")
     assertTrue(details, details.contains("\"Business Trip\""))
 
     device.step("tap buttonAccept")
@@ -64,7 +64,7 @@ class TimeOffAdministrationTest
   {
     val device = admin()
     device.step("tap buttonTimeManagementRequests")
-    device.tapRow("textEmployeeName:2")
+    device.step("tap textEmployeeName:2")
     device.step("tap buttonReject")
     val cancelled = device.step("tap button2")
     assertTrue(cancelled, cancelled.contains("\"Business Trip\"") && cancelled.contains("[buttonReject]"))
@@ -94,7 +94,7 @@ class TimeOffAdministrationTest
   {
     val device = admin()
     device.step("tap buttonApprovedTimeManagementRequestList")
-    val details = device.tapRow("textEmployeeName:2")
+    val details = device.step("tap textEmployeeName:2")
     assertTrue(details, details.contains("\"Sam Shaw\"") && details.contains("[buttonDelete]"))
 
     device.step("tap buttonDelete")
@@ -108,7 +108,7 @@ class TimeOffAdministrationTest
   {
     val device = admin()
     device.step("tap buttonApprovedTimeManagementRequestList")
-    device.tapRow("textEmployeeName:2")
+    device.step("tap textEmployeeName:2")
     device.step("tap buttonEdit")
     device.pickDate("inputStartDate", weekDay(-6))
     val overlapping = device.step("tap buttonSave")
@@ -141,7 +141,7 @@ class TimeOffAdministrationTest
   {
     val device = admin()
     device.step("tap buttonTimeManagementRequestAssignment")
-    val details = device.tapRow("textEmployeeName")
+    val details = device.step("tap textEmployeeName")
     assertTrue(details, details.contains("\"mark.mason@example.com\"") && details.contains("\"27d 0h 0m\""))
 
     val form = device.step("tap buttonAssign")
@@ -153,7 +153,7 @@ class TimeOffAdministrationTest
   {
     val device = admin()
     device.step("tap buttonTimeManagementRequestAssignment")
-    device.tapRow("textEmployeeName:2")
+    device.step("tap textEmployeeName:2")
     device.step("tap buttonAssign")
     device.step("tap inputType")
     device.step("tap Annual Leave")

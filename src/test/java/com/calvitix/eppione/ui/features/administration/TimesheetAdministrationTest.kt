@@ -36,7 +36,7 @@ class TimesheetAdministrationTest
   {
     val device = admin()
     device.step("tap buttonTimesheetRequests")
-    val details = device.tapRow("textEmployeeName:2")
+    val details = device.step("tap textEmployeeName:2")
     assertTrue(details, details.contains("\"Sam Shaw\"") && details.contains("\"Submitted\""))
 
     device.step("tap buttonAccept")

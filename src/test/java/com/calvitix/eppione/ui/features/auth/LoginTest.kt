@@ -134,8 +134,7 @@ class LoginTest
       })
     }
 
-    // Tapped outside a step: the device follows only the app's own activities.
-    Device.find(device.activity().window.decorView, "buttonPrivacyPolicy")!!.performClick()
+    device.step("tap buttonPrivacyPolicy")
     val chooser = shadowOf(device.activity()).nextStartedActivity
     val view = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
     assertEquals(Intent.ACTION_VIEW, view.action)

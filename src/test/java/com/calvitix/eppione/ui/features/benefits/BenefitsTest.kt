@@ -1,13 +1,11 @@
 package com.calvitix.eppione.ui.features.benefits
 
-import android.view.View
-import android.view.ViewGroup
 import android.webkit.CookieManager
 import android.webkit.WebView
-import android.widget.TextView
 import com.calvitix.eppione.Device
+import com.calvitix.eppione.R
 import com.calvitix.eppione.logIn
-import com.google.android.material.tabs.TabLayout
+import com.calvitix.eppione.tapText
 import java.net.HttpURLConnection
 import java.net.URL
 import org.junit.Assert.assertEquals
@@ -61,26 +59,10 @@ class BenefitsTest
     return (connection.errorStream ?: connection.inputStream).bufferedReader().use { it.readText() }
   }
 
-  private fun views(view: View): List<View> =
-      listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
-
-  /** Touches the (last) shown text; the touch lands on the nearest view that handles clicks, as on a screen. */
-  private fun Device.touch(text: String): String
-  {
-    var view = views(activity().window.decorView).last { it.isShown && (it as? TextView)?.text?.toString() == text }
-    while (!view.hasOnClickListeners() && view.parent is View) view = view.parent as View
-    view.performClick()
-    return look()
-  }
-
-  private fun Device.tab(index: Int): String
-  {
-    views(activity().window.decorView).filterIsInstance<TabLayout>().first().getTabAt(index)!!.select()
-    return look()
-  }
-
+  /** Launches the app and opens Emma's benefits screen. */
   private fun Device.benefits(): String
   {
+    launch()
     logIn("emma.evans@example.com")
     step("back")
     return step("tap imageButtonBenefits")
@@ -90,15 +72,14 @@ class BenefitsTest
   fun browsesActiveAndAvailableBenefitsWithSpending()
   {
     val device = Device()
-    device.launch()
     val active = device.benefits()
     assertTrue(active, active.contains("\"Private Medical Insurance\"") && active.contains("\"Life Assurance\""))
     assertFalse(active, active.contains("\"Cycle to Work\""))
 
-    val spending = device.touch("Spending")
+    val spending = device.tapText("Spending")
     assertTrue(spending, spending.contains("\"Total monthly cost\"") && spending.contains("\"£ 93.00\""))
 
-    val available = device.tab(1)
+    val available = device.tapText("Available benefits")
     assertTrue(available, available.contains("\"Cycle to Work\"") && available.contains("\"Gym Membership\"")
         && available.contains("\"Charity giving\"") && available.contains("\"Holiday trading\""))
   }
@@ -107,17 +88,16 @@ class BenefitsTest
   fun filtersBenefitsByTag()
   {
     val device = Device()
-    device.launch()
     device.benefits()
     device.step("tap toolbarButton")
     val tags = device.step("tap inputBenefitTag")
     assertTrue(tags, tags.contains("\"travel\"") && tags.contains("\"wellbeing\""))
     device.step("tap wellbeing")
     device.step("tap button1")
-    val filtered = device.touch("Show results")
+    val filtered = device.tapText("Show results")
     assertTrue(filtered, filtered.contains("\"Filter (1)\""))
 
-    val available = device.tab(1)
+    val available = device.tapText("Available benefits")
     assertTrue(available, available.contains("\"Cycle to Work\"") && available.contains("\"Gym Membership\""))
     assertFalse(available, available.contains("\"Private Medical Insurance\""))
   }
@@ -126,9 +106,8 @@ class BenefitsTest
   fun showsBenefitDetailsAndOpensDocument()
   {
     val device = Device()
-    device.launch()
     device.benefits()
-    val details = device.touch("Private Medical Insurance")
+    val details = device.tapText("Private Medical Insurance")
     assertTrue(details, details.contains("\"CarePlus Health\"") && details.contains("\"medical-cover-summary.txt\"")
         && details.contains("\"£ 40.00\""))
   }
@@ -137,9 +116,8 @@ class BenefitsTest
   fun givesUpBenefit()
   {
     val device = Device()
-    device.launch()
     device.benefits()
-    device.touch("Private Medical Insurance")
+    device.tapText("Private Medical Insurance")
     device.step("tap buttonGiveUpBenefit")
     val list = device.step("tap button1")
     assertTrue(list, list.contains("\"Life Assurance\""))
@@ -150,12 +128,11 @@ class BenefitsTest
   fun choosesBenefitLevel()
   {
     val device = Device()
-    device.launch()
     device.benefits()
-    device.touch("Private Medical Insurance")
+    device.tapText("Private Medical Insurance")
     device.step("tap buttonChooseBenefitLevel")
-    device.touch("Couple")
-    device.touch("Update level")
+    device.tapText("Couple")
+    device.tapText("Update level")
     val details = device.step("tap button1")
     assertTrue(details, details.contains("\"Couple\"") && details.contains("\"£ 60.00\""))
   }
@@ -164,10 +141,9 @@ class BenefitsTest
   fun savesAndRemovesCharityDonation()
   {
     val device = Device()
-    device.launch()
     device.benefits()
-    device.tab(1)
-    device.touch("Charity giving")
+    device.tapText("Available benefits")
+    device.tapText("Charity giving")
     device.step("type inputCharityName Ocean Rescue")
     device.step("type inputRegistrationNumber 1234567")
     val empty = device.step("type inputEmployeeContribution ")
@@ -176,7 +152,7 @@ class BenefitsTest
     val active = device.step("tap buttonSubmit")
     assertTrue(active, active.contains("\"Charity giving\""))
 
-    val saved = device.touch("Charity giving")
+    val saved = device.tapText("Charity giving")
     assertTrue(saved, saved.contains("\"Ocean Rescue\""))
     device.step("tap buttonRemove")
     val removed = device.step("tap button1")
@@ -187,10 +163,9 @@ class BenefitsTest
   fun showsHolidayPurchaseScheme()
   {
     val device = Device()
-    device.launch()
     device.benefits()
-    device.tab(1)
-    val scheme = device.touch("Holiday trading")
+    device.tapText("Available benefits")
+    val scheme = device.tapText("Holiday trading")
     assertTrue(scheme, scheme.contains("\"holiday-trading-policy.txt\"") && scheme.contains("\"Cost of a day this year (£)\""))
   }
 
@@ -198,10 +173,9 @@ class BenefitsTest
   fun buysAndSellsHolidayDays()
   {
     val device = Device()
-    device.launch()
     device.benefits()
-    device.tab(1)
-    device.touch("Holiday trading")
+    device.tapText("Available benefits")
+    device.tapText("Holiday trading")
     device.step("tap Buy days:2")
     device.step("type inputTransactedAmount 0")
     val zero = device.step("tap button1")
@@ -232,14 +206,13 @@ class BenefitsTest
   fun opensRewardsPortal()
   {
     val device = Device()
-    device.launch()
     device.benefits()
-    device.touch("Rewards")
-    val portal = device.touch("Open rewards")
+    device.tapText("Rewards")
+    val portal = device.tapText("Open rewards")
     assertTrue(portal, portal.contains("\"My rewards\"") && portal.contains("[webView]"))
 
     // The log-in's cookie is kept for the portal, and the portal page is posted into the web view.
-    val webView = views(device.activity().window.decorView).filterIsInstance<WebView>().single()
+    val webView = device.activity().findViewById<WebView>(R.id.webView)
     val (url, body) = Shadow.extract<PostRecordingWebView>(webView).post!!
     assertTrue(url, url.endsWith("/SAML2/rewards"))
     val cookie = CookieManager.getInstance().getCookie(url)

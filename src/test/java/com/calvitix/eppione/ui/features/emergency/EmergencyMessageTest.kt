@@ -1,24 +1,15 @@
 package com.calvitix.eppione.ui.features.emergency
 
-import android.app.DatePickerDialog
-import android.os.Bundle
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import com.calvitix.eppione.Device
-import com.calvitix.eppione.FirebaseMessagingServiceImpl
-import com.calvitix.eppione.R
 import com.calvitix.eppione.logIn
 import com.calvitix.eppione.lookUntil
-import com.google.android.material.tabs.TabLayout
-import com.google.firebase.messaging.RemoteMessage
+import com.calvitix.eppione.tapText
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowDialog
 import java.time.LocalDate
 
 @RunWith(RobolectricTestRunner::class)
@@ -30,11 +21,7 @@ class EmergencyMessageTest
     fun startServer() = Device.startServer()
   }
 
-  private fun push(device: Device): String
-  {
-    FirebaseMessagingServiceImpl().onMessageReceived(RemoteMessage(Bundle().apply { putString("message", "{\"type\":\"EMERGENCY\"}") }))
-    return device.look()
-  }
+  private fun push(device: Device): String = device.step("push {\"type\":\"EMERGENCY\"}")
 
   /** Alice's emergency message management screen, the dialog of her own unanswered message dismissed. */
   private fun management(): Device
@@ -48,11 +35,7 @@ class EmergencyMessageTest
     return device
   }
 
-  private fun messagesTab(device: Device): String
-  {
-    device.activity().findViewById<TabLayout>(R.id.tabLayout)!!.getTabAt(1)!!.select()
-    return device.look()
-  }
+  private fun messagesTab(device: Device): String = device.tapText("Messages")
 
   @Test
   fun pushOpensDialogWhoseAnswerTheServerKeeps()
@@ -149,27 +132,17 @@ class EmergencyMessageTest
     messagesTab(device)
     device.step("tap toolbarButton")
     device.step("tap inputEmergencyMessageCreationDate")
-    val day = LocalDate.now().minusDays(10)
-    (ShadowDialog.getLatestDialog() as DatePickerDialog).updateDate(day.year, day.monthValue - 1, day.dayOfMonth)
+    device.step("type datePicker ${LocalDate.now().minusDays(10)}")
     device.step("tap button1")
 
     val filtered = device.step("tap buttonShowResults")
     assertTrue(filtered, filtered.contains("\"Filter (1)\"") && filtered.contains("\"Fire alarm test at Harbour Street. Please confirm you are safe.\""))
     assertFalse(filtered, filtered.contains("\"Snow closure tomorrow: can you work from home?\""))
 
-    tapRow(device.activity().window.decorView, "Fire alarm test at Harbour Street. Please confirm you are safe.")
-    val details = device.look()
+    val details = device.tapText("Fire alarm test at Harbour Street. Please confirm you are safe.")
     assertTrue(details, details.contains("\"Fire alarm test at Harbour Street. Please confirm you are safe.\"")
         && details.contains("\"Harbour Street\""))
     assertTrue(details, details.contains("\"I am safe\"\n                      MaterialTextView \"2\"")
         && details.contains("\"I need help\"\n                      MaterialTextView \"1\""))
-  }
-
-  /** Touches the list row that shows the text, as a finger on it would. */
-  private fun tapRow(root: View, text: String)
-  {
-    fun find(view: View): View? = if ((view as? TextView)?.text?.toString() == text) view
-        else (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
-    generateSequence(find(root)) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
   }
 }

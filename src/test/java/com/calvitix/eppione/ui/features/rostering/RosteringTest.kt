@@ -1,9 +1,8 @@
 package com.calvitix.eppione.ui.features.rostering
 
 import com.calvitix.eppione.Device
-import com.calvitix.eppione.R
 import com.calvitix.eppione.logIn
-import com.google.android.material.tabs.TabLayout
+import com.calvitix.eppione.tapText
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -65,8 +64,7 @@ class RosteringTest
   {
     val device = openWardA()
     device.step("tap scheduleItem")
-    device.activity().findViewById<TabLayout>(R.id.tabLayout)!!.getTabAt(1)!!.select()
-    val sent = device.look()
+    val sent = device.tapText("Requests")
     assertTrue(sent, sent.contains("\"Approved by user\""))
 
     val incoming = device.step("tap headerIncomingShiftRequests")

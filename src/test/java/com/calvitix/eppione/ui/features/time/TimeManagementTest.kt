@@ -4,8 +4,6 @@ import com.calvitix.eppione.Device
 import com.calvitix.eppione.lastToast
 import com.calvitix.eppione.logIn
 import com.calvitix.eppione.tapText
-import com.calvitix.eppione.ui.features.timesheet.installCamera
-import com.calvitix.eppione.ui.features.timesheet.tapField
 import com.calvitix.eppione.ui.features.timesheet.takePhoto
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -34,7 +32,7 @@ class TimeManagementTest
 
   private fun Device.choose(field: String, item: String): String
   {
-    tapField(field)
+    step("tap $field")
     tapText(item)
     return step("tap button1")
   }
@@ -84,7 +82,7 @@ class TimeManagementTest
 
     device.choose("inputType", "Work From Home")
     device.choose("inputLeaveDuration", "Full day")
-    device.tapField("inputStartDate")
+    device.step("tap inputStartDate")
     device.step("tap button1")
     device.step("type inputNotes Plumber visit")
     val list = device.step("tap buttonSave")
@@ -93,7 +91,7 @@ class TimeManagementTest
     device.step("tap buttonNewRequest")
     device.choose("inputType", "Work From Home")
     device.choose("inputLeaveDuration", "Full day")
-    device.tapField("inputStartDate")
+    device.step("tap inputStartDate")
     device.step("tap button1")
     val refused = device.step("tap buttonSave")
     assertTrue(refused, refused.contains("\"New request\""))
@@ -104,7 +102,6 @@ class TimeManagementTest
   fun submittingSickLeaveWithACertificatePhoto()
   {
     val device = timeManagement()
-    installCamera(device.activity())
     device.step("tap buttonNewRequest")
     device.choose("inputType", "Sick Leave")
     val subtype = device.tapText("Illness")
@@ -114,7 +111,7 @@ class TimeManagementTest
     val photo = device.takePhoto("buttonImageCapture")
     assertTrue(photo, Regex("MaterialButton \"IMAGE_\\d+\\.jpg\"").containsMatchIn(photo))
     device.choose("inputLeaveDuration", "Full day")
-    device.tapField("inputStartDate")
+    device.step("tap inputStartDate")
     device.step("tap button1")
     val list = device.step("tap buttonSave")
     assertTrue(list, list.contains("\"Illness\""))

@@ -55,7 +55,7 @@ class TimesheetTest
     val shift = device.pickTime("inputEndTime", "1700")
     assertTrue(shift, shift.contains("\"Shifts: 07:30\""))
 
-    device.tapField("include")
+    device.step("tap include")
     device.tapText("Handover")
     device.step("tap button1")
     val tooLong = device.pickTime("inputTimeOn", "0800")
