@@ -72,10 +72,11 @@ final class AccountApi {
 
     private static Map<String, Object> user(Call c, Object email, int failureStatus) {
         return c.store.list("users").stream().filter(u -> str(u.get("email")).equalsIgnoreCase(String.valueOf(email).trim()))
-                .findFirst().orElseThrow(() -> new ApiError(failureStatus, "email.incorrect"));
+                .findFirst().orElseThrow(() -> new ApiError(failureStatus, "email.incorrect", "No user has this e-mail address"));
     }
 
-    // Checks in the backend's order; each failure names its reason in both messageKey and message.
+    // Checks in the backend's order; each failure names its reason in messageKey, and but for an
+    // unknown e-mail also in message.
     private static Object logIn(Call c, boolean confirm) {
         Map<String, Object> body = c.body();
         Map<String, Object> user = user(c, body.get("username"), 401);

@@ -31,7 +31,7 @@ final class BenefitApi {
         server.get("benefitDocuments/image/{benefitId}/url", c -> {
             Map<String, Object> benefit = benefit(c);
             if (benefit.get("imageFileId") == null) {
-                throw new ApiError(404, "benefit.image.not.found", "This benefit has no image");
+                throw new ApiError(404, "entity.not.found", "This benefit has no image");
             }
             return obj("downloadUrl", c.url("files/" + benefit.get("imageFileId")),
                     "filename", c.store.file(n(benefit.get("imageFileId"))).name());

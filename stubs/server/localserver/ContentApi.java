@@ -94,8 +94,8 @@ final class ContentApi {
             List<Map<String, Object>> counts = new ArrayList<>(Json.maps(message.get("answers")).stream().map(a -> obj("id", a.get("id"),
                     "answer", a.get("answer"), "count", c.store.list("emergencyAnswers").stream()
                             .filter(given -> same(given.get("answerId"), a.get("id"))).count())).toList());
-            // The third group, without an id, counts the recipients who have not answered.
-            counts.add(obj("answer", "", "count", c.store.list("users").stream()
+            // The third group, id 0 (answer ids start from 1), counts the recipients who have not answered.
+            counts.add(obj("id", 0, "answer", "", "count", c.store.list("users").stream()
                     .filter(u -> isRecipient(message, u) && answer(c.store, message, u) == null).count()));
             return obj("message", message.get("message"), "recipientNames", recipientNames(c.store, message),
                     "recipientType", message.get("recipientType"), "answers", answers(c, message), "currentAnswers", counts);
@@ -294,14 +294,14 @@ final class ContentApi {
         return null;
     }
 
-    /** Each recipient with the answer given, if any, filtered by name and answer; looking marks the answers seen. */
+    /** Each recipient with the answer given, if any, filtered by name and answer (0: none); looking marks the answers seen. */
     private static List<Map<String, Object>> answers(Call c, Map<String, Object> message) {
         Long answerId = c.queryLong("answerId");
         return c.store.list("users").stream()
                 .filter(u -> isRecipient(message, u) && contains(Store.name(u), c.query("userName")))
                 .map(u -> {
                     Map<String, Object> given = answer(c.store, message, u);
-                    if (answerId != null && (given == null || !same(given.get("answerId"), answerId))) {
+                    if (answerId != null && !same(given == null ? 0 : given.get("answerId"), answerId)) {
                         return null;
                     }
                     if (given != null) {

@@ -3,6 +3,12 @@ package com.calvitix.eppione
 import android.app.Activity
 import android.app.Dialog
 import android.app.Service
+import android.app.job.IJobCallback
+import android.app.job.IJobService
+import android.app.job.JobInfo
+import android.app.job.JobParameters
+import android.app.job.JobScheduler
+import android.app.job.JobWorkItem
 import android.content.ComponentName
 import android.content.ContentProvider
 import android.content.ContentValues
@@ -19,7 +25,9 @@ import android.graphics.Color
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.Uri
+import android.os.Binder
 import android.os.Bundle
+import android.os.Handler
 import android.os.Looper
 import android.provider.MediaStore
 import android.provider.Settings
@@ -31,6 +39,7 @@ import android.widget.Checkable
 import android.widget.DatePicker
 import android.widget.EditText
 import android.widget.TextView
+import androidx.core.app.JobIntentService
 import androidx.startup.AppInitializer
 import androidx.work.impl.WorkManagerImpl
 import com.calvitix.eppione.ui.StartActivity
@@ -46,15 +55,19 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowInstrumentation
+import org.robolectric.shadows.ShadowJobScheduler
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.io.FileOutputStream
+import java.lang.reflect.Proxy
 import java.net.URLConnection
 import java.time.Duration
 import java.time.LocalDate
@@ -118,6 +131,7 @@ class Device
       // among them. Robolectric creates none, and keeps the libraries' singletons of the last run.
       listOf(WorkManagerImpl::class.java to "sDelegatedInstance", WorkManagerImpl::class.java to "sDefaultInstance", AppInitializer::class.java to "sInstance")
           .forEach { (type, name) -> type.getDeclaredField(name).apply { isAccessible = true }.set(null, null) }
+      (JobIntentService::class.java.getDeclaredField("sClassWorkEnqueuer").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
       app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
         Robolectric.buildContentProvider(Class.forName(it.name).asSubclass(ContentProvider::class.java)).create(it)
       }
@@ -173,8 +187,10 @@ class Device
 
     fun find(root: View, target: String): View?
     {
-      val name = target.substringBefore(':')
-      var index = target.substringAfter(':', "1").toIntOrNull() ?: 1
+      // A text may hold a colon: only a number after the last one picks a match.
+      val number = target.substringAfterLast(':', "").toIntOrNull()
+      val name = if (number != null) target.substringBeforeLast(':') else target
+      var index = number ?: 1
       val matches = mutableListOf<View>()
       fun walk(view: View, byText: Boolean)
       {
@@ -203,6 +219,20 @@ class Device
     override fun insert(uri: Uri, values: ContentValues?): Uri? = null
     override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
     override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
+  }
+
+  /**
+   * The job scheduler (set in robolectric.properties): it keeps the work enqueued for a job, which
+   * Robolectric's drops, for the device to run.
+   */
+  @Implements(className = "android.app.JobSchedulerImpl", isInAndroidSdk = false)
+  class Jobs : ShadowJobScheduler.ShadowJobSchedulerImpl()
+  {
+    val work = mutableListOf<Pair<JobInfo, JobWorkItem>>()
+
+    @Implementation
+    override fun enqueue(job: JobInfo, item: JobWorkItem): Int =
+      super.enqueue(job, item).also { if (it == JobScheduler.RESULT_SUCCESS) synchronized(work) { work.add(job to item) } }
   }
 
   private val activities = ArrayDeque<Activity>()
@@ -256,6 +286,33 @@ class Device
     }
   }
 
+  /** Ids of the jobs at work. */
+  private val jobs = mutableSetOf<Int>()
+
+  /**
+   * Runs the work the app enqueued with the job scheduler as the device's system does: the job's
+   * service is created, bound and given the job, whose callback hands it the job's work items one
+   * by one; when none is left the job ends and the service is destroyed.
+   */
+  private fun runJobs()
+  {
+    val work = Shadow.extract<Jobs>(RuntimeEnvironment.getApplication().getSystemService(JobScheduler::class.java)).work
+    val job = synchronized(work) { work.firstOrNull { it.first.id !in jobs }?.first?.also { jobs.add(it.id) } } ?: return
+    val name = job.service.className
+    val service = Robolectric.buildService(Class.forName(name).asSubclass(Service::class.java)).create().get().also { services[name] = it }
+    val callback = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(IJobCallback::class.java)) { _, method, _ ->
+      when (method.name)
+      {
+        "dequeueWork" -> synchronized(work) { work.firstOrNull { it.first.id == job.id }?.also { work.remove(it) }?.second }
+            ?: null.also { Handler(Looper.getMainLooper()).post { services.remove(name)?.onDestroy(); jobs.remove(job.id) } }
+        "completeWork" -> true
+        else -> null
+      }
+    } as IJobCallback
+    IJobService.Stub.asInterface(service.onBind(Intent().setComponent(job.service))).startJob(JobParameters(Binder().apply { attachInterface(callback, IJobCallback.Stub.DESCRIPTOR) },
+        null, job.id, job.extras, job.transientExtras, null, 0, false, false, false, null, null, null))
+  }
+
   /** What Robolectric answers a bind with, looked up when the bind is made: binds set by a test stay as set. */
   private inner class Binds : HashMap<Intent.FilterComparison, Any>()
   {
@@ -272,10 +329,11 @@ class Device
     }
   }
 
-  /** Follows the activities the app starts and finishes, and runs its services, as the device would. */
+  /** Follows the activities the app starts and finishes, and runs its services and jobs, as the device would. */
   private fun follow()
   {
     runServices()
+    runJobs()
     while (true)
     {
       val started: Intent = shadowOf(activities.last()).peekNextStartedActivity() ?: break
@@ -297,7 +355,8 @@ class Device
   /** Settles, then gives the screen: the activity (and dialog), its views, and a toast shown since the last look. */
   fun look(): String
   {
-    settle { follow(); screen() }
+    // A job at work counts as a change, so the screen settles only once the app's jobs are done.
+    settle { follow(); screen() + if (jobs.isEmpty()) "" else System.nanoTime() }
     val out = StringBuilder("=== ${activities.last().javaClass.simpleName}" + (dialog()?.let { " (dialog)" } ?: "") + "\n")
     out.append(screen()).append(requests)
     requests.setLength(0)

@@ -32,7 +32,7 @@ class GeofencingProviderImpl @Inject constructor(
             .setCircularRegion(
                 geofenceRegistrationRequest.latitude,
                 geofenceRegistrationRequest.longitude,
-                2.0f
+                geofenceRegistrationRequest.radius
             )
             .setTransitionTypes(
                 Geofence.GEOFENCE_TRANSITION_ENTER

@@ -109,7 +109,17 @@ class BenefitsTest
     device.benefits()
     val details = device.tapText("Private Medical Insurance")
     assertTrue(details, details.contains("\"CarePlus Health\"") && details.contains("\"medical-cover-summary.txt\"")
-        && details.contains("\"£ 40.00\""))
+        && details.contains("\"£ 40.00\"") && details.contains("[imageViewBenefitImage]"))
+  }
+
+  @Test
+  fun showsBenefitWithoutImageWithoutError()
+  {
+    val device = Device()
+    device.benefits()
+    val details = device.tapText("Life Assurance")
+    assertTrue(details, details.contains("\"4x salary\""))
+    assertFalse(details, details.contains("=== toast"))
   }
 
   @Test

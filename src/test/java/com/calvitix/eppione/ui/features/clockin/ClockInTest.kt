@@ -81,7 +81,7 @@ class ClockInTest
     device.openClockIn("emma.evans@example.com")
     val screen = device.step("tap buttonClockIn")
     assertTrue(screen, screen.contains("[textClockInTime] MaterialTextView \"Clocked in at"))
-    val event = Device.server.records("geofenceEvents").last()
+    val event = Device.server.records("geofenceEvents").last { it["action"] == "CLOCK_IN" }
     assertEquals("CLOCK_IN OUTSIDE_GEOFENCE", "${event["action"]} ${event["location"]}")
   }
 

@@ -4,18 +4,14 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
-import androidx.core.app.JobIntentService
 import androidx.navigation.Navigation
 import com.calvitix.eppione.Device
 import com.calvitix.eppione.R
 import com.calvitix.eppione.ui.MainActivity
 import com.calvitix.eppione.ui.features.clockin.ClockInTest.Companion.OFFICE_LATITUDE
 import com.calvitix.eppione.ui.features.clockin.ClockInTest.Companion.OFFICE_LONGITUDE
-import com.calvitix.eppione.ui.features.clockin.ClockInTest.Companion.moveTo
 import com.calvitix.eppione.ui.features.clockin.ClockInTest.Companion.openClockIn
 import com.calvitix.eppione.ui.features.clockin.ClockInTest.Companion.prepareDevice
-import com.calvitix.eppione.util.location.geofencing.GeofenceTransitionHandlerBroadcastReceiver
-import com.calvitix.eppione.util.location.geofencing.GeofenceTransitionHandlerService
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
@@ -57,17 +53,12 @@ class LocationTrackingTest
   fun geofenceExitAndEntryAreReportedToTheServer()
   {
     val device = Device()
-    prepareDevice(OFFICE_LATITUDE + 0.001, OFFICE_LONGITUDE)
+    // 75 m north of the office's centre, inside its 150 m; then out to 167 m, and back in to 55 m.
+    prepareDevice(OFFICE_LATITUDE + 0.000674, OFFICE_LONGITUDE)
     device.openClockIn("emma.evans@example.com")
     device.step("tap buttonClockIn")
-    moveTo(OFFICE_LATITUDE, OFFICE_LONGITUDE)
-    device.look()
-
-    // The device's job scheduler hands each transition to the service (Robolectric's keeps no work).
-    val transitions = shadowOf(app).broadcastIntents.filter { it.component?.className == GeofenceTransitionHandlerBroadcastReceiver::class.java.name }
-    val service = Robolectric.buildService(GeofenceTransitionHandlerService::class.java).create().get()
-    val handleWork = JobIntentService::class.java.getDeclaredMethod("onHandleWork", Intent::class.java).apply { isAccessible = true }
-    transitions.forEach { handleWork.invoke(service, it) }
+    device.step("location ${OFFICE_LATITUDE + 0.0015} $OFFICE_LONGITUDE")
+    device.step("location ${OFFICE_LATITUDE + 0.0005} $OFFICE_LONGITUDE")
 
     val events = Device.server.records("geofenceEvents").map { "${it["action"]} ${it["location"]}" }
     assertEquals(listOf("CLOCK_IN INSIDE_GEOFENCE", "EXIT OUTSIDE_GEOFENCE", "ENTRY INSIDE_GEOFENCE"), events)

@@ -145,4 +145,21 @@ class EmergencyMessageTest
     assertTrue(details, details.contains("\"I am safe\"\n                      MaterialTextView \"2\"")
         && details.contains("\"I need help\"\n                      MaterialTextView \"1\""))
   }
+
+  /** N7: tapping a count lists exactly the recipients behind it, "Not answered" those without an answer. */
+  @Test
+  fun answerCountsListTheirRecipients()
+  {
+    val device = management()
+    messagesTab(device)
+    device.tapText("Fire alarm test at Harbour Street. Please confirm you are safe.")
+
+    val missing = device.step("tap missingAnswerCount")
+    assertTrue(missing, missing.contains("\"No answer\"") && missing.contains("\"Alice Archer\""))
+    assertFalse(missing, missing.contains("\"Mark Mason\"") || missing.contains("\"Sam Shaw\""))
+
+    val help = device.step("tap secondAnswerCount")
+    assertTrue(help, help.contains("\"I need help: ") && help.contains("\"Sam Shaw\""))
+    assertFalse(help, help.contains("\"Alice Archer\"") || help.contains("\"Mark Mason\""))
+  }
 }

@@ -88,6 +88,26 @@ class EmployeeProfileTest
   }
 
   @Test
+  fun personalInformationIsSavedWithThePersonalEmailLeftBlank()
+  {
+    val device = Device()
+    device.launch()
+    device.logIn("mark.mason@example.com")
+    device.step("tap imageButtonEmployeeProfile")
+    device.step("tap toolbarButton")
+    device.step("type inputWorkPhone +44 20 7946 0199")
+    val edited = device.step("type inputCity Bristol")
+    assertFalse(edited, edited.contains("\"Save\" (disabled)"))
+    device.tapText("Save")
+    device.step("back")
+    val again = device.step("tap toolbarButton")
+    assertTrue(again, again.contains("\"+44 20 7946 0199\"") && again.contains("\"Bristol\""))
+
+    val malformed = device.step("type inputPersonalEmail mark@")
+    assertTrue(malformed, malformed.contains("\"Save\" (disabled)"))
+  }
+
+  @Test
   fun passwordChangeNeedsTheCurrentPasswordAndEndsTheSession()
   {
     val device = openProfile()

@@ -118,7 +118,7 @@ class PersonalEmployeeDetailsModel(
         }
         workPhone.set(personalEmployeeInformation.workPhone)
         personalPhone.set(personalEmployeeInformation.personalPhone)
-        personalEmail.set(personalEmployeeInformation.personalEmail)
+        personalEmail.set(personalEmployeeInformation.personalEmail.orEmpty())
         maritalStatus.selectedItem.value = withContext(computationDispatcher) {
             maritalStatus.availableItems
                 .requireValue()
