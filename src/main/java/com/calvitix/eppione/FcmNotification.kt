@@ -2,6 +2,8 @@ package com.calvitix.eppione
 
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonDataException
+import java.io.IOException
 import java.lang.reflect.InvocationTargetException
 import timber.log.Timber
 
@@ -50,13 +52,19 @@ internal class FcmNotification(@Json(name = "type") private val typeValue: Strin
 
     /**
      * Only IllegalStateException becomes null, which the reflective adapter hands on wrapped in an
-     * InvocationTargetException. Other parse exceptions reach the caller.
+     * InvocationTargetException. Malformed or wrongly typed JSON also becomes null.
      */
     fun of(json: String): FcmNotification? {
       return try {
         adapter.fromJson(json)
       } catch (cause: InvocationTargetException) {
         Timber.e(cause.targetException, "Cannot map $json to FcmNotification")
+        null
+      } catch (cause: JsonDataException) {
+        Timber.e(cause, "Cannot map $json to FcmNotification")
+        null
+      } catch (cause: IOException) {
+        Timber.e(cause, "Cannot map $json to FcmNotification")
         null
       }
     }
