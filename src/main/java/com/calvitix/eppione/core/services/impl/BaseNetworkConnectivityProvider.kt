@@ -4,12 +4,13 @@ import android.os.Handler
 import android.os.Looper
 import com.calvitix.eppione.core.services.NetworkConnectivityProvider
 import timber.log.Timber
+import java.util.concurrent.CopyOnWriteArrayList
 
 /**
  * Subscribes to the system only while at least one observer is registered.
  */
 abstract class BaseNetworkConnectivityProvider : NetworkConnectivityProvider {
-    private val callbacks = mutableListOf<NetworkConnectivityProvider.Callback>()
+    private val callbacks = CopyOnWriteArrayList<NetworkConnectivityProvider.Callback>()
     private val mainThreadHandler = Handler(Looper.getMainLooper())
     private var isSubscribed = false
 
