@@ -16,7 +16,7 @@ class NetworkConnectivityFallbackProviderImpl @Inject constructor(
     private val connectivityManager: ConnectivityManager,
 ) : BaseNetworkConnectivityProvider() {
     override val isConnected: Boolean
-        get() = connectivityManager.activeNetworkInfo != null
+        get() = connectivityManager.activeNetworkInfo?.isConnected == true
 
     /**
      * Lazy, so subscribe and unsubscribe share one receiver; unregistering needs the same object
