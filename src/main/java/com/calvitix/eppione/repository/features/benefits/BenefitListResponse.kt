@@ -38,5 +38,5 @@ data class BenefitListResponse(
      * here.
      */
     val daysOffSelectionWindowStartDate = rawDaysOffSelectionWindowStartDate ?: LocalDate.MIN
-    val daysOffSelectionWindowEndDate = rawDaysOffSelectionWindowEndDate ?: LocalDate.MIN
+    val daysOffSelectionWindowEndDate = rawDaysOffSelectionWindowEndDate ?: LocalDate.MAX
 }
