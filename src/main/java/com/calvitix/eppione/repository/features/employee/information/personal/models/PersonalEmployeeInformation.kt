@@ -46,9 +46,8 @@ class PersonalEmployeeInformation(
         @Json(name = "sendPassportExpiryReminder") @DateTimestamp private val passportExpirationReminderDate: LocalDate?,
 ) {
 
-    // Only null is skipped here. A blank string is still handed to MaritalStatusType.of, unlike
-    // the other lookups below.
-    val maritalStatus: MaritalStatusType? = rawMaritalStatus?.let(MaritalStatusType.Companion::of)
+    // Null and blank values are skipped here, as in the other lookups below.
+    val maritalStatus: MaritalStatusType? = rawMaritalStatus.nonBlankOrNull()?.let(MaritalStatusType.Companion::of)
 
     // A non-blank free-text "other" value wins over the coded value. For example, otherGender "  "
     // with gender "Female" passes "Female" to GenderType.of, but any non-blank otherGender gives
