@@ -12,14 +12,16 @@ class HostSelectionInterceptorImpl(
 
     private val apiHostWrapper = ApiHostWrapper(fallbackApiHost)
 
+    private val sanitizedFallbackApiHost = ApiHostWrapper(fallbackApiHost).apiHost
+
     override suspend fun getApiHost(): String {
         val selectedRegion = selectedRegionProvider.getSelectedRegion()
         val selectedApiHost = selectedRegion?.host
         // With no region or no region host, the fallback is used and the cache is left untouched.
         return if (selectedApiHost == null) {
             Timber.d("Selected region is null, falling back to $fallbackApiHost")
-            fallbackApiHost
-        } else {
+            sanitizedFallbackApiHost
+        } else synchronized(apiHostWrapper) {
             // The cache is keyed on the raw host, so sanitizing reruns only when the region's raw
             // host changes.
             val existingApiHost = apiHostWrapper.rawApiHost
