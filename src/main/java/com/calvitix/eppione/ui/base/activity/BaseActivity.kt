@@ -27,6 +27,12 @@ abstract class BaseActivity : AppCompatActivity(), MissingNetworkConnectionDialo
         dismissMissingNetworkDialog()
     }
 
+    override fun onDestroy() {
+        // Also dismissed when the activity is recreated, since finish is not called then.
+        dismissMissingNetworkDialog()
+        super.onDestroy()
+    }
+
     override fun showMissingNetworkDialog() {
         dismissMissingNetworkDialog()
         missingNetworkConnectionDialog.show()
