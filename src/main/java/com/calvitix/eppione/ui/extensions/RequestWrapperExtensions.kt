@@ -37,7 +37,7 @@ fun <T> Resource<out T>.ifFailed(block: FailureResponse.() -> Unit): Resource<T>
  * @param block call-back.
  */
 fun <T> Resource<out T>.ifErrored(block: RequestError.() -> Unit): Resource<T> {
-    if (isFailed) {
+    if (isErrored) {
         requireError().block()
     }
     return this as Resource<T>
