@@ -34,7 +34,7 @@ class EmergencyMessageAnswerListFragment : BaseRequestFragment(), ToolbarButtonS
     ): View? = EmergencyMessageAnswerListFragmentBinding.inflate(inflater, container, false)
         .also {
             it.model = viewModel.model
-            it.lifecycleOwner = this
+            it.lifecycleOwner = viewLifecycleOwner
             binding = it
         }.root
 
