@@ -22,6 +22,7 @@ import com.calvitix.eppione.ui.util.ToolbarButtonModel
 import javax.inject.Inject
 import kotlin.time.ExperimentalTime
 import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -70,6 +71,8 @@ class EmergencyMessageAnswerListViewModel() : BaseRequestViewModel() {
      */
     internal var activeFilterCount = -1
 
+    private var queryChangesJob: Job? = null
+
     @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
     private fun onResume() {
         // Steps run in this order on purpose: the filter count is read first because each load
@@ -81,7 +84,8 @@ class EmergencyMessageAnswerListViewModel() : BaseRequestViewModel() {
             loadEmergencyMessageAnswerList()
             // The flow emits the current value first. That value is the restored query, which the
             // load above already used, so drop(1) skips it to avoid loading twice.
-            model.employeeNamePart.asFlow()
+            queryChangesJob?.cancel()
+            queryChangesJob = model.employeeNamePart.asFlow()
                 .distinctUntilChanged()
                 .debounce()
                 // Skip the initial load
