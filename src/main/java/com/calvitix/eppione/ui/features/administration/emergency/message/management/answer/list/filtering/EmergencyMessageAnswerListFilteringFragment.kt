@@ -29,7 +29,7 @@ class EmergencyMessageAnswerListFilteringFragment : BaseRequestFragment(), Toolb
         .also {
             // The binding is not kept in a field, so there is nothing to release in onDestroyView.
             it.model = viewModel.model
-            it.lifecycleOwner = this
+            it.lifecycleOwner = viewLifecycleOwner
         }.root
 
     override fun onViewCreated(
