@@ -90,10 +90,9 @@ class EmergencyMessageAnswerListFilteringViewModel : BaseRequestViewModel() {
                     val selectedEmergencyMessageAnswerId = emergencyMessageAnswerListRepository.selectedEmergencyMessageAnswerId
 
                     if(selectedEmergencyMessageAnswerId != null) {
-                        // single requires exactly one model with the stored id and throws
-                        // otherwise, so the stored selection must be among the ids of the list
-                        // just loaded.
-                        selectedEmergencyMessageAnswerValueModel = emergencyMessageAnswerValueModelList.single { it.wrappedValue.id == selectedEmergencyMessageAnswerId }
+                        // firstOrNull yields null when the stored id is not among the ids of the
+                        // list just loaded, which leaves nothing selected.
+                        selectedEmergencyMessageAnswerValueModel = emergencyMessageAnswerValueModelList.firstOrNull { it.wrappedValue.id == selectedEmergencyMessageAnswerId }
                     }
                 }
 
