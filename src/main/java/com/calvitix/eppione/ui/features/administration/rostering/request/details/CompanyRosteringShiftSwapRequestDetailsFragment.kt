@@ -23,7 +23,7 @@ class CompanyRosteringShiftSwapRequestDetailsFragment : BaseRequestFragment() {
     ): View {
         val binding = CompanyRosteringShiftSwapRequestDetailsFragmentBinding.inflate(inflater, container, false)
         binding.model = viewModel.model
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 
