@@ -20,6 +20,7 @@ import com.calvitix.eppione.ui.features.administration.time.management.assignmen
 import com.calvitix.eppione.ui.util.FilteredListLoadResult
 import com.calvitix.eppione.ui.util.ToolbarButtonModel
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -42,6 +43,8 @@ class TimeManagementRequestAssignmentViewModel : BaseRequestViewModel() {
     lateinit var timeManagementRequestAssignmentRepository: TimeManagementRequestAssignmentRepository
 
     private val subordinateEmployeeLoadRunner : ControlledRunner<Unit> by lazy { ControlledRunner() }
+
+    private var subordinateEmployeeNamePartJob : Job? = null
 
     internal val _timeManagementRequestAssignmentFilteringRequest : MutableLiveData<Event<Unit>> = MutableLiveData()
     internal val _subordinateEmployeeDetailsRequest : MutableLiveData<Event<SubordinateEmployeeDetailsRequest>> = MutableLiveData()
@@ -75,7 +78,8 @@ class TimeManagementRequestAssignmentViewModel : BaseRequestViewModel() {
             loadLastUsedEmployeeNamePart()
             configureSubordinateEmployeeList()
 
-            model.subordinateEmployeeNamePart.asFlow()
+            subordinateEmployeeNamePartJob?.cancel()
+            subordinateEmployeeNamePartJob = model.subordinateEmployeeNamePart.asFlow()
                 .distinctUntilChanged()
                 .debounce()
                 .drop(1)
