@@ -30,7 +30,7 @@ class TimeManagementRequestAssignmentFilteringFragment : BaseRequestFragment(), 
         return TimeManagementRequestAssignmentFilteringFragmentBinding.inflate(inflater, container, false).apply {
             model = viewModel.model
             // Needed for the binding to observe the model's LiveData and refresh the layout.
-            lifecycleOwner = this@TimeManagementRequestAssignmentFilteringFragment
+            lifecycleOwner = viewLifecycleOwner
         }.root
     }
 
