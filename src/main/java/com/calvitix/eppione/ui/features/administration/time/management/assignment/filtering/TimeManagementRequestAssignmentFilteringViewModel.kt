@@ -123,10 +123,10 @@ class TimeManagementRequestAssignmentFilteringViewModel
             // written only after this block returns to the launching coroutine's context.
             withContext(computationDispatcher) {
                 officeList = it.map { OfficeModel.of(it) }
-                // The stored id must match exactly one loaded office. If it matches none or
-                // several, single throws and the list is never published.
+                // The stored id is matched against the loaded offices. If it matches none, no
+                // office is selected.
                 timeManagementRequestAssignmentRepository.selectedOfficeId?.let { selectedOfficeId ->
-                    selectedOffice = officeList.single { it.id == selectedOfficeId }
+                    selectedOffice = officeList.firstOrNull { it.id == selectedOfficeId }
                 }
             }
 
@@ -151,10 +151,10 @@ class TimeManagementRequestAssignmentFilteringViewModel
 
             withContext(computationDispatcher) {
                 departmentList = it.map { DepartmentModel.of(it) }
-                // The same single-match rule as for offices applies: a stored department id absent
-                // from the list throws here.
+                // The same rule as for offices applies: a stored department id absent from the
+                // list leaves no department selected.
                 timeManagementRequestAssignmentRepository.selectedDepartmentId?.let { selectedDepartmentId ->
-                    selectedDepartment = departmentList.single { it.id == selectedDepartmentId }
+                    selectedDepartment = departmentList.firstOrNull { it.id == selectedDepartmentId }
                 }
             }
 
@@ -176,10 +176,10 @@ class TimeManagementRequestAssignmentFilteringViewModel
 
             withContext(computationDispatcher) {
                 managerList = it.map { ManagerModel.of(it) }
-                // The same single-match rule applies: a stored manager id absent from the list
-                // throws here.
+                // The same rule applies: a stored manager id absent from the list leaves no
+                // manager selected.
                 timeManagementRequestAssignmentRepository.selectedManagerId?.let { selectedManagerId ->
-                    selectedManager = managerList.single { it.id == selectedManagerId }
+                    selectedManager = managerList.firstOrNull { it.id == selectedManagerId }
                 }
             }
 
