@@ -42,8 +42,8 @@ data class SubordinateEmployeeModel(
             sequenceOf(dayPattern, hourPattern, minutePattern)
         }
 
-        private val dayPattern = Regex("-?[1-9]+0*d")
-        private val hourPattern = Regex("-?[1-9]+0*h")
+        private val dayPattern = Regex("-?[1-9][0-9]*d")
+        private val hourPattern = Regex("-?[1-9][0-9]*h")
         private val minutePattern = Regex("-?[0-9]+m")
     }
 }
