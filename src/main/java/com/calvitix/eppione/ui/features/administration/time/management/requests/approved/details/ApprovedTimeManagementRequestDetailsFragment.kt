@@ -36,9 +36,9 @@ class ApprovedTimeManagementRequestDetailsFragment :
                 false
             )
         binding.model = viewModel.model
-        // Lets the layout's data-bound values from model update the views while this fragment is
-        // active.
-        binding.lifecycleOwner = this
+        // Lets the layout's data-bound values from model update the views while this fragment's
+        // view is active.
+        binding.lifecycleOwner = viewLifecycleOwner
 
         return binding.root
     }
