@@ -42,8 +42,8 @@ class ApprovedTimeManagementRequestListFragment :
             inflater, container, false
         ).apply {
             model = viewModel.model
-            // Lets LiveData in the model refresh the layout while the fragment is active.
-            lifecycleOwner = this@ApprovedTimeManagementRequestListFragment
+            // Lets LiveData in the model refresh the layout while the view is active.
+            lifecycleOwner = viewLifecycleOwner
         }
         this.binding = binding
 
