@@ -23,6 +23,7 @@ import com.calvitix.eppione.ui.util.ToolbarButtonModel
 
 import javax.inject.Inject
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -65,6 +66,8 @@ class ApprovedTimeManagementRequestListViewModel: BaseRequestViewModel() {
   // **************************************************************************
 
   private val companyTimeManagementRequestListLoadRunner by lazy { ControlledRunner<Unit>() }
+
+  private var employeeNamePartJob: Job? = null
 
   // endregion Properties (Time Management Request List Load Runner)
 
@@ -114,7 +117,8 @@ class ApprovedTimeManagementRequestListViewModel: BaseRequestViewModel() {
       
       // Must start after loadEmployeeNamePart; otherwise the dropped first value would not be the
       // restored one.
-      model.employeeNamePart
+      employeeNamePartJob?.cancel()
+      employeeNamePartJob = model.employeeNamePart
         .asFlow()
         .distinctUntilChanged()
         .debounce()
