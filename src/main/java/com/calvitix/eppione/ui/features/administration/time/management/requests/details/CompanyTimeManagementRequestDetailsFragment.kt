@@ -31,7 +31,7 @@ class CompanyTimeManagementRequestDetailsFragment : BaseRequestFragment() {
                               container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val binding = CompanyTimeManagementRequestDetailsFragmentBinding.inflate(inflater, container, false)
         binding.model = viewModel.model
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 
