@@ -36,7 +36,7 @@ class CompanyTimeManagementRequestListFragment : BaseRequestFragment(), ToolbarB
             .inflate(inflater, container, false).apply {
                 model = viewModel.model
                 // Lets LiveData bound in the layout refresh the views.
-                lifecycleOwner = this@CompanyTimeManagementRequestListFragment
+                lifecycleOwner = viewLifecycleOwner
             }
 
         return binding!!.root
