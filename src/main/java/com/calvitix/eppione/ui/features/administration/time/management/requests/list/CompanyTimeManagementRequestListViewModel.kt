@@ -20,6 +20,7 @@ import com.calvitix.eppione.ui.features.administration.time.management.requests.
 import com.calvitix.eppione.ui.util.FilteredListLoadResult
 import com.calvitix.eppione.ui.util.ToolbarButtonModel
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.filter
@@ -58,6 +59,8 @@ class CompanyTimeManagementRequestListViewModel : BaseRequestViewModel() {
 
     private val companyTimeManagementRequestListLoadRunner by lazy { ControlledRunner<Unit>() }
 
+    private var employeeNamePartJob: Job? = null
+
     val model by lazy { CompanyTimeManagementRequestListModel() }
 
     val companyTimeManagementRequestListFilteringRequest: LiveData<Event<Unit>>
@@ -83,7 +86,8 @@ class CompanyTimeManagementRequestListViewModel : BaseRequestViewModel() {
 
             // The seeded name part is the flow's first value, so drop(1) skips it and only user
             // edits, after distinct and debounce filtering, reach the repository.
-            model.employeeNamePart
+            employeeNamePartJob?.cancel()
+            employeeNamePartJob = model.employeeNamePart
                 .asFlow()
                 .distinctUntilChanged()
                 .debounce()
