@@ -97,11 +97,10 @@ class CompanyTimeManagementRequestListFilteringViewModel : BaseRequestViewModel(
                 // LiveData `value` must be set on the main thread.
                 withContext(computationDispatcher) {
                     officeList = offices.map(OfficeModel.Companion::of)
-                    // The stored office id must match exactly one loaded office. `single` throws
-                    // when none or several match, so a saved id missing from a fresh list fails
-                    // this load.
+                    // The stored office id is matched against the loaded offices. A saved id
+                    // missing from a fresh list leaves the office unselected.
                     selectedOffice = companyTimeManagementRequestListRepository.selectedOfficeId?.let { selectedOfficeId ->
-                        officeList.single { officeModel -> officeModel.id == selectedOfficeId }
+                        officeList.firstOrNull { officeModel -> officeModel.id == selectedOfficeId }
                     }
                 }
 
@@ -117,10 +116,10 @@ class CompanyTimeManagementRequestListFilteringViewModel : BaseRequestViewModel(
                 var selectedDepartment: DepartmentModel? = null
                 withContext(computationDispatcher) {
                     departmentList = departments.map(DepartmentModel.Companion::of)
-                    // Same rule as for offices: the stored department id must match exactly one
-                    // loaded department, or `single` throws.
+                    // Same rule as for offices: a saved id missing from a fresh list leaves the
+                    // department unselected.
                     selectedDepartment = companyTimeManagementRequestListRepository.selectedDepartmentId?.let { selectedDepartmentId ->
-                        departmentList.single { departmentModel -> departmentModel.id == selectedDepartmentId }
+                        departmentList.firstOrNull { departmentModel -> departmentModel.id == selectedDepartmentId }
                     }
                 }
 
