@@ -33,7 +33,7 @@ class CompanyTimesheetDetailsFragment : BaseRequestFragment() {
         binding.model = viewModel.model
         // Without a lifecycle owner, LiveData bound in the layout would not push updates to the
         // views.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 
