@@ -21,7 +21,7 @@ class PasswordRecoveryFragment : BaseRequestFragment() {
         binding.model = viewModel.model
         // Without a lifecycle owner, binding expressions would not observe the model's LiveData
         // and the layout would not update.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 
