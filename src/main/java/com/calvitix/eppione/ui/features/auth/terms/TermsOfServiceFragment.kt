@@ -23,7 +23,7 @@ class TermsOfServiceFragment : BaseRequestFragment() {
             model = viewModel.model
             // Without a lifecycle owner, LiveData bound in the layout, such as the click handlers,
             // would not update the views.
-            lifecycleOwner = this@TermsOfServiceFragment
+            lifecycleOwner = viewLifecycleOwner
         }.root
     }
 
