@@ -30,7 +30,7 @@ internal class CharityBenefitDetailsFragment : BaseRequestFragment() {
         binding.model = viewModel.model
         // Without a lifecycle owner, LiveData used in the layout's binding expressions would not
         // push updates to the views.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         return binding.root
     }
