@@ -41,7 +41,7 @@ class DaysOffBenefitDetailsFragment :
     private fun setupBinding(binding: DaysOffBenefitDetailsFragmentBinding) =
         binding.apply {
             model = viewModel.model
-            lifecycleOwner = this@DaysOffBenefitDetailsFragment
+            lifecycleOwner = viewLifecycleOwner
         }
 
     private fun initObservers() {
