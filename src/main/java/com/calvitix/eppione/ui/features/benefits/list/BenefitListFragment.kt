@@ -54,7 +54,7 @@ class BenefitListFragment : BaseRequestFragment(), ToolbarButtonSupporter {
         binding.model = viewModel.model
         // The binding needs a lifecycle owner to observe LiveData used in the layout. Without one,
         // those values are not updated.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         return binding.root
     }
