@@ -27,7 +27,7 @@ class BenefitListFilteringFragment : BaseRequestFragment(), ToolbarButtonSupport
             it.model = viewModel.model
             // Without a lifecycle owner, LiveData used in the layout expressions would not refresh
             // the bound views.
-            it.lifecycleOwner = this
+            it.lifecycleOwner = viewLifecycleOwner
         }
 
         return binding.root
