@@ -74,10 +74,9 @@ class BenefitListFilteringViewModel : BaseRequestViewModel() {
                         BenefitTagModel.of(it)
                     }
                     selectedBenefitTag = benefitListRepository.selectedBenefitTag?.let {
-                        // single throws if the stored tag matches no entry, or more than one, in
-                        // the freshly loaded list, so the repository's selection must come from
-                        // this list's values.
-                        benefitTagList.single { model -> model.wrappedValue == it }
+                        // firstOrNull yields null if the stored tag matches no entry in the freshly
+                        // loaded list, so a tag no longer returned is shown as unselected.
+                        benefitTagList.firstOrNull { model -> model.wrappedValue == it }
                     }
                 }
                 // Applied after withContext returns, so the model is updated back on the launching
