@@ -30,7 +30,7 @@ class TotalRewardStatementFragment : BaseRequestFragment() {
         TotalRewardStatementFragmentBinding.inflate(inflater, container, false).also {
             it.model = viewModel.model
             // Lets the binding observe LiveData in the model and refresh the layout itself.
-            it.lifecycleOwner = this
+            it.lifecycleOwner = viewLifecycleOwner
             binding = it
         }
 
