@@ -137,10 +137,10 @@ class TotalRewardStatementModel(
         companion object {
 
             /**
-             * "#.00" always prints two decimals but may drop the integer digit: 0.5 becomes ".50",
+             * "0.00" always prints two decimals and at least one integer digit: 0.5 becomes "0.50",
              * 1234.5 becomes "1234.50". The separator follows the default locale.
              */
-            private val valueFormatter: DecimalFormat by lazy { DecimalFormat("#.00") }
+            private val valueFormatter: DecimalFormat by lazy { DecimalFormat("0.00") }
 
             fun of(
                 isLastItem: Boolean,
