@@ -238,6 +238,7 @@ class ClockInFragment : BaseRequestFragment() {
 
         if (hasPermission(Manifest.permission.ACCESS_FINE_LOCATION)) {
             val startClockInLocationServiceAsync = {
+                fragmentOnStopObserver?.cancel()
                 fragmentOnStopObserver = lifecycleScope.launch {
                     fragmentOnStopState
                         .onEach { Timber.v("Received onStop event from $it") }
