@@ -6,12 +6,12 @@ import org.threeten.bp.Duration
 import org.threeten.bp.LocalTime
 
 /**
- * Computed once, at construction. A 24h maximum at 18:00 gives 6h, and the result can go negative.
+ * Computed once, at construction. A 24h maximum at 18:00 gives 6h; never below zero.
  */
 class BreakSelectionModel(maxBreakDuration: Duration) {
     // Reduced by the part of the day that has already passed.
     val maxBreakDuration: Duration =
-            maxBreakDuration.minus(Duration.ofSeconds(LocalTime.now().toSecondOfDay().toLong()))
+            maxBreakDuration.minus(Duration.ofSeconds(LocalTime.now().toSecondOfDay().toLong())).coerceAtLeast(Duration.ZERO)
 
     val breakDuration = MutableLiveData<Duration>()
 }
