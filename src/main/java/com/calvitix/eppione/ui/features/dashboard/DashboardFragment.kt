@@ -123,11 +123,13 @@ class DashboardFragment : BaseRequestFragment(), TopToolbarSupporter {
 
         // The logo and profile views belong to the activity, which must implement
         // TopToolbarController or the cast throws.
+        viewModel.companyLogoUrl.removeObservers(this)
         viewModel.companyLogoUrl.observe(this) { url ->
             (requireActivity() as TopToolbarController).getImageViewCompanyLogo()
                     ?.loadImageFromUrl(url, true, isCircleCropEnabled = false, placeholder = null)
         }
 
+        viewModel.employeeProfilePictureUrl.removeObservers(this)
         viewModel.employeeProfilePictureUrl.observe(this) { url ->
             (requireActivity() as TopToolbarController).getImageViewEmployeeProfile()
                     ?.loadImageFromUrl(url, true, isCircleCropEnabled = true, placeholder = null)
