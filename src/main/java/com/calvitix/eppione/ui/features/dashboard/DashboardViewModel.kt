@@ -202,9 +202,9 @@ class DashboardViewModel : BaseRequestViewModel() {
             .ifSuccessful {
                 // The activity model is built on the computation dispatcher, then bound on the caller's context
                 val activity = withContext(computationDispatcher) {
-                    // singleOrNull gives null when the list is empty or holds more than one entry.
+                    // firstOrNull gives null when the list is empty.
                     // The summary is then bound with no activity, but still with the count.
-                    it.activityList.singleOrNull()?.let { activity ->
+                    it.activityList.firstOrNull()?.let { activity ->
                         ActivityModel.of(
                             context,
                             activity,
