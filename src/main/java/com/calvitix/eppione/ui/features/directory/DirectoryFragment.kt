@@ -31,7 +31,7 @@ class DirectoryFragment : BaseRequestFragment(), ToolbarButtonSupporter {
         val binding = DirectoryFragmentBinding.inflate(inflater, container, false).apply {
             model = viewModel.model
             // Without a lifecycle owner, LiveData bound in the layout won't update the views.
-            lifecycleOwner = this@DirectoryFragment
+            lifecycleOwner = viewLifecycleOwner
         }
 
         return binding.root
@@ -45,7 +45,7 @@ class DirectoryFragment : BaseRequestFragment(), ToolbarButtonSupporter {
 
     private fun initObservers() {
         // Each emitted filtering request opens the filter screen.
-        viewModel.directoryFilteringRequest.observeValue(this) {
+        viewModel.directoryFilteringRequest.observeValue(viewLifecycleOwner) {
             navigateTo(DirectoryFragmentDirections.actionDirectoryFragmentToDirectoryFilterFragment())
         }
     }
