@@ -24,6 +24,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -33,6 +34,8 @@ class DirectoryViewModel : BaseRequestViewModel() {
 	lateinit var directoryRepository: DirectoryRepository
 
 	private lateinit var directoryFieldVisibility: DirectoryFieldVisibility
+
+	private var employeeNamePartJob: Job? = null
 
 	private val directoryLoadRunner: ControlledRunner<Unit> by lazy {
 		ControlledRunner()
@@ -61,9 +64,12 @@ class DirectoryViewModel : BaseRequestViewModel() {
 			loadDirectoryFieldVisibility()
 			loadActiveFilterCount()
 			loadLastUsedEmployeeNamePart()
-			createDirectoryUserList()
+			if (::directoryFieldVisibility.isInitialized) {
+				createDirectoryUserList()
+			}
 
-			model
+			employeeNamePartJob?.cancel()
+			employeeNamePartJob = model
 					.employeeNamePart
 					.asFlow()	// Convert LiveData to Flow
 					.distinctUntilChanged()	// Only emit when previous != new
