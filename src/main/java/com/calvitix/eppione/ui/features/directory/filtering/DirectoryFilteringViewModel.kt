@@ -162,7 +162,7 @@ class DirectoryFilteringViewModel : BaseRequestViewModel() {
                 val jobTitleModels = jobTitleList.map(JobTitleModel::of)
                 model.jobTitle.availableItems.set(jobTitleModels)
                 model.jobTitle.selectedItem.value = directoryRepository.selectedJobTitle?.let { selectedJobTitle ->
-                    jobTitleModels.single { it.wrappedValue == selectedJobTitle }
+                    jobTitleModels.firstOrNull { it.wrappedValue == selectedJobTitle }
                 }
             }
         }
