@@ -33,7 +33,7 @@ class PersonalEmployeeInformationFragment : BaseRequestFragment() {
         binding.model = viewModel.model
         // Without a lifecycle owner, data binding does not observe LiveData in the model, and the
         // views would not refresh.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 
