@@ -272,17 +272,22 @@ class PersonalEmployeeInformationViewModel : BaseRequestViewModel() {
     Actions
      */
 
+    private var isUpdateSuccessful = false
+
     internal suspend fun handleSaveButtonClick() {
-        // The update is submitted first. The reload then replaces the form with the data the
-        // server now holds.
+        // The update is submitted first. Only when it succeeds does the reload replace the form
+        // with the data the server now holds.
         submitPersonalEmployeeInformationUpdateRequest()
-        loadPersonalEmployeeInformation()
+        if (isUpdateSuccessful) {
+            loadPersonalEmployeeInformation()
+        }
     }
 
     private suspend fun submitPersonalEmployeeInformationUpdateRequest() {
         // isSaving brackets the whole update call and is set back to false only after load
         // returns.
         model.isSaving.value = true
+        isUpdateSuccessful = false
         // The request is built inside the lambda, so every field is read when load runs it, not
         // when the save button was tapped. The sent values are whatever the form holds at that
         // moment.
@@ -375,6 +380,7 @@ class PersonalEmployeeInformationViewModel : BaseRequestViewModel() {
                     passport = employmentRequirements.passport.toEmploymentRequirement()
                 )
                 personalEmployeeInformationRepository.updatePersonalEmployeeInformation(updateRequest)
+                    .ifSuccessful { isUpdateSuccessful = true }
             },
             successMessageProvider = {
                 getString(R.string.personal_employee_information_successful_personal_information_update)
