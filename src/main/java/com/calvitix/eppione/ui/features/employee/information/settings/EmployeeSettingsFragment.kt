@@ -26,7 +26,7 @@ class EmployeeSettingsFragment : BaseRequestFragment() {
         binding.model = viewModel.model
 
         // Without a lifecycle owner, LiveData bound in the layout would never update the views.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         return binding.root
     }
