@@ -52,7 +52,7 @@ class EmployeeProfileFragment : BaseRequestFragment(), ToolbarButtonSupporter {
     val binding =
       EmployeeProfileFragmentBinding.inflate(inflater, container, false)
     binding.model = viewModel.model
-    binding.lifecycleOwner = this
+    binding.lifecycleOwner = viewLifecycleOwner
     return binding.root
   }
 
