@@ -35,6 +35,8 @@ class RosteringShiftSwapRequestListFilteringViewModel : BaseRequestViewModel() {
 
     private val _rosteringShiftSwapRequestListRequest = MutableLiveData<Event<Unit>>()
 
+    private var isStatusListLoaded = false
+
     val rosteringShiftSwapRequestStatusSelectionRequest: LiveData<Event<ItemSelectionRequest<RosteringShiftSwapRequestStatusModel>>>
         get() = _rosteringShiftSwapRequestStatusSelectionRequest
 
@@ -58,8 +60,9 @@ class RosteringShiftSwapRequestListFilteringViewModel : BaseRequestViewModel() {
     @Suppress("UNUSED")
     @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
     private fun onResume() {
-        // Runs on every resume, so returning to the screen reloads the statuses and restores the
-        // repository's saved selection.
+        // Loads the statuses and the repository's saved selection until a load succeeds, so
+        // returning to the screen keeps the user's unsaved choice.
+        if (isStatusListLoaded) return
         viewModelScope.launch {
             loadRosteringShiftSwapRequestStatusList()
         }
@@ -82,11 +85,10 @@ class RosteringShiftSwapRequestListFilteringViewModel : BaseRequestViewModel() {
                         val newSelectedStatus =
                             rosteringShiftSwapRequestListRepository.selectedRosteringShiftSwapRequestStatus
                         if (newSelectedStatus != null) {
-                            // single() throws unless exactly one mapped status wraps the stored
-                            // value, so the saved filter must still appear once in the freshly
-                            // loaded list.
+                            // firstOrNull yields null when the saved filter is not in the freshly
+                            // loaded list, which leaves no status selected.
                             selectedStatus =
-                                statusList.single { it.wrappedValue == newSelectedStatus }
+                                statusList.firstOrNull { it.wrappedValue == newSelectedStatus }
                         }
                     }
                     model.swapRequestStatus.apply {
@@ -95,6 +97,7 @@ class RosteringShiftSwapRequestListFilteringViewModel : BaseRequestViewModel() {
                         // has no saved filter.
                         selectedItem.value = selectedStatus
                     }
+                    isStatusListLoaded = true
                 }
         }
     }
