@@ -33,7 +33,7 @@ class TotalWorkedHoursFragment : BaseRequestFragment(), ToolbarButtonSupporter {
         return TotalWorkedHoursFragmentBinding.inflate(inflater, container, false).run {
             model = viewModel
             // Without a lifecycle owner, LiveData bound in the layout would not update the views.
-            lifecycleOwner = this@TotalWorkedHoursFragment
+            lifecycleOwner = viewLifecycleOwner
             root
         }
     }
