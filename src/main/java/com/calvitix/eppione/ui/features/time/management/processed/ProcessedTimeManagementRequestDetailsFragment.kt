@@ -39,7 +39,7 @@ class ProcessedTimeManagementRequestDetailsFragment : BaseRequestFragment() {
 
                 // Any LiveData bound in the layout updates the views only while a lifecycle owner
                 // is set.
-                lifecycleOwner = this@ProcessedTimeManagementRequestDetailsFragment
+                lifecycleOwner = viewLifecycleOwner
 
             }
 
