@@ -164,10 +164,10 @@ class TimeManagementRequestDetailsViewModel : BaseRequestViewModel() {
 
     fun setSubordinateEmployeeIdAsync(subordinateEmployeeId: Int) {
         viewModelScope.launch {
-            loadStaticData()
-            // The subordinate id is stored only after the static lists finish loading. A save
-            // before then goes out as the user's own request.
+            // The subordinate id is stored before the static lists load, so any save goes out as
+            // the subordinate's request.
             this@TimeManagementRequestDetailsViewModel.subordinateEmployeeId = subordinateEmployeeId
+            loadStaticData()
         }
     }
 
@@ -270,6 +270,8 @@ class TimeManagementRequestDetailsViewModel : BaseRequestViewModel() {
     internal suspend fun handleImageCaptureButtonClick() {
         // Each capture creates a new temporary JPEG. The camera writes into it through the content
         // URI.
+        certificateImageFileCompressingJob?.cancel()
+        deleteCertificateImageFile()
         certificateImageFile = createTempFile("IMAGE_", ".jpg")
         _imageCaptureRequest.value = Event(ImageCaptureRequest(certificateImageFile.requireNotNull().contentUri))
     }
@@ -298,6 +300,11 @@ class TimeManagementRequestDetailsViewModel : BaseRequestViewModel() {
         certificateImageFile?.delete()
 
         certificateImageFile = null
+    }
+
+    override fun onCleared() {
+        deleteCertificateImageFile()
+        super.onCleared()
     }
 
     internal fun triggerTimeManagementRequestTypeSelectionRequest() {
