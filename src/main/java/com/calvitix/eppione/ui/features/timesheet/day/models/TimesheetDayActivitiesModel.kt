@@ -126,6 +126,7 @@ class TimesheetDayActivitiesModel(
         initialActivityCount = activityTimes.size
 
         // Clear all previously added views and recompute them
+        activityList.forEach { _totalActivityDuration.removeSource(it.duration) }
         activityList.clear()
         // An empty day still shows one placeholder row, which cannot be deleted.
         if (activityTimes.isEmpty()) {
