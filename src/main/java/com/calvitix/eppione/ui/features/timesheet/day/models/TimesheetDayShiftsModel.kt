@@ -20,12 +20,14 @@ import timber.log.Timber
 class TimesheetDayShiftsModel(private val onShiftDeletionConfirmationRequest: (DialogRequest) -> Unit) {
     val shiftList = ObservableArrayList<TimesheetDayShiftModel>()
 
+    private val savedShiftList = mutableListOf<TimesheetDayShiftModel>()
+
     // 43 is the data binding variable id of the list item model
     val shiftListItemBinding: ItemBinding<TimesheetDayShiftModel> =
         ItemBinding.of(43, R.layout.timesheet_day_shift_list_item_view)
 
     val isChanged: Boolean
-        get() = shiftList.any { it.isChanged }
+        get() = shiftList.any { it.isChanged } || savedShiftList.any { it !in shiftList }
 
     private val _totalShiftDuration = MediatorLiveData<Duration>()
     val totalShiftDuration: LiveData<Duration> get() = _totalShiftDuration
@@ -54,7 +56,12 @@ class TimesheetDayShiftsModel(private val onShiftDeletionConfirmationRequest: (D
         // single() throws unless exactly one daily entry matches the date.
         val dailyTimes = timesheetDay.timesheet.dailyTimes.single { it.date == timesheetDay.date }
 
+        shiftList.forEach {
+            _totalShiftDuration.removeSource(it.duration)
+            _isTotalShiftDurationValid.removeSource(it.isDurationValid)
+        }
         shiftList.clear()
+        savedShiftList.clear()
 
         val shiftTimes = dailyTimes.shiftTimes
         if (shiftTimes.isNotEmpty()) {
@@ -79,6 +86,7 @@ class TimesheetDayShiftsModel(private val onShiftDeletionConfirmationRequest: (D
                 )
 
                 shiftList.add(shiftModel)
+                savedShiftList.add(shiftModel)
                 _totalShiftDuration.addSource(shiftModel.duration, totalShiftDurationObserver)
                 _isTotalShiftDurationValid.addSource(
                     shiftModel.isDurationValid,
