@@ -65,6 +65,8 @@ class TrainingConfirmationViewModel : BaseRequestViewModel() {
 
     private suspend fun handleImageCaptureButtonClick() {
         // Each capture request gets a fresh temp file, whose content URI is handed to the camera.
+        imageFileCompressingJob?.cancel()
+        deleteImageFile()
         imageFile = createTempFile("IMAGE_", ".jpg")
         _imageCaptureRequest.value = Event(ImageCaptureRequest(imageFile.requireNotNull().contentUri))
     }
@@ -128,5 +130,10 @@ class TrainingConfirmationViewModel : BaseRequestViewModel() {
         // Clearing the reference means a later confirmation sends a null image instead of a
         // deleted file.
         imageFile = null
+    }
+
+    override fun onCleared() {
+        deleteImageFile()
+        super.onCleared()
     }
 }
