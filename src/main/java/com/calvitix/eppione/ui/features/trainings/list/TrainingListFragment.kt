@@ -28,7 +28,7 @@ class TrainingListFragment : BaseRequestFragment() {
     ): View {
         return TrainingListFragmentBinding.inflate(inflater, container, false).also {
             it.model = viewModel.model
-            it.lifecycleOwner = this
+            it.lifecycleOwner = viewLifecycleOwner
             this.binding = it
         }.root
     }
