@@ -16,10 +16,12 @@ import com.calvitix.eppione.extensions.layoutInflater
 private val mainThreadHandler: Handler by lazy { Handler(Looper.getMainLooper()) }
 
 fun Context.successToast(message: String) {
-    SuccessToastViewBinding.inflate(
-        layoutInflater
-    ).apply { setText(message) }.also {
-        showToast(it.root)
+    mainThreadHandler.post {
+        SuccessToastViewBinding.inflate(
+            layoutInflater
+        ).apply { setText(message) }.also {
+            showToast(it.root)
+        }
     }
 }
 
@@ -30,10 +32,12 @@ fun Context.successToast(messageResourceId: Int) {
 
 
 fun Context.errorToast(message: String) {
-    ErrorToastViewBinding.inflate(
-        layoutInflater
-    ).apply { setText(message) }.also {
-        showToast(it.root)
+    mainThreadHandler.post {
+        ErrorToastViewBinding.inflate(
+            layoutInflater
+        ).apply { setText(message) }.also {
+            showToast(it.root)
+        }
     }
 }
 
@@ -50,8 +54,8 @@ private fun Context.showToast(childView: View) =
         duration = Toast.LENGTH_LONG
         view = childView
     }.also {
-        // Only showing is posted to the main thread. Inflation and Toast construction still run on
-        // the caller's thread.
+        // Showing is posted to the main thread. Inflation and Toast construction are already
+        // posted there by the callers.
         mainThreadHandler.post {
             it.show()
         }
