@@ -33,7 +33,7 @@ class BoundTimePickerDialog(context: Context,
 
         // Any time outside the bounds is replaced by updateTime with the values below.
         if (!validTime) {
-            updateTime(minHour, minMinute+1)
+            updateTime(minHour, minMinute)
         }
     }
 
