@@ -11,10 +11,9 @@ internal class LoadDepartmentList(
     override suspend fun invoke(list: List<Department>) {
         val (departmentList, selectedDepartment) = withContext(viewModel.computationDispatcher) {
             val departmentList = list.map { models -> DepartmentModel.of(models) }
-            // single throws if the stored id matches no department or matches several; a null id
-            // leaves nothing selected.
+            // A stored id that matches no department, or a null id, leaves nothing selected.
             val selectedDepartment = viewModel.directoryRepository.selectedDepartmentId?.let { id ->
-                departmentList.single { value -> value.id == id }
+                departmentList.firstOrNull { value -> value.id == id }
             }
             departmentList to selectedDepartment
         }

@@ -15,10 +15,10 @@ internal class OfficeListBlock(
             modelList = officeList.map {
                 OfficeModel.of(it)
             }
-            // A stored id must match exactly one mapped office, or single throws; no stored id
-            // leaves the selection null.
+            // A stored id that matches no mapped office, or no stored id, leaves the selection
+            // null.
             selectedModel = viewModel.directoryRepository.selectedOfficeId?.let { selectedId ->
-                modelList.single {
+                modelList.firstOrNull {
                     it.id == selectedId
                 }
             }

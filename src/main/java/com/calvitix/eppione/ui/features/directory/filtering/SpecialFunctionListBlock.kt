@@ -14,10 +14,10 @@ internal class SpecialFunctionListBlock(
             modelList = specialFunctionList.map {
                 SpecialFunctionModel.of(it)
             }
-            // A stored value must equal exactly one wrapped value, or single throws; no stored
-            // value clears the selection.
+            // A stored value that no longer equals any wrapped value, or no stored value, clears
+            // the selection.
             selectedModel = viewModel.directoryRepository.selectedSpecialFunction?.let { selectedOption ->
-                modelList.single {
+                modelList.firstOrNull {
                     it.wrappedValue == selectedOption
                 }
             }

@@ -92,15 +92,14 @@ class ApprovedTimeManagementRequestListFilteringViewModel : BaseRequestViewModel
         resource.ifSuccessful { offices ->
             lateinit var officeList: List<OfficeModel>
             var selectedOffice: OfficeModel? = null
-            // Both the mapping and the saved-id lookup run on computationDispatcher. single throws
-            // if the saved office id is missing from the loaded list or matches more than one
-            // office.
+            // Both the mapping and the saved-id lookup run on computationDispatcher. A saved office
+            // id missing from the loaded list leaves no office selected.
             withContext(computationDispatcher) {
                 officeList = offices.map(OfficeModel.Companion::of)
                 // Restore the office that was selected in the last applied filter
                 selectedOffice = approvedTimeManagementRequestListRepository.selectedOfficeId
                     ?.let { selectedOfficeId ->
-                        officeList.single { it.id == selectedOfficeId }
+                        officeList.firstOrNull { it.id == selectedOfficeId }
                     }
             }
             // This runs after withContext returns, so the lateinit list is already assigned, and
@@ -120,14 +119,14 @@ class ApprovedTimeManagementRequestListFilteringViewModel : BaseRequestViewModel
         resource.ifSuccessful { departments ->
             lateinit var departmentList: List<DepartmentModel>
             var selectedDepartment: DepartmentModel? = null
-            // Same rule as offices: single throws if the saved department id is absent from the
-            // loaded list or appears more than once.
+            // Same rule as offices: a saved department id absent from the loaded list leaves no
+            // department selected.
             withContext(computationDispatcher) {
                 departmentList = departments.map(DepartmentModel.Companion::of)
                 // Restore the department that was selected in the last applied filter
                 selectedDepartment = approvedTimeManagementRequestListRepository.selectedDepartmentId
                     ?.let { selectedDepartmentId ->
-                        departmentList.single { it.id == selectedDepartmentId }
+                        departmentList.firstOrNull { it.id == selectedDepartmentId }
                     }
             }
             model.department.apply {
