@@ -18,6 +18,7 @@ import com.calvitix.eppione.ui.features.rostering.swap.request.details.common.ut
 import com.calvitix.eppione.ui.util.FilteredListLoadResult
 import com.calvitix.eppione.ui.util.ToolbarButtonModel
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -40,6 +41,9 @@ class CompanyRosteringShiftSwapRequestListViewModel : BaseRequestViewModel() {
     internal val _companyRosteringShiftSwapRequestListFilteringRequest = MutableLiveData<Event<Unit>>()
 
     internal val rosteringShiftSwapRequestListLoadRunner by lazy { ControlledRunner<Unit>() }
+
+    private var employeeNamePartJob: Job? = null
+
     val filterButtonModel by lazy {
         ToolbarButtonModel("") {
             _companyRosteringShiftSwapRequestListFilteringRequest.trigger()
@@ -65,7 +69,8 @@ class CompanyRosteringShiftSwapRequestListViewModel : BaseRequestViewModel() {
             configureCompanyRosteringShiftSwapRequestList(scheduleId)
 
             // drop(1) skips the restored name part so only user edits update the repository
-            model.employeeNamePart.asFlow()
+            employeeNamePartJob?.cancel()
+            employeeNamePartJob = model.employeeNamePart.asFlow()
                 .distinctUntilChanged()
                 .debounce()
                 .drop(1)
