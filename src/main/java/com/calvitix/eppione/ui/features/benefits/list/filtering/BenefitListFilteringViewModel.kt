@@ -53,12 +53,15 @@ class BenefitListFilteringViewModel : BaseRequestViewModel() {
         EppioneApplication.component.inject(this)
     }
 
+    private var isBenefitTagListLoaded = false
+
     /**
-     * This runs on every resume, so the list is reloaded and any unsaved selection is replaced by
-     * the repository's stored tag.
+     * Loads the list and the repository's stored tag until a load succeeds, so returning to the
+     * screen keeps the user's unsaved selection.
      */
     @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
     private fun onResume() {
+        if (isBenefitTagListLoaded) return
         viewModelScope.launch {
             loadBenefitTagList()
         }
@@ -85,6 +88,7 @@ class BenefitListFilteringViewModel : BaseRequestViewModel() {
                     availableItems.set(benefitTagList)
                     selectedItem.value = selectedBenefitTag
                 }
+                isBenefitTagListLoaded = true
             }
         }
     }
