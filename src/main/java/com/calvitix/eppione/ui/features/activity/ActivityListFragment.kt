@@ -24,7 +24,7 @@ class ActivityListFragment : BaseRequestFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = ActivityListFragmentBinding.inflate(inflater, container, false)
         binding.model = viewModel.model
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 

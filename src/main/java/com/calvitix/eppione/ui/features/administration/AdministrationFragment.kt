@@ -29,7 +29,7 @@ class AdministrationFragment : BaseRequestFragment() {
         binding.model = viewModel.model
         // Without a lifecycle owner, LiveData used in the layout's binding expressions would never
         // update the views.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 

@@ -130,7 +130,7 @@ class ClockInFragment : BaseRequestFragment() {
         val binding: ClockInFragmentBinding =
             ClockInFragmentBinding.inflate(inflater, container, false).apply {
                 model = viewModel.model
-                lifecycleOwner = this@ClockInFragment
+                lifecycleOwner = viewLifecycleOwner
             }
 
         return binding.root

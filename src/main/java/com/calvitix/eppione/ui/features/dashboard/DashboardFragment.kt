@@ -34,7 +34,7 @@ class DashboardFragment : BaseRequestFragment(), TopToolbarSupporter {
     ): View = DashboardFragmentBinding.inflate(inflater, container, false).apply {
         model = viewModel.model
         // Without a lifecycle owner, LiveData bound in the layout would not update the views.
-        lifecycleOwner = this@DashboardFragment
+        lifecycleOwner = viewLifecycleOwner
         binding = this
     }.root
 

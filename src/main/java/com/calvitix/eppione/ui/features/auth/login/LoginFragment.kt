@@ -36,7 +36,7 @@ class LoginFragment : BaseRequestFragment() {
         binding.model = viewModel.model
         // Lets the binding observe LiveData in the model; without an owner the bound views would
         // not update.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         return binding.root
     }

@@ -31,7 +31,7 @@ class DirectoryFilteringFragment : BaseRequestFragment(), ToolbarButtonSupporter
             model = viewModel.model
             // Without a lifecycle owner, the binding does not observe the observable data in the
             // model, so the layout would not refresh.
-            lifecycleOwner = this@DirectoryFilteringFragment
+            lifecycleOwner = viewLifecycleOwner
         }
         return binding.root
     }

@@ -27,7 +27,7 @@ class ImportantDocumentDetailsFragment: BaseRequestFragment() {
 		savedInstanceState: Bundle?,
 	): View = ImportantDocumentDetailsFragmentBinding.inflate(inflater, container, false).apply {
 		model = viewModel.model
-		lifecycleOwner = this@ImportantDocumentDetailsFragment
+		lifecycleOwner = viewLifecycleOwner
 	}.root
 
 	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -33,7 +33,7 @@ class ImportantDocumentListFragment :
         createdBinding.model = viewModel.model
         // Without a lifecycle owner the LiveData fields of the model bound in the layout would not
         // update the views.
-        createdBinding.lifecycleOwner = this
+        createdBinding.lifecycleOwner = viewLifecycleOwner
         binding = createdBinding
         return createdBinding.root
     }

@@ -30,7 +30,7 @@ class RegionSelectionFragment : BaseRequestFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = RegionSelectionFragmentBinding.inflate(inflater, container, false)
         binding.model = viewModel.model
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         this.binding = binding
         return binding.root
     }

@@ -63,7 +63,7 @@ class TimesheetDayFragment : BaseRequestFragment() {
         // assign models
         binding.models = viewModel.models
         // assign lifecycleOwner
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         return binding.root
     }

@@ -44,7 +44,7 @@ class TimesheetListFragment : BaseRequestFragment(), ToolbarButtonSupporter {
         return TimesheetListFragmentBinding.inflate(inflater, container, false).apply {
             model = viewModel.model
             // Lets the data-bound layout observe LiveData in the model and refresh itself.
-            lifecycleOwner = this@TimesheetListFragment
+            lifecycleOwner = viewLifecycleOwner
             this@TimesheetListFragment.binding = this
         }.root
     }

@@ -26,7 +26,7 @@ class TrainingDetailsFragment : BaseRequestFragment() {
     // container itself.
     return TrainingDetailsFragmentBinding.inflate(inflater, container, false).apply {
       model = viewModel.model
-      lifecycleOwner = this@TrainingDetailsFragment
+      lifecycleOwner = viewLifecycleOwner
     }.root
   }
 

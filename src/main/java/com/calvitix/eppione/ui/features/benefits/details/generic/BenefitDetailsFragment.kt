@@ -35,7 +35,7 @@ class BenefitDetailsFragment : BaseRequestFragment() {
         binding = BenefitDetailsFragmentBinding.inflate(inflater, container, false)
         binding.model = viewModel.model
         // Without a lifecycle owner, LiveData bound in the layout would not update the views.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 

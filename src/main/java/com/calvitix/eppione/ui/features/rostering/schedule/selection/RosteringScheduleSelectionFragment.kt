@@ -28,7 +28,7 @@ class RosteringScheduleSelectionFragment : BaseRequestFragment() {
     val binding = RosteringScheduleSelectionFragmentBinding.inflate(layoutInflater)
 
     binding.model = viewModel.model
-    binding.lifecycleOwner = this
+    binding.lifecycleOwner = viewLifecycleOwner
 
     return binding.root
   }

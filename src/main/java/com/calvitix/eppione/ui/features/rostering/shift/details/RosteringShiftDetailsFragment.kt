@@ -26,7 +26,7 @@ class RosteringShiftDetailsFragment : BaseRequestFragment() {
     ): View = RosteringShiftDetailsFragmentBinding.inflate(inflater, container, false).run {
         model = viewModel.model
         // Without a lifecycle owner, LiveData in the binding would not update the views.
-        lifecycleOwner = this@RosteringShiftDetailsFragment
+        lifecycleOwner = viewLifecycleOwner
         root
     }
 

@@ -25,7 +25,7 @@ class RosteringShiftListFragment : BaseRequestFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         RosteringShiftListFragmentBinding.inflate(inflater, container, false).apply {
             model = viewModel.model
-            lifecycleOwner = this@RosteringShiftListFragment
+            lifecycleOwner = viewLifecycleOwner
         }.root
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

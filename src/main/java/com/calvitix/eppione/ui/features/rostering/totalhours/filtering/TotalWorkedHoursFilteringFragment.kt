@@ -24,7 +24,7 @@ class TotalWorkedHoursFilteringFragment : BaseRequestFragment() {
         val binding = TotalWorkedHoursFilteringFragmentBinding.inflate(inflater, container, false)
 
         binding.model = viewModel.model
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         return binding.root
     }

@@ -34,10 +34,10 @@ class TimesheetDayListFragment : BaseRequestFragment() {
             TimesheetDayListFragmentBinding.inflate(inflater, container, false)
 
         // Binding the model with a lifecycle owner lets the layout refresh itself from the model's
-        // observable values while the fragment is alive.
+        // observable values while its view is alive.
         binding.model = viewModel.model
 
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         return binding.root
     }

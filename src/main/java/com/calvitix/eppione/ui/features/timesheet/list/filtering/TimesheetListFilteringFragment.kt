@@ -32,7 +32,7 @@ class TimesheetListFilteringFragment : BaseRequestFragment(), ToolbarButtonSuppo
         return TimesheetListFilteringFragmentBinding.inflate(inflater, container, false)
             .apply {
                 model = viewModel.model
-                lifecycleOwner = this@TimesheetListFilteringFragment
+                lifecycleOwner = viewLifecycleOwner
             }.root
     }
 

@@ -39,7 +39,7 @@ class TrainingConfirmationFragment : BaseRequestFragment() {
         val binding = TrainingConfirmationFragmentBinding.inflate(inflater, container, false)
         binding.model = viewModel.model
         // A lifecycle owner lets LiveData bound in the layout update the views.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 

@@ -24,7 +24,7 @@ class RosteringOfficeSelectionFragment : BaseRequestFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return RosteringOfficeSelectionFragmentBinding.inflate(layoutInflater).apply {
             model = viewModel.model
-            lifecycleOwner = this@RosteringOfficeSelectionFragment
+            lifecycleOwner = viewLifecycleOwner
         }.root
     }
 

@@ -39,7 +39,7 @@ class CompanyRosteringShiftSwapRequestListFragment : BaseRequestFragment(), Tool
             model = viewModel.model
             // The layout's binding expressions need a lifecycle owner in order to observe LiveData
             // values.
-            lifecycleOwner = this@CompanyRosteringShiftSwapRequestListFragment
+            lifecycleOwner = viewLifecycleOwner
         }
 
         return binding?.root!!

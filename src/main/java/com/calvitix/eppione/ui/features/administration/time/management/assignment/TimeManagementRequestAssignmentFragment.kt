@@ -32,7 +32,7 @@ class TimeManagementRequestAssignmentFragment : BaseRequestFragment(), ToolbarBu
         return TimeManagementRequestAssignmentFragmentBinding.inflate(inflater, container, false)
             .also {
                 it.model = viewModel.model
-                it.lifecycleOwner = this
+                it.lifecycleOwner = viewLifecycleOwner
                 binding = it
             }.root
     }

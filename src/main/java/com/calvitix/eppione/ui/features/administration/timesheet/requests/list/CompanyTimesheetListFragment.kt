@@ -33,7 +33,7 @@ class CompanyTimesheetListFragment : BaseRequestFragment(), ToolbarButtonSupport
         binding = CompanyTimesheetListFragmentBinding.inflate(inflater, container, false)
             .apply {
                 model = viewModel.model
-                lifecycleOwner = this@CompanyTimesheetListFragment
+                lifecycleOwner = viewLifecycleOwner
             }
 
         return requireNotNull(binding).root

@@ -29,7 +29,7 @@ class BenefitLevelSelectionFragment : BaseRequestFragment() {
         ).apply {
             model = viewModel.model
             // Without a lifecycle owner, LiveData bound in the layout would not update the views.
-            lifecycleOwner = this@BenefitLevelSelectionFragment
+            lifecycleOwner = viewLifecycleOwner
         }
         return binding.root
     }

@@ -30,7 +30,7 @@ class RosteringScheduleCoworkerSelectionFragment : BaseRequestFragment() {
         savedInstanceState: Bundle?
     ) = RosteringScheduleCoworkerSelectionFragmentBinding.inflate(layoutInflater).apply {
         model = viewModel.model
-        lifecycleOwner = this@RosteringScheduleCoworkerSelectionFragment
+        lifecycleOwner = viewLifecycleOwner
     }.root
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -26,7 +26,7 @@ class RosteringShiftSwapFragment : BaseRequestFragment() {
         binding.model = viewModel.model
         // Without a lifecycle owner, the binding would not observe the LiveData fields in the
         // model, and the layout would not update.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         return binding.root
     }

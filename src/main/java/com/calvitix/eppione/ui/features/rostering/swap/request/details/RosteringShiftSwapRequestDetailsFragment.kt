@@ -19,7 +19,7 @@ class RosteringShiftSwapRequestDetailsFragment : BaseRequestFragment() {
         val binding = RosteringShiftSwapRequestDetailsFragmentBinding.inflate(inflater, container, false).apply {
             model = viewModel.model
             // Without a lifecycle owner, LiveData bound in the layout would not update the views.
-            lifecycleOwner = this@RosteringShiftSwapRequestDetailsFragment
+            lifecycleOwner = viewLifecycleOwner
         }
         return binding.root
     }

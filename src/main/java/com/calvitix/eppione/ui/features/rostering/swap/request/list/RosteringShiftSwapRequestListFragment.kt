@@ -33,7 +33,7 @@ class RosteringShiftSwapRequestListFragment : BaseRequestFragment(),
         return with(RosteringShiftSwapRequestListFragmentBinding.inflate(inflater, container, false)) {
             model = viewModel.model
             // Without a lifecycle owner, LiveData bound in the layout would not update the views.
-            lifecycleOwner = this@RosteringShiftSwapRequestListFragment
+            lifecycleOwner = viewLifecycleOwner
             root
         }
     }

@@ -63,7 +63,7 @@ class TimeManagementRequestDetailsFragment : BaseRequestFragment() {
         val binding = TimeManagementRequestDetailsFragmentBinding.inflate(inflater, container, false)
         binding.model = viewModel.model
         // Lets LiveData in the model update the bound views.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 

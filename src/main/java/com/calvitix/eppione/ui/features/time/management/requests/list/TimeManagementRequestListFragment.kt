@@ -34,7 +34,7 @@ class TimeManagementRequestListFragment : BaseRequestFragment(), ToolbarButtonSu
     ): View {
         val binding = TimeManagementRequestListFragmentBinding.inflate(inflater, container, false)
         binding.model = viewModel.model
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         this.binding = binding
         return binding.root
     }

@@ -30,7 +30,7 @@ class RosteringOfficeScheduleSelectionFragment : BaseRequestFragment() {
         savedInstanceState: Bundle?
     ) = RosteringOfficeScheduleSelectionFragmentBinding.inflate(layoutInflater).apply {
         model = viewModel.model
-        lifecycleOwner = this@RosteringOfficeScheduleSelectionFragment
+        lifecycleOwner = viewLifecycleOwner
     }.root
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

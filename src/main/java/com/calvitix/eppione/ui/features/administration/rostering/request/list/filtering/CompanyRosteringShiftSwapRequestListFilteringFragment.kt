@@ -34,7 +34,7 @@ class CompanyRosteringShiftSwapRequestListFilteringFragment : BaseRequestFragmen
         )
         binding.model = viewModel.model
         // An owner must be set for bound observable values in the model to refresh the layout.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 

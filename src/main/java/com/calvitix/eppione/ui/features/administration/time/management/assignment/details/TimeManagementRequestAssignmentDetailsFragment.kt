@@ -36,7 +36,7 @@ class TimeManagementRequestAssignmentDetailsFragment : BaseRequestFragment() {
                 model = viewModel.model
                 // Without a lifecycle owner, LiveData read by the layout's binding expressions
                 // would not update the views.
-                lifecycleOwner = this@TimeManagementRequestAssignmentDetailsFragment
+                lifecycleOwner = viewLifecycleOwner
             }.root
     }
 

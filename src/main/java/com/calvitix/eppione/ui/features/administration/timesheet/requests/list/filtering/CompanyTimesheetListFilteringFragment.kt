@@ -34,7 +34,7 @@ class CompanyTimesheetListFilteringFragment : BaseRequestFragment(), ToolbarButt
         )
         binding.model = viewModel.model
         // Without an owner, LiveData in the layout is not observed and views never update.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 

@@ -28,7 +28,7 @@ class RosteringScheduleCoworkerShiftListFragment : BaseRequestFragment()
             model = viewModel.model
             // Needed so LiveData-backed expressions in the layout observe and update under this
             // fragment's lifecycle.
-            lifecycleOwner = this@RosteringScheduleCoworkerShiftListFragment
+            lifecycleOwner = viewLifecycleOwner
         }
 
         return binding.root

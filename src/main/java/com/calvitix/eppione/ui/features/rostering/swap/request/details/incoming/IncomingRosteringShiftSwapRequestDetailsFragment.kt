@@ -27,7 +27,7 @@ class IncomingRosteringShiftSwapRequestDetailsFragment : BaseRequestFragment() {
       // The binding reads everything it shows from the view model's model.
       this.model = viewModel.model
       // Data binding only updates from LiveData values once a lifecycle owner is set.
-      this.lifecycleOwner = this@IncomingRosteringShiftSwapRequestDetailsFragment
+      this.lifecycleOwner = viewLifecycleOwner
     }.root
 
   override fun onResume() {

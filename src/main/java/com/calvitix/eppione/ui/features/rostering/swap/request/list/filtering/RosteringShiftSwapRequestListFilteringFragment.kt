@@ -31,7 +31,7 @@ class RosteringShiftSwapRequestListFilteringFragment : BaseRequestFragment(),
         return with(RosteringShiftSwapRequestListFilteringFragmentBinding.inflate(inflater, container, false)) {
             model = viewModel.model
             // This lets LiveData bound in the layout update the views.
-            lifecycleOwner = this@RosteringShiftSwapRequestListFilteringFragment
+            lifecycleOwner = viewLifecycleOwner
             root
         }
     }

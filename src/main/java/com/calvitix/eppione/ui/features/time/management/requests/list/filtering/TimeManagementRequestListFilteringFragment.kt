@@ -43,7 +43,7 @@ class TimeManagementRequestListFilteringFragment : BaseRequestFragment() , Toolb
         val binding = TimeManagementRequestListFilteringFragmentBinding.inflate(inflater, container, false)
         binding.model = viewModel.model
         // Needed for LiveData reached through the bound model to refresh the views.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 

@@ -30,7 +30,7 @@ class EmergencyMessageDetailsFragment : BaseRequestFragment() {
 
             model = viewModel.model
             // Without a lifecycle owner, LiveData in the model would not update the bound views.
-            lifecycleOwner = this@EmergencyMessageDetailsFragment
+            lifecycleOwner = viewLifecycleOwner
 
         }
         return binding.root

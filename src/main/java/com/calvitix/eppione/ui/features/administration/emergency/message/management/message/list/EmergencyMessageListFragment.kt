@@ -45,7 +45,7 @@ class EmergencyMessageListFragment : BaseRequestFragment(), ToolbarButtonSupport
     ).apply {
       model = viewModel.model
       // Lets the layout observe LiveData in the model and update itself.
-      lifecycleOwner = this@EmergencyMessageListFragment
+      lifecycleOwner = viewLifecycleOwner
 
       binding = this
     }

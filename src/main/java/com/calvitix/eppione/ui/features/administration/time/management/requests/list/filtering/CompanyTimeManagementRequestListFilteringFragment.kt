@@ -39,7 +39,7 @@ class CompanyTimeManagementRequestListFilteringFragment : BaseRequestFragment(),
             model = viewModel.model
             // Data binding needs a lifecycle owner to follow LiveData in the model; without it the
             // layout would not update.
-            lifecycleOwner = this@CompanyTimeManagementRequestListFilteringFragment
+            lifecycleOwner = viewLifecycleOwner
         }.root
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -19,7 +19,7 @@ class IncomingRosteringShiftSwapRequestApprovalFragment : BaseRequestFragment() 
         val binding = IncomingRosteringShiftSwapRequestApprovalFragmentBinding.inflate(inflater, container, false)
         binding.model = viewModel.model
         // Without a lifecycle owner the binding does not update from LiveData in the model.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 

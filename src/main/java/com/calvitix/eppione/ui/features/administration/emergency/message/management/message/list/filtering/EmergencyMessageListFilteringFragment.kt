@@ -24,7 +24,7 @@ class EmergencyMessageListFilteringFragment : BaseRequestFragment(), ToolbarButt
             model = viewModel.model
             // Without a lifecycle owner the binding does not observe LiveData in the layout, so
             // bound values would not refresh.
-            lifecycleOwner = this@EmergencyMessageListFilteringFragment
+            lifecycleOwner = viewLifecycleOwner
         }.root
     }
 

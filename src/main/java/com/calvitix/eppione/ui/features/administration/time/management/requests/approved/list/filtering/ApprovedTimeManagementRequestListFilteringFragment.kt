@@ -37,7 +37,7 @@ class ApprovedTimeManagementRequestListFilteringFragment : BaseRequestFragment()
             model = viewModel.model
             // Lets the binding observe LiveData in the model; without an owner those values would
             // not refresh the layout.
-            lifecycleOwner = this@ApprovedTimeManagementRequestListFilteringFragment
+            lifecycleOwner = viewLifecycleOwner
         }.root
     }
 
