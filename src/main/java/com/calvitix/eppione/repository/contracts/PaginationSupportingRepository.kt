@@ -12,12 +12,13 @@ interface PaginationSupportingRepository {
     ): LiveData<PagedList<TValue>> = LivePagedListBuilder(dataSourceFactory, pagedListConfig).build()
 
     companion object {
-        // Built once and shared by every paged list: 20-item pages, a 30-item first load, and no
-        // placeholders for unloaded rows.
+        // Built once and shared by every paged list: 20-item pages, and no placeholders for
+        // unloaded rows. The data sources key pages by page number, so the first load must be one
+        // page of the same size: a larger one would overlap page 1 and show its items twice.
         val pagedListConfig: PagedList.Config by lazy {
             PagedList.Config.Builder()
                 .setPageSize(20)
-                .setInitialLoadSizeHint(30)
+                .setInitialLoadSizeHint(20)
                 .setEnablePlaceholders(false)
                 .build()
         }

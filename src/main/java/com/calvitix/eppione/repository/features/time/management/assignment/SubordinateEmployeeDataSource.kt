@@ -52,8 +52,8 @@ internal class SubordinateEmployeeDataSource(
 
     override fun loadAfter(params: LoadParams<Int>, callback: LoadCallback<Int, SubordinateEmployee>) {
         coroutineScope.launch {
-            // Keys count pages (0, 1, 2…), not items, and each key is sent as the offset. The next
-            // key is always this key plus one.
+            // Keys count pages (0, 1, 2…), not items, and each key is sent as the page number. The
+            // next key is always this key plus one.
             callback.onResult(
                 getSubordinateEmployeeList(
                     page = params.key,
