@@ -78,6 +78,16 @@ class FcmMessageTest
   }
 
   @Test
+  fun dataMessageWithoutAJsonTypeIsDropped()
+  {
+    Device().launch()
+    deliver("{\"title\":\"Time to clock in\"}")
+    deliver("CLOCK_IN_REMINDER")
+    deliver("{\"type\":\"CLOCK_OUT_REMINDER\"}")
+    assertEquals(mapOf(5 to "Time to clock out"), shown())
+  }
+
+  @Test
   fun clockInReminderTellsAUserWithoutClockInThatItIsUnavailable()
   {
     val device = Device()

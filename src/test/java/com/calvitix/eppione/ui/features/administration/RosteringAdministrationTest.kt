@@ -45,6 +45,17 @@ class RosteringAdministrationTest
   }
 
   @Test
+  fun anotherOfficeIsChosenAfterComingBack()
+  {
+    val device = admin()
+    device.step("tap buttonRosteringManagement")
+    device.step("tap textViewLabel")
+    device.step("back")
+    val riverside = device.step("tap textViewLabel:2")
+    assertTrue(riverside, riverside.contains("\"Riverside Reception\""))
+  }
+
+  @Test
   fun approvingASwapAsAdministrator()
   {
     val device = admin()

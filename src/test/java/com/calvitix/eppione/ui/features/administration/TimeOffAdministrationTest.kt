@@ -137,6 +137,16 @@ class TimeOffAdministrationTest
   }
 
   @Test
+  fun balancesOfAHundredDaysOrMoreAreShownWhole()
+  {
+    // Nina Novak carries 80 days over: 25 + 80 gives a balance of 105 days.
+    val device = admin()
+    device.step("tap buttonTimeManagementRequestAssignment")
+    val nina = device.step("type inputSubordinateEmployeeName Nina")
+    assertTrue(nina, nina.contains("\"Balance: 105d\""))
+  }
+
+  @Test
   fun subordinateBalanceLeadsToTheAssignmentForm()
   {
     val device = admin()

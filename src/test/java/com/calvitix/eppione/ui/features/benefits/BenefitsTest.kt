@@ -213,6 +213,18 @@ class BenefitsTest
   }
 
   @Test
+  fun totalRewardStatementShowsAZeroAmountWithItsDigit()
+  {
+    val device = Device()
+    device.launch()
+    device.logIn("sam.shaw@example.com")
+    device.step("back")
+    // Sam has no bonus.
+    val statement = device.step("tap totalRewardStatementHeader")
+    assertTrue(statement, statement.contains("\"Bonus\"\n") && statement.contains("\"£ 0.00\""))
+  }
+
+  @Test
   fun opensRewardsPortal()
   {
     val device = Device()

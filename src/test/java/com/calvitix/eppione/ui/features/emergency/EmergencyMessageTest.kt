@@ -116,6 +116,31 @@ class EmergencyMessageTest
   }
 
   @Test
+  fun answerFilterOfAnEarlierMessageIsLeftForANewOne()
+  {
+    val device = management()
+    device.step("tap toolbarButton")
+    device.step("tap inputAnswer")
+    device.step("tap No")
+    device.step("tap button1")
+    device.step("tap buttonShowResults")
+    device.step("back")
+
+    device.step("type inputEmergencyMessage Office closed today: are you safe?")
+    device.step("type inputAnswer1 Safe")
+    device.step("type inputAnswer2 Need help")
+    device.step("tap buttonSendEmergencyMessage")
+    device.step("tap Offices")
+    device.step("tap button1")
+    device.step("tap text1:1")
+    device.step("tap button1")
+    device.step("tap buttonEmergencyMessageManagement")
+    device.step("tap toolbarButton")
+    val answers = device.step("tap inputAnswer")
+    assertTrue(answers, answers.contains("\"Safe\"") && answers.contains("\"Need help\""))
+  }
+
+  @Test
   fun sentMessagesAreListed()
   {
     val device = management()

@@ -108,6 +108,18 @@ class EmployeeProfileTest
   }
 
   @Test
+  fun personalInformationWithABlankMaritalStatusIsShown()
+  {
+    val device = Device()
+    device.launch()
+    device.logIn("sam.shaw@example.com")
+    device.step("back")
+    device.step("tap imageButtonEmployeeProfile")
+    val information = device.step("tap toolbarButton")
+    assertTrue(information, information.contains("\"+44 20 7946 0104\""))
+  }
+
+  @Test
   fun passwordChangeNeedsTheCurrentPasswordAndEndsTheSession()
   {
     val device = openProfile()

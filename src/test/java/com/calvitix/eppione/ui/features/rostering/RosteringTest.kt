@@ -60,6 +60,17 @@ class RosteringTest
   }
 
   @Test
+  fun otherSchedulePickedAfterComingBackFromTheFirst()
+  {
+    val device = openWardA()
+    device.step("tap scheduleItem")
+    val schedules = device.step("back")
+    assertTrue(schedules, schedules.contains("\"Night Cover\""))
+    val night = device.tapText("Night Cover")
+    assertTrue(night, night.contains("[buttonNextWeek]") && !night.contains("[scheduleItem]"))
+  }
+
+  @Test
   fun swapRequestsListedAndIncomingOneApproved()
   {
     val device = openWardA()

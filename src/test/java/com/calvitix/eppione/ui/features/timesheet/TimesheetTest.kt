@@ -73,6 +73,27 @@ class TimesheetTest
   }
 
   @Test
+  fun leavingADayAfterDeletingASavedShiftAsksToSave()
+  {
+    val device = timesheet()
+    device.tapText("textDay:2")
+    device.pickTime("inputStartTime", "0800")
+    device.pickTime("inputEndTime", "1200")
+    device.step("tap buttonAdd")
+    device.pickTime("inputStartTime:2", "1300")
+    device.pickTime("inputEndTime:2", "1700")
+    device.step("tap buttonSave")
+    val saved = device.step("tap button1")
+    assertTrue(saved, saved.contains("\"Shifts: 08:00\""))
+
+    device.step("tap buttonRemove")
+    val deleted = device.step("tap button1")
+    assertTrue(deleted, deleted.contains("\"Shifts: 04:00\""))
+    val leaving = device.step("back")
+    assertTrue(leaving, leaving.contains("\"You have unsaved changes.\""))
+  }
+
+  @Test
   fun historyListsTheWeeksAndOpensOne()
   {
     val device = timesheet()
