@@ -221,10 +221,10 @@ import com.calvitix.eppione.repository.features.dashboard.report.TimeManagementR
 import com.calvitix.eppione.repository.features.dashboard.report.TimeManagementRequestReportRepositoryImpl;
 import com.calvitix.eppione.repository.features.dashboard.report.TimeManagementRequestReportRepositoryImpl_Factory;
 import com.calvitix.eppione.repository.features.dashboard.report.TimeManagementRequestReportService;
-import com.calvitix.eppione.repository.features.dashboard.report.gaaaay.TotalRewardStatementReportRepository;
-import com.calvitix.eppione.repository.features.dashboard.report.gaaaay.TotalRewardStatementReportRepositoryImpl;
-import com.calvitix.eppione.repository.features.dashboard.report.gaaaay.TotalRewardStatementReportRepositoryImpl_Factory;
-import com.calvitix.eppione.repository.features.dashboard.report.gaaaay.TotalRewardStatementReportService;
+import com.calvitix.eppione.repository.features.dashboard.report.trs.TotalRewardStatementReportRepository;
+import com.calvitix.eppione.repository.features.dashboard.report.trs.TotalRewardStatementReportRepositoryImpl;
+import com.calvitix.eppione.repository.features.dashboard.report.trs.TotalRewardStatementReportRepositoryImpl_Factory;
+import com.calvitix.eppione.repository.features.dashboard.report.trs.TotalRewardStatementReportService;
 import com.calvitix.eppione.repository.features.directory.DirectoryRepository;
 import com.calvitix.eppione.repository.features.directory.DirectoryRepositoryImpl;
 import com.calvitix.eppione.repository.features.directory.DirectoryRepositoryImpl_Factory;

@@ -39,7 +39,7 @@ import com.calvitix.eppione.repository.features.clockin.ClockInRepository
 import com.calvitix.eppione.repository.features.dashboard.DashboardRepository
 import com.calvitix.eppione.repository.features.dashboard.activity.ActivityRepository
 import com.calvitix.eppione.repository.features.dashboard.report.TimeManagementRequestReportRepository
-import com.calvitix.eppione.repository.features.dashboard.report.gaaaay.TotalRewardStatementReportRepository
+import com.calvitix.eppione.repository.features.dashboard.report.trs.TotalRewardStatementReportRepository
 import com.calvitix.eppione.repository.features.directory.DirectoryRepository
 import com.calvitix.eppione.repository.features.documents.details.ImportantDocumentDetailsRepository
 import com.calvitix.eppione.repository.features.documents.list.ImportantDocumentListRepository

@@ -65,8 +65,8 @@ import com.calvitix.eppione.repository.features.dashboard.activity.ActivityRepos
 import com.calvitix.eppione.repository.features.dashboard.activity.ActivityRepositoryImpl
 import com.calvitix.eppione.repository.features.dashboard.report.TimeManagementRequestReportRepository
 import com.calvitix.eppione.repository.features.dashboard.report.TimeManagementRequestReportRepositoryImpl
-import com.calvitix.eppione.repository.features.dashboard.report.gaaaay.TotalRewardStatementReportRepository
-import com.calvitix.eppione.repository.features.dashboard.report.gaaaay.TotalRewardStatementReportRepositoryImpl
+import com.calvitix.eppione.repository.features.dashboard.report.trs.TotalRewardStatementReportRepository
+import com.calvitix.eppione.repository.features.dashboard.report.trs.TotalRewardStatementReportRepositoryImpl
 import com.calvitix.eppione.repository.features.directory.DirectoryRepository
 import com.calvitix.eppione.repository.features.directory.DirectoryRepositoryImpl
 import com.calvitix.eppione.repository.features.documents.details.ImportantDocumentDetailsRepository

@@ -32,7 +32,7 @@ import com.calvitix.eppione.repository.features.benefits.rewards.BenefitRewardsS
 import com.calvitix.eppione.repository.features.clockin.ClockInService
 import com.calvitix.eppione.repository.features.dashboard.activity.ActivityService
 import com.calvitix.eppione.repository.features.dashboard.report.TimeManagementRequestReportService
-import com.calvitix.eppione.repository.features.dashboard.report.gaaaay.TotalRewardStatementReportService
+import com.calvitix.eppione.repository.features.dashboard.report.trs.TotalRewardStatementReportService
 import com.calvitix.eppione.repository.features.directory.DirectoryService
 import com.calvitix.eppione.repository.features.documents.details.ImportantDocumentDetailsService
 import com.calvitix.eppione.repository.features.documents.list.ImportantDocumentListService

@@ -1,6 +1,6 @@
 package com.calvitix.eppione.repository.di.modules;
 
-import com.calvitix.eppione.repository.features.dashboard.report.gaaaay.TotalRewardStatementReportService;
+import com.calvitix.eppione.repository.features.dashboard.report.trs.TotalRewardStatementReportService;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

@@ -19,8 +19,8 @@ import com.calvitix.eppione.repository.features.dashboard.DashboardRepository
 import com.calvitix.eppione.repository.features.dashboard.activity.ActivityRepository
 import com.calvitix.eppione.repository.features.dashboard.activity.models.ActivityListResponse
 import com.calvitix.eppione.repository.features.dashboard.report.TimeManagementRequestReportRepository
-import com.calvitix.eppione.repository.features.dashboard.report.gaaaay.TotalRewardStatementReportRepository
-import com.calvitix.eppione.repository.features.dashboard.report.gaaaay.model.TotalRewardStatementReport
+import com.calvitix.eppione.repository.features.dashboard.report.trs.TotalRewardStatementReportRepository
+import com.calvitix.eppione.repository.features.dashboard.report.trs.model.TotalRewardStatementReport
 import com.calvitix.eppione.repository.features.dashboard.report.models.TimeManagementRequestReport
 import com.calvitix.eppione.ui.base.viewmodel.BaseRequestViewModel
 import com.calvitix.eppione.ui.extensions.ifSuccessful

@@ -9,7 +9,7 @@ import com.calvitix.eppione.repository.features.clockin.ClockInRepository;
 import com.calvitix.eppione.repository.features.dashboard.DashboardRepository;
 import com.calvitix.eppione.repository.features.dashboard.activity.ActivityRepository;
 import com.calvitix.eppione.repository.features.dashboard.report.TimeManagementRequestReportRepository;
-import com.calvitix.eppione.repository.features.dashboard.report.gaaaay.TotalRewardStatementReportRepository;
+import com.calvitix.eppione.repository.features.dashboard.report.trs.TotalRewardStatementReportRepository;
 import com.calvitix.eppione.ui.base.viewmodel.BaseRequestViewModel_MembersInjector;
 import com.calvitix.eppione.ui.base.viewmodel.BaseViewModel_MembersInjector;
 

@@ -9,8 +9,8 @@ import com.calvitix.eppione.EppioneApplication
 import com.calvitix.eppione.core.util.Event
 import com.calvitix.eppione.extensions.trigger
 import com.calvitix.eppione.repository.common.Resource
-import com.calvitix.eppione.repository.features.dashboard.report.gaaaay.TotalRewardStatementReportRepository
-import com.calvitix.eppione.repository.features.dashboard.report.gaaaay.model.TotalRewardStatementReport
+import com.calvitix.eppione.repository.features.dashboard.report.trs.TotalRewardStatementReportRepository
+import com.calvitix.eppione.repository.features.dashboard.report.trs.model.TotalRewardStatementReport
 import com.calvitix.eppione.ui.base.viewmodel.BaseRequestViewModel
 import com.calvitix.eppione.ui.extensions.ifSuccessful
 import com.calvitix.eppione.ui.features.benefits.trs.models.TotalRewardStatementModel

@@ -3,7 +3,7 @@ package com.calvitix.eppione.ui.features.benefits.trs;
 import android.content.Context;
 
 import com.calvitix.eppione.repository.common.session.SessionManager;
-import com.calvitix.eppione.repository.features.dashboard.report.gaaaay.TotalRewardStatementReportRepository;
+import com.calvitix.eppione.repository.features.dashboard.report.trs.TotalRewardStatementReportRepository;
 import com.calvitix.eppione.ui.base.viewmodel.BaseRequestViewModel_MembersInjector;
 import com.calvitix.eppione.ui.base.viewmodel.BaseViewModel_MembersInjector;
 

@@ -11,7 +11,7 @@ import com.github.mikephil.charting.data.PieEntry
 import com.calvitix.eppione.R
 import com.calvitix.eppione.core.util.extensions.toTitleCase
 import com.calvitix.eppione.extensions.toClickHandler
-import com.calvitix.eppione.repository.features.dashboard.report.gaaaay.model.TotalRewardStatementReport
+import com.calvitix.eppione.repository.features.dashboard.report.trs.model.TotalRewardStatementReport
 import com.calvitix.eppione.ui.util.createDiffObservableList
 import com.calvitix.eppione.ui.util.input.ClickHandler
 import java.text.DecimalFormat

@@ -1,6 +1,6 @@
-package com.calvitix.eppione.repository.features.dashboard.report.gaaaay
+package com.calvitix.eppione.repository.features.dashboard.report.trs
 
-import com.calvitix.eppione.repository.features.dashboard.report.gaaaay.model.TotalRewardStatementReport
+import com.calvitix.eppione.repository.features.dashboard.report.trs.model.TotalRewardStatementReport
 import retrofit2.http.GET
 import retrofit2.http.Path
 

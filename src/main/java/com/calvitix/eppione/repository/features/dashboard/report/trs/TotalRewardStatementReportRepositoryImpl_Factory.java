@@ -1,4 +1,4 @@
-package com.calvitix.eppione.repository.features.dashboard.report.gaaaay;
+package com.calvitix.eppione.repository.features.dashboard.report.trs;
 
 import com.calvitix.eppione.repository.common.request.RequestManager;
 import com.calvitix.eppione.repository.common.session.SessionManager;

@@ -1,9 +1,9 @@
-package com.calvitix.eppione.repository.features.dashboard.report.gaaaay
+package com.calvitix.eppione.repository.features.dashboard.report.trs
 
 import com.calvitix.eppione.repository.common.Resource
 import com.calvitix.eppione.repository.common.session.requireUserId
 import com.calvitix.eppione.repository.contracts.BaseRepository
-import com.calvitix.eppione.repository.features.dashboard.report.gaaaay.model.TotalRewardStatementReport
+import com.calvitix.eppione.repository.features.dashboard.report.trs.model.TotalRewardStatementReport
 import javax.inject.Inject
 
 class TotalRewardStatementReportRepositoryImpl @Inject constructor(

@@ -1,4 +1,4 @@
-package com.calvitix.eppione.repository.features.dashboard.report.gaaaay.model
+package com.calvitix.eppione.repository.features.dashboard.report.trs.model
 
 import com.calvitix.eppione.repository.common.features.currency.models.Currency
 import com.squareup.moshi.Json
