@@ -1,1 +1,0 @@
-package com.calvitix.eppione.repository.features.region.model
