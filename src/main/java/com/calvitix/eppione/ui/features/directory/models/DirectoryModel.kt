@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.paging.PagedList
 import androidx.recyclerview.widget.DiffUtil
+import com.calvitix.eppione.BR
 import com.calvitix.eppione.R
 import com.calvitix.eppione.ui.util.createIdentityItemCallback
 import me.tatarka.bindingcollectionadapter2.ItemBinding
@@ -22,9 +23,8 @@ class DirectoryModel {
      */
     val directoryUserList: MutableLiveData<LiveData<PagedList<DirectoryUserModel>>> = MutableLiveData()
 
-    // 43 is the generated data binding variable id used by the list item layout
     val directoryUserListItemBinding: ItemBinding<DirectoryUserModel> =
-        ItemBinding.of(43, R.layout.directory_user_list_item_view)
+        ItemBinding.of(BR.model, R.layout.directory_user_list_item_view)
 
     val diffConfig: DiffUtil.ItemCallback<DirectoryUserModel> = createIdentityItemCallback()
 }

@@ -1,5 +1,6 @@
 package com.calvitix.eppione.ui.features.benefits.list.models
 
+import com.calvitix.eppione.BR
 import com.calvitix.eppione.R
 import com.calvitix.eppione.ui.util.createDiffObservableList
 import me.tatarka.bindingcollectionadapter2.OnItemBind
@@ -21,7 +22,6 @@ class BenefitsModel {
             is BenefitHeaderModel -> R.layout.benefit_list_benefit_header_list_item_view
             is BenefitModel -> R.layout.benefit_list_benefit_list_item_view
         }
-        // 43 is the generated data binding variable id of the item
-        itemBinding.set(43, layoutResId)
+        itemBinding.set(BR.model, layoutResId)
     }
 }

@@ -5,6 +5,7 @@ import androidx.annotation.ColorInt
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import com.calvitix.eppione.BR
 import com.github.mikephil.charting.data.PieData
 import com.github.mikephil.charting.data.PieDataSet
 import com.github.mikephil.charting.data.PieEntry
@@ -66,8 +67,7 @@ class TotalRewardStatementModel(
     val legendItemList: DiffObservableList<LegendItemModel> = createDiffObservableList()
     val legendItemListItemBinding: ItemBinding<LegendItemModel> =
         ItemBinding.of(
-            // data binding variable id of the legend item model
-            43,
+            BR.model,
             R.layout.total_reward_statement_report_legend_item_view
         )
 

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import com.calvitix.eppione.BR
 import com.github.mikephil.charting.data.PieData
 import com.github.mikephil.charting.data.PieDataSet
 import com.github.mikephil.charting.data.PieEntry
@@ -57,9 +58,8 @@ class TotalRewardStatementReportModel(
 
     val legendItemList: DiffObservableList<LegendItemModel> = createDiffObservableList()
 
-    // 43 is the generated binding variable id for the legend item layout
     val legendItemListItemBinding: ItemBinding<LegendItemModel> =
-        ItemBinding.of<LegendItemModel>(43, R.layout.dashboard_total_reward_statement_report_legend_item_view)
+        ItemBinding.of<LegendItemModel>(BR.model, R.layout.dashboard_total_reward_statement_report_legend_item_view)
 
     suspend fun bindTo(totalRewardStatementReport: TotalRewardStatementReport) {
         // Binding a report equal to the last one bound skips the whole rebuild. Equality comes

@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.paging.PagedList
 import androidx.recyclerview.widget.DiffUtil
+import com.calvitix.eppione.BR
 import com.calvitix.eppione.R
 import com.calvitix.eppione.ui.util.createIdentityItemCallback
 import me.tatarka.bindingcollectionadapter2.ItemBinding
@@ -22,7 +23,7 @@ class ImportantDocumentListModel {
     val importantDocumentListItemBinding: ItemBinding<ImportantDocumentModel> =
         ItemBinding.of(
             // data binding variable id of the list item layout
-            43,
+            BR.model,
             R.layout.important_document_list_important_document_list_item_view
         )
 

@@ -4,6 +4,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.Observer
+import com.calvitix.eppione.BR
 import com.calvitix.eppione.R
 import com.calvitix.eppione.core.util.time.extensions.sum
 import com.calvitix.eppione.repository.features.timesheet.models.Activity
@@ -49,9 +50,8 @@ class TimesheetDayActivitiesModel(
 
     val activityList = ObservableArrayList<TimesheetDayActivityModel>()
 
-    // 43 is the generated data binding variable id of the list item
     val activityListItemBinding: ItemBinding<TimesheetDayActivityModel>
-            = ItemBinding.of(43, R.layout.timesheet_day_activity_list_item_view)
+            = ItemBinding.of(BR.model, R.layout.timesheet_day_activity_list_item_view)
 
     internal val _totalActivityDuration = MediatorLiveData<Duration>()
     val totalActivityDuration: LiveData<Duration> = _totalActivityDuration

@@ -5,6 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
+import com.calvitix.eppione.BR
 import com.calvitix.eppione.R
 import com.calvitix.eppione.core.util.time.extensions.sum
 import com.calvitix.eppione.ui.features.timesheet.day.util.TimesheetDay
@@ -22,9 +23,8 @@ class TimesheetDayShiftsModel(private val onShiftDeletionConfirmationRequest: (D
 
     private val savedShiftList = mutableListOf<TimesheetDayShiftModel>()
 
-    // 43 is the data binding variable id of the list item model
     val shiftListItemBinding: ItemBinding<TimesheetDayShiftModel> =
-        ItemBinding.of(43, R.layout.timesheet_day_shift_list_item_view)
+        ItemBinding.of(BR.model, R.layout.timesheet_day_shift_list_item_view)
 
     val isChanged: Boolean
         get() = shiftList.any { it.isChanged } || savedShiftList.any { it !in shiftList }

@@ -1,6 +1,7 @@
 package com.calvitix.eppione.ui.features.trainings.list.models
 
 import androidx.lifecycle.MutableLiveData
+import com.calvitix.eppione.BR
 import com.calvitix.eppione.R
 import com.calvitix.eppione.ui.util.createDiffObservableList
 import me.tatarka.bindingcollectionadapter2.ItemBinding
@@ -21,8 +22,7 @@ class TrainingListModel {
             is TrainingCategoryModel -> R.layout.training_list_training_category_list_item_view
             is TrainingModel -> R.layout.training_list_training_list_item_view
         }
-        // 43 is the generated data binding variable id for the item
-        itemBinding.set(43, layoutId)
+        itemBinding.set(BR.model, layoutId)
     }
 
     val isDownloadPossible = MutableLiveData(true)

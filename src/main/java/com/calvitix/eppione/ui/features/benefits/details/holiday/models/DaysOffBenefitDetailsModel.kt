@@ -3,6 +3,7 @@ package com.calvitix.eppione.ui.features.benefits.details.holiday.models
 import android.content.Context
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
+import com.calvitix.eppione.BR
 import com.calvitix.eppione.R
 import com.calvitix.eppione.core.util.extensions.requireNotNull
 import com.calvitix.eppione.extensions.not
@@ -477,7 +478,7 @@ class DaysOffBenefitDetailsModel(
     val attachedDocumentList: DiffObservableList<DaysOffBenefitDocumentModel> = createDiffObservableList()
     val attachedDocumentListItemBinding =
         ItemBinding.of<DaysOffBenefitDocumentModel>(
-            43,
+            BR.model,
             R.layout.days_off_benefit_details_attached_document_list_item_view
         )
 

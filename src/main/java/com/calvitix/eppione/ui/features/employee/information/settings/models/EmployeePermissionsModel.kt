@@ -2,6 +2,7 @@ package com.calvitix.eppione.ui.features.employee.information.settings.models
 
 import android.content.Context
 
+import com.calvitix.eppione.BR
 import com.calvitix.eppione.R
 import com.calvitix.eppione.repository.features.employee.profile.summary.workingpattern.model.WorkingSettings
 import com.calvitix.eppione.ui.util.createDiffObservableList
@@ -15,9 +16,8 @@ class EmployeePermissionsModel {
      */
     val permissionList = createDiffObservableList<EmployeePermissionModel>()
 
-    // 43 is the generated data binding variable id of the list item layout
     val permissionListItemBinding = ItemBinding.of<EmployeePermissionModel>(
-            43,
+            BR.model,
             R.layout.employee_settings_permission_list_item_view
     )
 

@@ -1,5 +1,6 @@
 package com.calvitix.eppione.ui.features.rostering.schedule.selection.models
 
+import com.calvitix.eppione.BR
 import com.calvitix.eppione.R
 import com.calvitix.eppione.ui.util.createDiffObservableList
 import me.tatarka.bindingcollectionadapter2.OnItemBind
@@ -15,7 +16,7 @@ class RosteringScheduleSelectionModel {
      */
     val itemBinding = OnItemBind<BaseRosteringScheduleSelectionModel> { itemBinding, _, model ->
         itemBinding.set(
-            43,
+            BR.model,
             when (model) {
                 is RosteringScheduleModel -> R.layout.rostering_schedule_schedule_list_schedule_list_item_view
                 is RosteringScheduleListHeaderModel -> R.layout.rostering_schedule_schedule_list_header_list_item_view

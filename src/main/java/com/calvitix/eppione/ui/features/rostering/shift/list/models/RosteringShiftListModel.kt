@@ -1,6 +1,7 @@
 package com.calvitix.eppione.ui.features.rostering.shift.list.models
 
 import androidx.lifecycle.MutableLiveData
+import com.calvitix.eppione.BR
 import com.calvitix.eppione.R
 import com.calvitix.eppione.extensions.toClickHandler
 import com.calvitix.eppione.ui.util.createDiffObservableList
@@ -47,7 +48,7 @@ class RosteringShiftListModel(
             is AvailableRosteringShiftsHeaderModel -> R.layout.rostering_shift_list_available_shifts_header_list_item_view
         }
 
-        binding[43] = layout
+        binding[BR.model] = layout
     }
 
     /**

@@ -3,6 +3,7 @@ package com.calvitix.eppione.ui.features.timesheet.day.list.models
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
 
+import com.calvitix.eppione.BR
 import com.calvitix.eppione.R
 import com.calvitix.eppione.extensions.toClickHandler
 import com.calvitix.eppione.ui.util.createDiffObservableList
@@ -43,7 +44,7 @@ class TimesheetDayListModel(
      */
     val timesheetDayListItemBinding: ItemBinding<TimesheetDayModel> = ItemBinding.of<TimesheetDayModel>(
         // data binding variable id for the item model
-        43,
+        BR.model,
         R.layout.timesheet_day_list_timesheet_day_list_item_view
     )
     val totalShiftDuration = MutableLiveData<Duration>()

@@ -1,5 +1,6 @@
 package com.calvitix.eppione.ui.features.administration.rostering.office.selection.models
 
+import com.calvitix.eppione.BR
 import com.calvitix.eppione.R
 import com.calvitix.eppione.ui.util.createDiffObservableList
 import me.tatarka.bindingcollectionadapter2.OnItemBind
@@ -12,9 +13,8 @@ class RosteringOfficeSelectionModel {
      * compiling until it gets a layout.
      */
     val itemBinding = OnItemBind<BaseRosteringOfficeSelectionModel> { binding, _, item ->
-        // 43 is the generated binding variable id for the list item
         binding.set(
-            43,
+            BR.model,
             when (item) {
                 is RosteringOfficeModel -> R.layout.rostering_office_office_list_office_list_item_view
                 is RosteringOfficeListHeaderModel -> R.layout.rostering_office_office_list_header_list_item_view

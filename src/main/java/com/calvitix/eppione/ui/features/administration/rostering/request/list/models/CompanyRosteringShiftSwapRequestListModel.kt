@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.paging.PagedList
 import androidx.recyclerview.widget.DiffUtil
+import com.calvitix.eppione.BR
 import com.calvitix.eppione.R
 import com.calvitix.eppione.ui.util.createIdentityItemCallback
 import me.tatarka.bindingcollectionadapter2.ItemBinding
@@ -20,7 +21,7 @@ class CompanyRosteringShiftSwapRequestListModel {
     val shiftRequestListItemBinding: ItemBinding<CompanyRosteringShiftSwapRequestModel> =
         ItemBinding.of(
             // data binding variable id of the list item layout
-            43,
+            BR.model,
             R.layout.company_rostering_shift_swap_request_list_shift_swap_request_list_item_view
         )
     val diffConfig: DiffUtil.ItemCallback<CompanyRosteringShiftSwapRequestModel> =

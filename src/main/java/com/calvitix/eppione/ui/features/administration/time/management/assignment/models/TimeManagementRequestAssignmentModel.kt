@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.paging.PagedList
 import androidx.recyclerview.widget.DiffUtil
+import com.calvitix.eppione.BR
 import com.calvitix.eppione.R
 import com.calvitix.eppione.ui.util.createIdentityItemCallback
 import me.tatarka.bindingcollectionadapter2.ItemBinding
@@ -21,10 +22,9 @@ class TimeManagementRequestAssignmentModel {
      */
     val subordinateEmployeeList = MutableLiveData<LiveData<PagedList<SubordinateEmployeeModel>>>()
 
-    // 43 is the generated data binding variable id for the list item
     val subordinateEmployeeListItemBinding: ItemBinding<SubordinateEmployeeModel> =
         ItemBinding.of<SubordinateEmployeeModel>(
-            43,
+            BR.model,
             R.layout.time_management_request_assignment_subordinate_employee_list_item_view
         )
 

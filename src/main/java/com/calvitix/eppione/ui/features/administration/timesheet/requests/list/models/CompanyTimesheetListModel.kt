@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.paging.PagedList
 import androidx.recyclerview.widget.DiffUtil
+import com.calvitix.eppione.BR
 import com.calvitix.eppione.R
 import com.calvitix.eppione.ui.util.createIdentityItemCallback
 import me.tatarka.bindingcollectionadapter2.ItemBinding
@@ -16,6 +17,6 @@ class CompanyTimesheetListModel {
      */
     val companyTimesheetList = MutableLiveData<LiveData<PagedList<CompanyTimesheetModel>>>()
 
-    val companyTimesheetListItemBinding = ItemBinding.of<CompanyTimesheetModel>(43, R.layout.company_timesheet_list_timesheet_list_item_view)
+    val companyTimesheetListItemBinding = ItemBinding.of<CompanyTimesheetModel>(BR.model, R.layout.company_timesheet_list_timesheet_list_item_view)
     val diffConfig: DiffUtil.ItemCallback<CompanyTimesheetModel> = createIdentityItemCallback<CompanyTimesheetModel>()
 }

@@ -2,6 +2,7 @@ package com.calvitix.eppione.ui.features.benefits.details.generic.level.models
 
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
+import com.calvitix.eppione.BR
 import com.calvitix.eppione.R
 import com.calvitix.eppione.core.util.extensions.requireNotNull
 import com.calvitix.eppione.extensions.requireValue
@@ -25,8 +26,7 @@ class BenefitLevelSelectionModel(
 
     val benefitLevelList: DiffObservableList<BenefitLevelModel> = createDiffObservableList()
 
-    // 2 is the generated binding variable id for the list item layout
-    val benefitLevelListItemBinding: ItemBinding<BenefitLevelModel> = ItemBinding.of(2, R.layout.benefit_level_selection_level_list_item_view)
+    val benefitLevelListItemBinding: ItemBinding<BenefitLevelModel> = ItemBinding.of(BR.benefitLevel, R.layout.benefit_level_selection_level_list_item_view)
 
     val isBenefitLevelSelected: MutableLiveData<Boolean> = MutableLiveData(false)
 

@@ -1,5 +1,6 @@
 package com.calvitix.eppione.ui.features.rostering.schedule.coworker.list.models
 
+import com.calvitix.eppione.BR
 import com.calvitix.eppione.R
 import com.calvitix.eppione.ui.util.createDiffObservableList
 import me.tatarka.bindingcollectionadapter2.OnItemBind
@@ -19,7 +20,6 @@ class RosteringScheduleCoworkerSelectionModel
             is RosteringScheduleCoworkerListHeaderModel -> R.layout.rostering_schedule_coworker_selection_cowroker_list_header_list_item_view
         }
 
-        // 43 is the generated data binding variable id for the item model
-        bindingItem.set(43, itemLayoutId)
+        bindingItem.set(BR.model, itemLayoutId)
     }
 }

@@ -5,6 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.paging.PagedList
 import androidx.recyclerview.widget.DiffUtil
+import com.calvitix.eppione.BR
 import com.calvitix.eppione.R
 import com.calvitix.eppione.ui.util.FilteredListLoadResult
 import com.calvitix.eppione.ui.util.createIdentityItemCallback
@@ -39,9 +40,8 @@ class RosteringShiftSwapRequestListModel(context: Context) {
     val swapRequestList =
         MutableLiveData<LiveData<PagedList<RosteringShiftSwapRequestModel>>>()
 
-    // 43 is the data binding variable id used by the item layout
     val swapRequestListItemBinding = ItemBinding.of<RosteringShiftSwapRequestModel>(
-        43,
+        BR.model,
         R.layout.rostering_shift_swap_request_list_request_list_item_view
     )
 
@@ -57,7 +57,7 @@ class RosteringShiftSwapRequestListModel(context: Context) {
      * one item view.
      */
     val incomingSwapRequestListItemBinding = ItemBinding.of<RosteringShiftSwapRequestModel>(
-        43,
+        BR.model,
         R.layout.rostering_shift_swap_request_list_request_list_item_view
     )
 

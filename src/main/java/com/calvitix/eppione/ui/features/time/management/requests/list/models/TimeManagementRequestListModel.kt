@@ -1,5 +1,6 @@
 package com.calvitix.eppione.ui.features.time.management.requests.list.models
 
+import com.calvitix.eppione.BR
 import com.calvitix.eppione.R
 import com.calvitix.eppione.extensions.toClickHandler
 import com.calvitix.eppione.ui.util.createDiffObservableList
@@ -13,7 +14,7 @@ class TimeManagementRequestListModel(onAddButtonClick: () -> Unit) {
 
     val timeManagementRequestList: DiffObservableList<TimeManagementRequestModel> = createDiffObservableList()
     val timeManagementRequestListItemBinding = ItemBinding.of<TimeManagementRequestModel>(
-        43,
+        BR.model,
         R.layout.time_management_request_list_time_management_request_list_item_view
     )
 

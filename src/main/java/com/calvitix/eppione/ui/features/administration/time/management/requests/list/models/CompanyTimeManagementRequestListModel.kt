@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.paging.PagedList
 import androidx.recyclerview.widget.DiffUtil
+import com.calvitix.eppione.BR
 import com.calvitix.eppione.R
 import com.calvitix.eppione.ui.util.createIdentityItemCallback
 import me.tatarka.bindingcollectionadapter2.ItemBinding
@@ -19,10 +20,10 @@ class CompanyTimeManagementRequestListModel {
     val companyTimeManagementRequestList = MutableLiveData<LiveData<PagedList<CompanyTimeManagementRequestModel>>>()
 
     /**
-     * Binds each row item to layout variable 43 of this row layout.
+     * Binds each row item to layout variable BR.model of this row layout.
      */
     val companyTimeManagementRequestListItemBinding = ItemBinding.of<CompanyTimeManagementRequestModel>(
-        43, R.layout.company_time_management_request_list_time_management_request_list_item_view
+        BR.model, R.layout.company_time_management_request_list_time_management_request_list_item_view
     )
 
     val diffConfig: DiffUtil.ItemCallback<CompanyTimeManagementRequestModel> = createIdentityItemCallback<CompanyTimeManagementRequestModel>()

@@ -2,6 +2,7 @@ package com.calvitix.eppione.ui.features.rostering.schedule.coworker.shift.list.
 
 import androidx.lifecycle.MutableLiveData
 
+import com.calvitix.eppione.BR
 import com.calvitix.eppione.R
 import com.calvitix.eppione.extensions.toClickHandler
 import com.calvitix.eppione.ui.features.rostering.shift.list.models.RosteringShiftModel
@@ -48,9 +49,8 @@ class RosteringScheduleCoworkerShiftListModel(
 
     val items: DiffObservableList<RosteringShiftModel> = createDiffObservableList()
 
-    // 43 is the generated data binding variable id for the item model
     val itemBinding: ItemBinding<RosteringShiftModel> = ItemBinding.of(
-        43,
+        BR.model,
         R.layout.rostering_shift_list_shift_list_item_view
     )
 

@@ -2,6 +2,7 @@ package com.calvitix.eppione.ui.features.administration.emergency.message.manage
 
 import android.content.Context
 import androidx.lifecycle.MutableLiveData
+import com.calvitix.eppione.BR
 import com.calvitix.eppione.R
 import com.calvitix.eppione.repository.features.emergency.message.management.message.details.models.EmergencyMessageAnswerValue
 import com.calvitix.eppione.repository.features.emergency.message.management.message.details.models.EmergencyMessageDetails
@@ -32,7 +33,7 @@ class EmergencyMessageDetailsModel(
         createDiffObservableList<EmergencyMessageAnswerModel>()
     val emergencyMessageAnswerListItemBinding: ItemBinding<EmergencyMessageAnswerModel> =
         ItemBinding.of<EmergencyMessageAnswerModel>(
-            43,
+            BR.model,
             R.layout.emergency_message_answer_list_item_view
         )
 

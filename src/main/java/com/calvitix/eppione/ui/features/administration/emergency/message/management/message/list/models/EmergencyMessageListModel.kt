@@ -1,5 +1,6 @@
 package com.calvitix.eppione.ui.features.administration.emergency.message.management.message.list.models
 
+import com.calvitix.eppione.BR
 import com.calvitix.eppione.R
 import com.calvitix.eppione.ui.util.createDiffObservableList
 import me.tatarka.bindingcollectionadapter2.ItemBinding
@@ -12,8 +13,7 @@ class EmergencyMessageListModel {
     //endregion
 
     //region Binding Items
-    // 43 is the data-binding variable id of the item model
-    val emergencyMessageListItemBinding: ItemBinding<EmergencyMessageModel> = ItemBinding.of(43, R.layout.emergency_message_list_message_item_view)
+    val emergencyMessageListItemBinding: ItemBinding<EmergencyMessageModel> = ItemBinding.of(BR.model, R.layout.emergency_message_list_message_item_view)
     //endregion
 
 

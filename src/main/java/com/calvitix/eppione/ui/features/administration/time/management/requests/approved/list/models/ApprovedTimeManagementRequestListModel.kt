@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.paging.PagedList
 import androidx.recyclerview.widget.DiffUtil
+import com.calvitix.eppione.BR
 import com.calvitix.eppione.R
 import com.calvitix.eppione.ui.util.createIdentityItemCallback
 import me.tatarka.bindingcollectionadapter2.ItemBinding
@@ -19,10 +20,9 @@ class ApprovedTimeManagementRequestListModel {
     val approvedTimeManagementRequestList: MutableLiveData<LiveData<PagedList<ApprovedTimeManagementRequestModel>>> =
         MutableLiveData()
 
-    // 43 is the generated data binding variable id for the list item
     val approvedTimeManagementRequestListItemBinding: ItemBinding<ApprovedTimeManagementRequestModel> =
         ItemBinding.of(
-            43,
+            BR.model,
             R.layout.approved_time_management_request_list_list_item_view
         )
 
