@@ -24,11 +24,9 @@ class ItemSelectionRequest<T : BaseModel>(
                 onSelectionCancelled: (() -> Unit)? = null
         ): ItemSelectionRequest<T> {
 
-            // The cast only narrows the field's value to T?, and null passes through.
-            @Suppress("UNCHECKED_CAST")
             return ItemSelectionRequest(
                     title = title,
-                    selectedItem = selectionInputField.selectedItem.value as T?,
+                    selectedItem = selectionInputField.selectedItem.value,
                     availableItems = selectionInputField.availableItems.requireValue(),
                     emptyItemListMessageStringResourceId = emptyItemListMessageStringResourceId,
                     onSelectionChanged = {

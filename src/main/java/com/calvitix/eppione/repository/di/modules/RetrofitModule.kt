@@ -8,7 +8,6 @@ import com.calvitix.eppione.repository.common.session.SessionManager
 import com.calvitix.eppione.repository.di.RepositoryScope
 import com.calvitix.eppione.repository.util.ApiHostProvider
 import com.calvitix.eppione.repository.util.HostSelectionInterceptorImpl
-import com.calvitix.eppione.repository.util.SelectedRegionProvider
 import com.squareup.moshi.Moshi
 import dagger.Module
 import dagger.Provides
@@ -77,9 +76,8 @@ class RetrofitModule {
         var hostSelectionInterceptor: HostSelectionInterceptorImpl? = null
 
         fun getHostSelectionInterceptor(sessionManager: SessionManager): HostSelectionInterceptorImpl {
-            // Cached in the companion so every caller shares one instance. The cast throws
-            // ClassCastException unless the SessionManager also implements SelectedRegionProvider.
-            return hostSelectionInterceptor ?: HostSelectionInterceptorImpl(sessionManager as SelectedRegionProvider, createDefaultApiEndpoint().toHttpUrl().host)
+            // Cached in the companion so every caller shares one instance.
+            return hostSelectionInterceptor ?: HostSelectionInterceptorImpl(sessionManager, createDefaultApiEndpoint().toHttpUrl().host)
                 .also { hostSelectionInterceptor = it }
         }
 

@@ -205,10 +205,10 @@ class DirectoryFilteringViewModel : BaseRequestViewModel() {
      */
     internal fun handleShowResultsButtonClick() {
         directoryRepository.updateFilters(
-            selectedOfficeId = (model.office.selectedItem.value as OfficeModel?)?.id,
-            selectedDepartmentId = (model.department.selectedItem.value as DepartmentModel?)?.id,
-            selectedJobTitle = (model.jobTitle.selectedItem.value as JobTitleModel?)?.wrappedValue,
-            selectedSpecialFunction = (model.specialFunction.selectedItem.value as SpecialFunctionModel?)?.wrappedValue
+            selectedOfficeId = model.office.selectedItem.value?.id,
+            selectedDepartmentId = model.department.selectedItem.value?.id,
+            selectedJobTitle = model.jobTitle.selectedItem.value?.wrappedValue,
+            selectedSpecialFunction = model.specialFunction.selectedItem.value?.wrappedValue
         )
 
         // This only signals navigation. The filter values travel through the repository, not

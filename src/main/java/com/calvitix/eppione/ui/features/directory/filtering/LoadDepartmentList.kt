@@ -1,6 +1,5 @@
 package com.calvitix.eppione.ui.features.directory.filtering
 
-import androidx.lifecycle.MutableLiveData
 import com.calvitix.eppione.repository.common.features.department.models.Department
 import com.calvitix.eppione.ui.features.common.models.DepartmentModel
 import kotlinx.coroutines.withContext
@@ -22,7 +21,7 @@ internal class LoadDepartmentList(
         // thread.
         viewModel.model.department.let { model ->
             model.availableItems.set(departmentList)
-            (model.selectedItem as MutableLiveData<DepartmentModel?>).value = selectedDepartment
+            model.selectedItem.value = selectedDepartment
         }
     }
 }

@@ -1,6 +1,5 @@
 package com.calvitix.eppione.ui.features.directory.filtering
 
-import androidx.lifecycle.MutableLiveData
 import com.calvitix.eppione.ui.features.directory.filtering.models.JobTitleModel
 import kotlinx.coroutines.withContext
 
@@ -21,7 +20,7 @@ internal class LoadJobTitleList(
         }
         viewModel.model.jobTitle.let { model ->
             model.availableItems.set(jobTitleList)
-            (model.selectedItem as MutableLiveData<JobTitleModel?>).value = selectedJobTitle
+            model.selectedItem.value = selectedJobTitle
         }
     }
 }

@@ -418,7 +418,6 @@ class TimesheetDayViewModel : BaseRequestViewModel() {
 
         // Every save sends status NEW in title case, whatever the loaded status was. This is why
         // handleTimesheetUpdateRequest shows a separate confirmation for an approved timesheet.
-        // The note is cast with as String?, so a non-String note value throws ClassCastException.
         return Timesheet(
             id = timesheet.id,
             employeeId = sessionRepository.requireUserId(),
@@ -430,7 +429,7 @@ class TimesheetDayViewModel : BaseRequestViewModel() {
             weekStartDate = timesheet.weekStartDate,
             weekEndDate = timesheet.weekEndDate,
             dailyTimes = timesheetDay.createUpdatedDailyTimes(),
-            notes = timesheetNotes.value.get() as String?
+            notes = timesheetNotes.value.get()
         )
     }
 

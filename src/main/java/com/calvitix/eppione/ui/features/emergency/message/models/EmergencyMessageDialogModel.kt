@@ -2,7 +2,6 @@ package com.calvitix.eppione.ui.features.emergency.message.models
 
 import androidx.databinding.ObservableField
 import com.calvitix.eppione.extensions.toClickHandler
-import com.calvitix.eppione.repository.common.features.emergency.message.models.EmergencyMessageAnswerValue
 import com.calvitix.eppione.repository.features.emergency.message.models.EmergencyMessage
 import com.calvitix.eppione.ui.util.input.ClickHandler
 
@@ -30,10 +29,9 @@ class EmergencyMessageDialogModel {
         onSecondAnswerButtonClick: () -> Unit,
     ) {
         this.emergencyMessage.set(emergencyMessage.message)
-        // Needs at least two answers, each an EmergencyMessageAnswerValue. Otherwise the index or
-        // the cast throws.
-        this.firstAnswer.set((emergencyMessage.answers[0] as EmergencyMessageAnswerValue).value)
-        this.secondAnswer.set((emergencyMessage.answers[1] as EmergencyMessageAnswerValue).value)
+        // Needs at least two answers. Otherwise the index throws.
+        this.firstAnswer.set(emergencyMessage.answers[0].value)
+        this.secondAnswer.set(emergencyMessage.answers[1].value)
         this.firstAnswerButtonClickHandler.set(onFirstAnswerButtonClick.toClickHandler())
         this.secondAnswerButtonClickHandler.set(onSecondAnswerButtonClick.toClickHandler())
         // Set last, so submission only opens once every other field is populated.

@@ -36,9 +36,9 @@ class ProcessedTimeManagementRequestDetailsViewModel : BaseRequestViewModel() {
     private val _timeManagementRequestListRequest = MutableLiveData<Event<Unit>>()
 
     val timeManagementRequestDeletionConfirmationDialogRequest: LiveData<Event<DialogRequest>>
-        get() = _timeManagementRequestDeletionConfirmationDialogRequest as LiveData<Event<DialogRequest>>
+        get() = _timeManagementRequestDeletionConfirmationDialogRequest
     val timeManagementRequestListRequest: LiveData<Event<Unit>>
-        get() = _timeManagementRequestListRequest as LiveData<Event<Unit>>
+        get() = _timeManagementRequestListRequest
 
     /**
      * Created on first access, so every reload binds into the same model instance.
