@@ -36,7 +36,7 @@ class CompanyTimeManagementRequestDataSource(
         // Loading runs asynchronously in the given scope, and the paging callback is invoked from
         // the coroutine.
         coroutineScope.launch {
-            val timeManagementRequests = getSubordinateEmployeeList(
+            val timeManagementRequests = getCompanyTimeManagementRequestList(
                 page = 0,
                 pageSize = params.requestedLoadSize,
                 isInitial = true
@@ -58,7 +58,7 @@ class CompanyTimeManagementRequestDataSource(
 
     override fun loadAfter(params: LoadParams<Int>, callback: LoadCallback<Int, TimeManagementRequest>) {
         coroutineScope.launch {
-            val timeManagementRequests = getSubordinateEmployeeList(
+            val timeManagementRequests = getCompanyTimeManagementRequestList(
                 page = params.key,
                 pageSize = params.requestedLoadSize
             )
@@ -71,7 +71,7 @@ class CompanyTimeManagementRequestDataSource(
      * Failures are not thrown. They are reported through onResourceLoaded and produce an empty
      * list.
      */
-    private suspend fun getSubordinateEmployeeList(page: Int, pageSize: Int, isInitial: Boolean = false): List<TimeManagementRequest> {
+    private suspend fun getCompanyTimeManagementRequestList(page: Int, pageSize: Int, isInitial: Boolean = false): List<TimeManagementRequest> {
         val resource = requestManager.requestWith({
             val currentUserId = sessionManager.requireUserId()
             val companyId = sessionManager.requireCompanyId()

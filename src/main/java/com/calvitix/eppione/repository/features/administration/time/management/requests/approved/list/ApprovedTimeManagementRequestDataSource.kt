@@ -33,7 +33,7 @@ class ApprovedTimeManagementRequestDataSource(private val coroutineScope: Corout
                                               private val onResourceLoaded: (PagedListQueryResult<TimeManagementRequest>) -> Unit): PageKeyedDataSource<Int, TimeManagementRequest>() {
     override fun loadInitial(params: LoadInitialParams<Int>, callback: LoadInitialCallback<Int, TimeManagementRequest>) {
         coroutineScope.launch {
-            val requestList = getSubordinateEmployeeList(0, params.requestedLoadSize, true)
+            val requestList = getApprovedTimeManagementRequestList(0, params.requestedLoadSize, true)
 
             // No previous key is given, so paging never asks for pages before page 0. Page 1 is
             // the next key.
@@ -43,7 +43,7 @@ class ApprovedTimeManagementRequestDataSource(private val coroutineScope: Corout
 
     override fun loadAfter(params: LoadParams<Int>, callback: LoadCallback<Int, TimeManagementRequest>) {
         coroutineScope.launch {
-            val requestList = getSubordinateEmployeeList(params.key, params.requestedLoadSize)
+            val requestList = getApprovedTimeManagementRequestList(params.key, params.requestedLoadSize)
 
             // The next key is one higher, even when a failed load returned an empty list.
             callback.onResult(requestList, params.key + 1)
@@ -57,7 +57,7 @@ class ApprovedTimeManagementRequestDataSource(private val coroutineScope: Corout
     /**
      * A failed request never throws here. It is reported, logged and returned as an empty list.
      */
-    private suspend fun getSubordinateEmployeeList(page: Int, pageSize: Int, isInitial: Boolean = false): List<TimeManagementRequest> {
+    private suspend fun getApprovedTimeManagementRequestList(page: Int, pageSize: Int, isInitial: Boolean = false): List<TimeManagementRequest> {
         val requestResource = requestManager.requestWith<List<TimeManagementRequest>> {
             val userId = sessionManager.requireUserId()
             val departmentId = selectedDepartmentId
