@@ -22,7 +22,7 @@ import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowWebView
 
 /**
- * Benefits, charity and holiday trading (jobs J1–J8) and the rewards portal (J9), as Emma; a tall
+ * Benefits, charity and holiday trading and the rewards portal, as Emma; a tall
  * screen keeps every list row laid out.
  */
 @RunWith(RobolectricTestRunner::class)

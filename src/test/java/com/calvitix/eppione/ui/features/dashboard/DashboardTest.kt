@@ -19,7 +19,7 @@ class DashboardTest
     fun startServer() = Device.startServer()
   }
 
-  /** C1 and C2: the dashboard's cards from the server, then the total reward statement. */
+  /** The dashboard's cards from the server, then the total reward statement. */
   @Test
   fun dashboardShowsCardsAndOpensTotalRewardStatement()
   {
@@ -39,7 +39,7 @@ class DashboardTest
     assertTrue(statement, statement.contains("[buttonBenefits]"))
   }
 
-  /** C3: a refused activity gives a dialog; a permitted one is confirmed and opens its screen. */
+  /** A refused activity gives a dialog; a permitted one is confirmed and opens its screen. */
   @Test
   fun activityFeedRefusesOneActivityAndOpensAnother()
   {

@@ -149,7 +149,7 @@ class EmergencyMessageTest
         && messages.contains("\"Fire alarm test at Harbour Street. Please confirm you are safe.\""))
   }
 
-  /** N6 and N7: the history filtered to one creation day, then that day's message opened. */
+  /** The history filtered to one creation day, then that day's message opened. */
   @Test
   fun sentMessagesAreFilteredByDateAndOpened()
   {
@@ -171,7 +171,7 @@ class EmergencyMessageTest
         && details.contains("\"I need help\"\n                      MaterialTextView \"1\""))
   }
 
-  /** N7: tapping a count lists exactly the recipients behind it, "Not answered" those without an answer. */
+  /** Tapping a count lists exactly the recipients behind it, "Not answered" those without an answer. */
   @Test
   fun answerCountsListTheirRecipients()
   {
