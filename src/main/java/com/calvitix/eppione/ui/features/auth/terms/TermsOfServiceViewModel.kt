@@ -35,10 +35,10 @@ class TermsOfServiceViewModel : BaseRequestViewModel() {
     /**
      * Exposed read-only so only this view model can emit the event.
      */
-    val loginRequest get() = _loginRequest as LiveData<Event<Unit>>
+    val loginRequest: LiveData<Event<Unit>> get() = _loginRequest
 
     private val _privacyPolicyRequest = MutableLiveData<Event<Unit>>()
-    val privacyPolicyRequest get() = _privacyPolicyRequest as LiveData<Event<Unit>>
+    val privacyPolicyRequest: LiveData<Event<Unit>> get() = _privacyPolicyRequest
 
     val model by lazy { TermsOfServiceModel() }
 

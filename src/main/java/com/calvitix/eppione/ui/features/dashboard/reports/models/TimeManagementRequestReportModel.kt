@@ -8,7 +8,6 @@ import com.github.mikephil.charting.data.BarData
 import com.github.mikephil.charting.data.BarDataSet
 import com.github.mikephil.charting.data.BarEntry
 import com.github.mikephil.charting.formatter.ValueFormatter
-import com.github.mikephil.charting.interfaces.datasets.IBarDataSet
 import com.calvitix.eppione.BR
 import com.calvitix.eppione.R
 import com.calvitix.eppione.core.util.extensions.toTitleCase
@@ -166,7 +165,7 @@ class TimeManagementRequestReportModel(
         _barData.value =
             BarDataSet(barEntryList, "null")
                 .apply { setColors(barColors) }
-                .let { dataSet -> BarData(dataSet as IBarDataSet) }
+                .let { dataSet -> BarData(dataSet) }
                 .apply { barWidth = barEntryList.size / (barEntryList.size * 2f - 1) }
 
         this.legendItemList.update(legendItemList)

@@ -51,13 +51,13 @@ class TrainingConfirmationViewModel : BaseRequestViewModel() {
     }
 
     private val _confirmationDialogRequest = MutableLiveData<Event<DialogRequest>>()
-    val confirmationDialogRequest get() = _confirmationDialogRequest as LiveData<Event<DialogRequest>>
+    val confirmationDialogRequest: LiveData<Event<DialogRequest>> get() = _confirmationDialogRequest
 
     private val _imageCaptureRequest = MutableLiveData<Event<ImageCaptureRequest>>()
-    val imageCaptureRequest get() = _imageCaptureRequest as LiveData<Event<ImageCaptureRequest>>
+    val imageCaptureRequest: LiveData<Event<ImageCaptureRequest>> get() = _imageCaptureRequest
 
     private val _trainingDetailsRequest = MutableLiveData<Event<Unit>>()
-    val trainingDetailsRequest get() = _trainingDetailsRequest as LiveData<Event<Unit>>
+    val trainingDetailsRequest: LiveData<Event<Unit>> get() = _trainingDetailsRequest
 
     fun updateTrainingId(trainingId: Int) {
         this.trainingId = trainingId

@@ -42,19 +42,19 @@ class RosteringShiftSwapViewModel : BaseRequestViewModel() {
 
     private val _rosteringShiftSwapCandidateSelectionRequest =
         MutableLiveData<Event<ItemSelectionRequest<RosteringShiftSwapCandidateModel>>>()
-    val rosteringShiftSwapCandidateSelectionRequest
+    val rosteringShiftSwapCandidateSelectionRequest: LiveData<Event<ItemSelectionRequest<RosteringShiftSwapCandidateModel>>>
         get() =
-            _rosteringShiftSwapCandidateSelectionRequest as LiveData<Event<ItemSelectionRequest<RosteringShiftSwapCandidateModel>>>
+            _rosteringShiftSwapCandidateSelectionRequest
 
     private val _swappableRosteringShiftSelectionRequest =
         MutableLiveData<Event<ItemSelectionRequest<SwappableRosteringShiftModel>>>()
-    val swappableRosteringShiftSelectionRequest
+    val swappableRosteringShiftSelectionRequest: LiveData<Event<ItemSelectionRequest<SwappableRosteringShiftModel>>>
         get() =
-            _swappableRosteringShiftSelectionRequest as LiveData<Event<ItemSelectionRequest<SwappableRosteringShiftModel>>>
+            _swappableRosteringShiftSelectionRequest
 
     private val _rosteringShiftListRequest = MutableLiveData<Event<Unit>>()
-    val rosteringShiftListRequest
-        get() = _rosteringShiftListRequest as LiveData<Event<Unit>>
+    val rosteringShiftListRequest: LiveData<Event<Unit>>
+        get() = _rosteringShiftListRequest
 
     private val shiftListLoadRunner by lazy { ControlledRunner<Unit>() }
 

@@ -72,8 +72,8 @@ class TimeManagementRequestDetailsViewModel : BaseRequestViewModel() {
     private var timeManagementRequestDetailsLoadJob: Job? = null
 
     private val _timeManagementRequestTypeSelectionRequest = MutableLiveData<Event<ItemSelectionRequest<BaseModel>>>()
-    val timeManagementRequestTypeSelectionRequest
-        get() = _timeManagementRequestTypeSelectionRequest as LiveData<Event<ItemSelectionRequest<BaseModel>>>
+    val timeManagementRequestTypeSelectionRequest: LiveData<Event<ItemSelectionRequest<BaseModel>>>
+        get() = _timeManagementRequestTypeSelectionRequest
     /**
      * Stays null until a subtype is chosen, and then the request is sent with no subtype.
      */
@@ -81,22 +81,22 @@ class TimeManagementRequestDetailsViewModel : BaseRequestViewModel() {
     internal lateinit var sickLeaveSubtypeList: List<TimeManagementRequestSickLeaveSubtypeModel>
     private val _timeManagementRequestSickLeaveSubtypeSelectionRequest =
         MutableLiveData<Event<ItemSelectionRequest<TimeManagementRequestSickLeaveSubtypeModel>>>()
-    val timeManagementRequestSickLeaveSubtypeSelectionRequest
-        get() = _timeManagementRequestSickLeaveSubtypeSelectionRequest as LiveData<Event<ItemSelectionRequest<TimeManagementRequestSickLeaveSubtypeModel>>>
+    val timeManagementRequestSickLeaveSubtypeSelectionRequest: LiveData<Event<ItemSelectionRequest<TimeManagementRequestSickLeaveSubtypeModel>>>
+        get() = _timeManagementRequestSickLeaveSubtypeSelectionRequest
     private val _imageCaptureRequest = MutableLiveData<Event<ImageCaptureRequest>>()
-    val imageCaptureRequest
-        get() = _imageCaptureRequest as LiveData<Event<ImageCaptureRequest>>
+    val imageCaptureRequest: LiveData<Event<ImageCaptureRequest>>
+        get() = _imageCaptureRequest
     private var certificateImageFileCompressingJob: Job? = null
     private val _timeManagementRequestLeaveDurationSelectionRequest =
         MutableLiveData<Event<ItemSelectionRequest<TimeManagementRequestLeaveDurationModel>>>()
-    val timeManagementRequestLeaveDurationSelectionRequest
-        get() = _timeManagementRequestLeaveDurationSelectionRequest as LiveData<Event<ItemSelectionRequest<TimeManagementRequestLeaveDurationModel>>>
+    val timeManagementRequestLeaveDurationSelectionRequest: LiveData<Event<ItemSelectionRequest<TimeManagementRequestLeaveDurationModel>>>
+        get() = _timeManagementRequestLeaveDurationSelectionRequest
     internal val _timeManagementRequestDeletionConfirmationDialogRequest = MutableLiveData<Event<DialogRequest>>()
-    val timeManagementRequestDeletionConfirmationDialogRequest
-        get() = _timeManagementRequestDeletionConfirmationDialogRequest as LiveData<Event<DialogRequest>>
+    val timeManagementRequestDeletionConfirmationDialogRequest: LiveData<Event<DialogRequest>>
+        get() = _timeManagementRequestDeletionConfirmationDialogRequest
     internal val _timeManagementRequestListRequest = MutableLiveData<Event<Unit>>()
-    val timeManagementRequestListRequest
-        get() = _timeManagementRequestListRequest as LiveData<Event<Unit>>
+    val timeManagementRequestListRequest: LiveData<Event<Unit>>
+        get() = _timeManagementRequestListRequest
 
     fun loadNewTimeManagementRequestDetailsAsync() {
         viewModelScope.launch {
