@@ -100,7 +100,7 @@ object ViewAdapters {
         setOnClickListener {
             MonthPickerDialog.Builder(
                     context,
-                    { select_month, select_year -> dateContainer.value = LocalDate.of(select_year, select_month + 1, 1) },
+                    { selectedMonth, selectedYear -> dateContainer.value = LocalDate.of(selectedYear, selectedMonth + 1, 1) },
                     date.year,
                     date.monthValue - 1
             ).build().show()

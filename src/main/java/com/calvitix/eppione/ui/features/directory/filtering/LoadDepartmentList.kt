@@ -9,7 +9,7 @@ internal class LoadDepartmentList(
 ) : suspend (List<Department>) -> Unit {
     override suspend fun invoke(list: List<Department>) {
         val (departmentList, selectedDepartment) = withContext(viewModel.computationDispatcher) {
-            val departmentList = list.map { models -> DepartmentModel.of(models) }
+            val departmentList = list.map { department -> DepartmentModel.of(department) }
             // A stored id that matches no department, or a null id, leaves nothing selected.
             val selectedDepartment = viewModel.directoryRepository.selectedDepartmentId?.let { id ->
                 departmentList.firstOrNull { value -> value.id == id }

@@ -79,7 +79,7 @@ class TotalRewardStatementModel(
             return
         }
 
-        val pdata: PieData
+        val chartData: PieData
         val legendModels: List<LegendItemModel>
 
         withContext(computationDispatcher) {
@@ -97,7 +97,7 @@ class TotalRewardStatementModel(
             dataSet.sliceSpace = pieEntries.size * 1.4f
             dataSet.colors = sliceColors
 
-            pdata = PieData(dataSet)
+            chartData = PieData(dataSet)
 
             // Legend rows pair labels, values and colors by index, so the label, color and report
             // value lists must keep the same five-item order.
@@ -115,7 +115,7 @@ class TotalRewardStatementModel(
 
         // Runs after withContext returns to the caller's context; LiveData.setValue must be called
         // on the main thread.
-        _pieData.value = pdata
+        _pieData.value = chartData
 
         legendItemList.update(legendModels)
 

@@ -79,7 +79,7 @@ class RosteringShiftSwapViewModel : BaseRequestViewModel() {
 
     private suspend fun loadSwappableRosteringShiftList(date: LocalDate) {
         load("swappable rostering shift list load") {
-            val it = rosteringShiftSwapRepository.getSwappableRosteringShiftList(
+            val response = rosteringShiftSwapRepository.getSwappableRosteringShiftList(
                 requireNotNull(scheduleId),
                 requireNotNull(model.shiftSwapCandidate.requireSelectedValue().shiftSwapCandidate).id,
                 date,
@@ -88,7 +88,7 @@ class RosteringShiftSwapViewModel : BaseRequestViewModel() {
 
             // On failure the list and selection are both cleared, so a shift loaded for an earlier
             // date cannot still be submitted.
-            if (!it.isSuccessful) {
+            if (!response.isSuccessful) {
                 model.swappableShift.also {
                     it.selectedItem.value = null
                     it.availableItems.set(listOf())
@@ -97,7 +97,7 @@ class RosteringShiftSwapViewModel : BaseRequestViewModel() {
                 model.swappableShift.availableItems.set(
                     // map off the main thread
                     withContext(computationDispatcher) {
-                        it.requireSuccess().map { SwappableRosteringShiftModel.of(it) }
+                        response.requireSuccess().map { SwappableRosteringShiftModel.of(it) }
                     }
                 )
 
@@ -106,7 +106,7 @@ class RosteringShiftSwapViewModel : BaseRequestViewModel() {
                 model.swappableShift.selectedItem.value = null
             }
 
-            it
+            response
         }
     }
 
