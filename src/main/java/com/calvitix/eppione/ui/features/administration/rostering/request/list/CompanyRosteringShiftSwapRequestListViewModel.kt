@@ -109,13 +109,11 @@ class CompanyRosteringShiftSwapRequestListViewModel : BaseRequestViewModel() {
                 viewModelScope,
                 scheduleId
             )
-            observe("subordinate list load", factory)
-
-            val initialResource = factory.observeInitialResource().filterNotNull()
+            observe("shift swap request list load", factory)
 
             // Only successful initial loads post a result. Failed loads emit nothing here, and
             // null resources are dropped before this point.
-            initialResource
+            factory.observeInitialResource().filterNotNull()
                 .filter { it.isSuccessful }
                 .map { it.requireSuccess() }
                 .onEach { list ->

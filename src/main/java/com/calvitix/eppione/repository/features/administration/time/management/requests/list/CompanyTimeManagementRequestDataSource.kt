@@ -75,8 +75,6 @@ class CompanyTimeManagementRequestDataSource(
         val resource = requestManager.requestWith({
             val currentUserId = sessionManager.requireUserId()
             val companyId = sessionManager.requireCompanyId()
-            val departmentId = selectedDepartmentId
-            val officeId = selectedOfficeId
             // This is null when no month is selected, and epoch millis otherwise.
             val monthStart = selectedMonthDate?.toEpochMilli()
 
@@ -87,8 +85,8 @@ class CompanyTimeManagementRequestDataSource(
             with(service.getCompanyTimeManagementRequestList(
                 companyId,
                 currentUserId,
-                departmentId,
-                officeId,
+                selectedDepartmentId,
+                selectedOfficeId,
                 monthStart,
                 managerId,
                 employeeNamePart,

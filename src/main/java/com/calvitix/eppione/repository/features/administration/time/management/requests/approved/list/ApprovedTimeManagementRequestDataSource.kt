@@ -60,8 +60,6 @@ class ApprovedTimeManagementRequestDataSource(private val coroutineScope: Corout
     private suspend fun getApprovedTimeManagementRequestList(page: Int, pageSize: Int, isInitial: Boolean = false): List<TimeManagementRequest> {
         val requestResource = requestManager.requestWith<List<TimeManagementRequest>> {
             val userId = sessionManager.requireUserId()
-            val departmentId = selectedDepartmentId
-            val officeId = selectedOfficeId
             // Null stays null when no month is selected.
             val monthDay = selectedMonthDate?.toEpochMilli()
 
@@ -72,13 +70,13 @@ class ApprovedTimeManagementRequestDataSource(private val coroutineScope: Corout
 
                 service.getApprovedTimeManagementRequestList(companyId,
                     userId,
-                    departmentId, officeId,
+                    selectedDepartmentId, selectedOfficeId,
                     monthDay, employeeNamePart, page, pageSize)
             } else {
                 val companyId = sessionManager.requireCompanyId()
 
                 service.getApprovedTimeManagementRequestList(companyId, userId,
-                    departmentId, officeId,
+                    selectedDepartmentId, selectedOfficeId,
                     monthDay, userId, employeeNamePart, page, pageSize)
             }.timeManagementRequestList
         }
