@@ -272,26 +272,22 @@ class PersonalEmployeeInformationViewModel : BaseRequestViewModel() {
     Actions
      */
 
-    private var isUpdateSuccessful = false
-
     internal suspend fun handleSaveButtonClick() {
         // The update is submitted first. Only when it succeeds does the reload replace the form
         // with the data the server now holds.
-        submitPersonalEmployeeInformationUpdateRequest()
-        if (isUpdateSuccessful) {
+        if (submitPersonalEmployeeInformationUpdateRequest()) {
             loadPersonalEmployeeInformation()
         }
     }
 
-    private suspend fun submitPersonalEmployeeInformationUpdateRequest() {
+    private suspend fun submitPersonalEmployeeInformationUpdateRequest(): Boolean {
         // isSaving brackets the whole update call and is set back to false only after load
         // returns.
         model.isSaving.value = true
-        isUpdateSuccessful = false
         // The request is built inside the lambda, so every field is read when load runs it, not
         // when the save button was tapped. The sent values are whatever the form holds at that
         // moment.
-        load("personal employee information update",
+        val updateResult = load("personal employee information update",
             task = {
                 val personalEmployeeDetails = model.personalEmployeeDetails
                 val employmentRequirements = model.employmentRequirements
@@ -380,12 +376,12 @@ class PersonalEmployeeInformationViewModel : BaseRequestViewModel() {
                     passport = employmentRequirements.passport.toEmploymentRequirement()
                 )
                 personalEmployeeInformationRepository.updatePersonalEmployeeInformation(updateRequest)
-                    .ifSuccessful { isUpdateSuccessful = true }
             },
             successMessageProvider = {
                 getString(R.string.personal_employee_information_successful_personal_information_update)
             }
         )
         model.isSaving.value = false
+        return updateResult.isSuccessful
     }
 }
