@@ -53,10 +53,4 @@ private fun Context.showToast(childView: View) =
         setGravity(Gravity.CENTER_VERTICAL, 0, 0)
         duration = Toast.LENGTH_LONG
         view = childView
-    }.also {
-        // Showing is posted to the main thread. Inflation and Toast construction are already
-        // posted there by the callers.
-        mainThreadHandler.post {
-            it.show()
-        }
-    }
+    }.show()
