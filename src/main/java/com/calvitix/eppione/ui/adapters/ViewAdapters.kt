@@ -274,12 +274,14 @@ object ViewAdapters {
         // Cleanup callbacks for current data source (if any)
         pagedListCallbacks[hashCode()]?.let { ref ->
             pagedListCallbacks.remove(hashCode())
-            // The weak reference may already be cleared. In that case only the map entry is
-            // dropped and no callback is removed.
+            // The view's tag keeps the list and callback, so the weak reference is cleared only if
+            // the entry was left by a collected view with the same hash code. In that case only the
+            // map entry is dropped and no callback is removed.
             ref.get()?.let { pagedListWithCallback ->
                 pagedListWithCallback.pagedList.removeWeakCallback(pagedListWithCallback.callback)
                 Timber.v("Removed callback for ${hashCode()} - ${pagedListWithCallback.callback.hashCode()}")
             }
+            setTag(R.id.visibilitySourcePagedListCallback, null)
         }
 
         // When data source is null, just return and do nothing
@@ -292,8 +294,8 @@ object ViewAdapters {
         if (visibilitySource is ObservableList<T>) {
             Timber.v("Visibility source is an ObservableList")
 
-            // Only whole-list changes and removals recompute visibility. Insertions, moves and
-            // item changes leave the current visibility as it is.
+            // Whole-list changes, insertions and removals recompute visibility. Moves and item
+            // changes keep the list's size, so they leave the current visibility as it is.
             visibilitySource.addOnListChangedCallback(object : ObservableList.OnListChangedCallback<ObservableList<T>>() {
                 override fun onChanged(sender: ObservableList<T>) {
                     setVisibilityImpl(sender)
@@ -305,7 +307,9 @@ object ViewAdapters {
 
                 override fun onItemRangeChanged(sender: ObservableList<T>, positionStart: Int, itemCount: Int) {}
 
-                override fun onItemRangeInserted(sender: ObservableList<T>, positionStart: Int, itemCount: Int) {}
+                override fun onItemRangeInserted(sender: ObservableList<T>, positionStart: Int, itemCount: Int) {
+                    setVisibilityImpl(sender)
+                }
 
                 override fun onItemRangeMoved(sender: ObservableList<T>, fromPosition: Int, toPosition: Int, itemCount: Int) {}
             })
@@ -329,8 +333,11 @@ object ViewAdapters {
             }
             // The map is keyed by the view's hash code, so each view has at most one registered
             // paged list callback. The entry holds the list and callback only through a weak
-            // reference, so the map itself does not keep a list alive.
-            pagedListCallbacks[hashCode()] = WeakReference(PagedListWithCallback(visibilitySource, callback))
+            // reference, so the map itself does not keep a list alive; the view's tag keeps them
+            // for as long as the view is bound to this list.
+            val pagedListWithCallback = PagedListWithCallback(visibilitySource, callback)
+            setTag(R.id.visibilitySourcePagedListCallback, pagedListWithCallback)
+            pagedListCallbacks[hashCode()] = WeakReference(pagedListWithCallback)
 
             // Register the callback as a weak reference
             visibilitySource.addWeakCallback(null, callback)
@@ -367,7 +374,9 @@ object ViewAdapters {
             }
 
             override fun onItemRangeChanged(sender: ObservableList<T>, positionStart: Int, itemCount: Int) {}
-            override fun onItemRangeInserted(sender: ObservableList<T>, positionStart: Int, itemCount: Int) {}
+            override fun onItemRangeInserted(sender: ObservableList<T>, positionStart: Int, itemCount: Int) {
+                setInvisibilityImpl(sender)
+            }
             override fun onItemRangeMoved(sender: ObservableList<T>, fromPosition: Int, toPosition: Int, itemCount: Int) {}
         })
     }

@@ -183,11 +183,12 @@ class RetrofitModule {
                     val url = request.url().url().toString()
 
                     if (url == REWARDS_AUTH_URL) {
-                        // single() throws if the response has no Set-Cookie header or more than
-                        // one, which fails the call.
-                        val singleCookie = headers("Set-Cookie").single()
-                        runBlocking { sessionManager.updateRewardsAuthCookie(singleCookie) }
-                        Timber.d("Updated rewards authentication cookie")
+                        // Only a response with exactly one Set-Cookie header updates the cookie;
+                        // any other, such as a refused authentication, goes to the caller as it is.
+                        headers("Set-Cookie").singleOrNull()?.let { singleCookie ->
+                            runBlocking { sessionManager.updateRewardsAuthCookie(singleCookie) }
+                            Timber.d("Updated rewards authentication cookie")
+                        }
                     }
                 }
         }

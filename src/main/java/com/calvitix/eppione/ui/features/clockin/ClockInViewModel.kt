@@ -201,13 +201,7 @@ class ClockInViewModel : BaseRequestViewModel() {
         // In every other geofence mode the timer is decided at once, without a location query.
         if (clockInSettings.geofenceBehaviour == ClockInSettings.GeofenceBehaviour.EVENTS_WITH_BREAKS) {
             // Geofence events pause & resume the clock-in session, so the location is queried first
-            val locationResponseHandler: (LocationResponse) -> Unit = {
-                if (clockInStatus.isClockedIn && model.isInBreak.get() != true)
-                    startTimeSpentWorkingUpdateTimer(clockInStatus.timeSpentWorking)
-                else stopTimeSpentWorkingUpdateTimer()
-
-                Timber.d("Loaded clock-in status")
-            }
+            val locationResponseHandler = LocationResponseHandler(this, clockInStatus)
             _locationQueryRequest.value = Event(LocationQuery(locationResponseHandler))
 
         } else {

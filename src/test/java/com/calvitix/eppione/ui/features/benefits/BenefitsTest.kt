@@ -243,4 +243,18 @@ class BenefitsTest
     assertTrue(page, page.contains("Emma Evans, you have"))
     assertEquals(page, portal(url, null, body))
   }
+
+  @Test
+  fun rewardsPortalReportsRefusedLogIn()
+  {
+    val device = Device()
+    device.benefits()
+    // Emma's address changes at the backend after her log-in, so the rewards log-in is refused.
+    Device.server.records("users").first { it["email"] == "emma.evans@example.com" }["email"] = "emma.e@example.com"
+    device.tapText("Rewards")
+    val portal = device.tapText("Open rewards")
+    assertTrue(portal, portal.contains("=== toast: Access denied"))
+    val webView = device.activity().findViewById<WebView>(R.id.webView)
+    assertEquals(null, Shadow.extract<PostRecordingWebView>(webView).post)
+  }
 }

@@ -133,4 +133,22 @@ class ClockInTest
     val event = Device.server.records("geofenceEvents").last()
     assertEquals("CLOCK_OUT INSIDE_GEOFENCE", "${event["action"]} ${event["location"]}")
   }
+
+  @Test
+  fun leavingTheOfficeWhileClockedInPausesWorkWhenGeofenceEventsMakeBreaks()
+  {
+    val device = Device()
+    prepareDevice(OFFICE_LATITUDE, OFFICE_LONGITUDE)
+    device.launch()
+    Device.server.records("users").first { it["email"] == "emma.evans@example.com" }["clockInSettings"] =
+      mapOf("clockInClockOutGeofenceBehaviour" to "EVENTS_WITH_BREAKS")
+    if (device.logIn("emma.evans@example.com").contains("(dialog)")) device.step("back")
+    device.step("tap clockInSummaryLayout")
+    val working = device.step("tap buttonClockIn")
+    assertTrue(working, !working.contains("[textBreakInfo]"))
+
+    // 167 m north of the office's centre, outside its 150 m: the status is reloaded there.
+    val outside = device.step("location ${OFFICE_LATITUDE + 0.0015} $OFFICE_LONGITUDE")
+    assertTrue(outside, outside.contains("[textBreakInfo] MaterialTextView \"You are on a break."))
+  }
 }

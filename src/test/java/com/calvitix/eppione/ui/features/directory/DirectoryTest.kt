@@ -1,5 +1,6 @@
 package com.calvitix.eppione.ui.features.directory
 
+import android.os.Looper
 import com.calvitix.eppione.Device
 import com.calvitix.eppione.lastToast
 import com.calvitix.eppione.logIn
@@ -11,6 +12,9 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSystemClock
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class DirectoryTest
@@ -61,5 +65,36 @@ class DirectoryTest
     val result = device.tapText("Show results")
     assertTrue(result, result.contains("\"Emma Evans\"") && result.contains("\"Filter (1)\""))
     assertFalse(result, result.contains("\"Alice Archer\""))
+  }
+
+  @Test
+  fun noMatchingResultsGoesWhenTheFirstPageArrivesAfterAGarbageCollection()
+  {
+    val device = Device()
+    device.launch()
+    device.logIn("emma.evans@example.com")
+    device.step("back")
+    // Opened task by task, so that memory is collected while the list is bound and still empty:
+    // its first page comes from the server only after that.
+    Device.find(device.activity().window.decorView, "imageButtonDirectory")!!.performClick()
+    val looper = shadowOf(Looper.getMainLooper())
+    var placeholder = false
+    for (i in 0 until 3000)
+    {
+      placeholder = Device.describe(device.activity().window.decorView).contains("\"No matching results\"")
+      if (placeholder) break
+      if (!looper.isIdle) looper.runOneTask()
+      else
+      {
+        ShadowSystemClock.advanceBy(Duration.ofMillis(1))
+        Thread.sleep(1)
+      }
+    }
+    assertTrue("the empty list's placeholder never showed", placeholder)
+    repeat(3) { System.gc() }
+
+    val directory = device.look()
+    assertTrue(directory, directory.contains("\"Alice Archer\""))
+    assertFalse(directory, directory.contains("\"No matching results\""))
   }
 }

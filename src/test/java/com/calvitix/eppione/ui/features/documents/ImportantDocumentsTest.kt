@@ -59,6 +59,29 @@ class ImportantDocumentsTest
     assertFalse(searched, searched.contains("\"Health and Safety Policy\""))
   }
 
+  /** A first page whose documents are all read doesn't hide the unread ones on the next page. */
+  @Test
+  fun unreadDocumentsBehindAPageOfReadOnesAreListed()
+  {
+    val device = Device()
+    device.launch()
+    // 20 essential documents newer than the seeded ones, all read by Emma: the whole first page.
+    val recent = System.currentTimeMillis() - 3_600_000
+    for (i in 1..20)
+    {
+      Device.server.records("hrDocs").add(mutableMapOf("id" to 100L + i, "name" to "Notice %02d".format(i),
+          "description" to "Read notice.", "essentialDocument" to true, "createdDate" to recent - i * 60_000L, "fileId" to 2L))
+      Device.server.records("hrDocReads").add(mutableMapOf("id" to 100L + i, "userId" to 3L, "documentId" to 100L + i,
+          "readDate" to recent))
+    }
+    device.logIn("emma.evans@example.com")
+    device.step("back")
+
+    val unread = device.step("tap importantDocumentsFragment")
+    assertTrue(unread, unread.contains("\"Employee Handbook\""))
+    assertFalse(unread, unread.contains("\"Notice 01\""))
+  }
+
   @Test
   fun confirmingADocumentMarksItRead()
   {

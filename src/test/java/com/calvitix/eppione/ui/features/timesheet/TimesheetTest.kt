@@ -3,6 +3,7 @@ package com.calvitix.eppione.ui.features.timesheet
 import com.calvitix.eppione.Device
 import com.calvitix.eppione.logIn
 import com.calvitix.eppione.tapText
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -70,6 +71,17 @@ class TimesheetTest
 
     val week = device.step("back")
     assertTrue(week, week.contains("\"Time on: 07:30\"") && week.contains("\"Total: 07:30\""))
+  }
+
+  @Test
+  fun nextDayButtonOpensTheFollowingDay()
+  {
+    val device = timesheet()
+    fun String.currentDate() = substringAfter("[textCurrentDate] MaterialTextView ").substringBefore("\n")
+    val wednesday = device.tapText("textDay:2").currentDate()
+    device.step("back")
+    device.tapText("textDay:1")
+    assertEquals(wednesday, device.step("tap buttonNextDay").currentDate())
   }
 
   @Test

@@ -17,7 +17,8 @@ import timber.log.Timber
 
 /**
  * Pages are keyed by a zero-based page index. Each page is fetched for the list type and then
- * filtered by sub-type, so it can hold fewer items than requested, or none.
+ * filtered by sub-type, so it can hold fewer items than requested. A full page that filters down to
+ * none is passed over for the next one, because an empty page ends the paged list.
  */
 class ImportantDocumentDataSource(
     private val coroutineScope: CoroutineScope,
@@ -30,28 +31,32 @@ class ImportantDocumentDataSource(
     private val onResourceLoaded: (PagedListQueryResult<ImportantDocument>) -> Unit
 ) : PageKeyedDataSource<Int, ImportantDocument>() {
 
+    // The page after the last one fetched, which is further on than the requested page when pages
+    // were passed over.
+    private var nextPage = 0
+
     /**
-     * The first page is index 0 and the next key is 1. No previous key is given, so earlier pages
-     * are never requested.
+     * The first page is index 0 and the next key is the page after the last one fetched. No
+     * previous key is given, so earlier pages are never requested.
      */
     override fun loadInitial(
         params: LoadInitialParams<Int>,
         callback: LoadInitialCallback<Int, ImportantDocument>
     ) {
         coroutineScope.launch {
-            callback.onResult(getImportantDocumentList(0, params.requestedLoadSize, true), null, 1)
+            callback.onResult(getImportantDocumentList(0, params.requestedLoadSize, true), null, nextPage)
         }
     }
 
     /**
-     * Loads the page named by the key and passes key + 1 as the next key, even when the page came
-     * back empty or the request failed.
+     * Loads the page named by the key and passes the page after the last one fetched as the next
+     * key, even when the request failed.
      */
     override fun loadAfter(params: LoadParams<Int>, callback: LoadCallback<Int, ImportantDocument>) {
         coroutineScope.launch {
             callback.onResult(
                 getImportantDocumentList(params.key, params.requestedLoadSize, false),
-                params.key + 1
+                nextPage
             )
         }
     }
@@ -73,6 +78,7 @@ class ImportantDocumentDataSource(
 
         // The company id is read inside the request block for every page, so each page uses the
         // session's current company.
+        var fetchedPageSize = 0
         val importantDocumentListResponse = requestManager.requestWith(provider = {
             val companyId = sessionManager.requireCompanyId()
 
@@ -90,9 +96,16 @@ class ImportantDocumentDataSource(
                     pageSize
                 )
             }.importantDocumentList
+                .also { fetchedPageSize = it.size }
                 // The assigned sub-list keeps unconfirmed documents, any other sub-list keeps confirmed ones
                 .filter { it.isConfirmed == (importantDocumentListSubType != ImportantDocumentListSubType.ASSIGNED) }
         })
+        // A full page whose documents are all filtered out is passed over, because an empty page
+        // would end the paged list.
+        nextPage = page + 1
+        if (importantDocumentListResponse.isSuccessful && importantDocumentListResponse.requireSuccess().isEmpty() && fetchedPageSize == pageSize) {
+            return getImportantDocumentList(nextPage, pageSize, isInitialLoad)
+        }
 
         // Listeners get the raw response, success or failure, before the paging callback does. The
         // query type tells a first load from a later one.

@@ -86,8 +86,8 @@ class TimesheetDayViewModel : BaseRequestViewModel() {
     /** 工时日按钮模型（日期导航、提交） */
     internal val buttons by lazy {
         TimesheetDayButtonsModel(
-            { viewModelScope.launch { handleNextDayButtonClick() } },
             { viewModelScope.launch { handlePreviousDayButtonClick() } },
+            { viewModelScope.launch { handleNextDayButtonClick() } },
             { viewModelScope.launch { handleTimesheetUpdateRequest() } },
             timesheetShifts.isTotalShiftDurationValid,
             timesheetActivities.isTotalActivityDurationValid

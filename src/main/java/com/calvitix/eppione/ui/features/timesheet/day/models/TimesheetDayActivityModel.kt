@@ -63,9 +63,12 @@ class TimesheetDayActivityModel(
 	val isEmpty get() = duration.value == null && (!::activity.isInitialized || activity.selectedItem.value == null)
 
 	/**
-	 * Resets only the duration; the selected activity keeps its current value.
+	 * Restores the duration and the activity given to bindTo, so an added row is emptied again.
 	 */
-	fun discardChanges() = duration.setValue(initialDuration).also { Timber.d("Discarded activity changes") }
+	fun discardChanges() = duration.setValue(initialDuration).also {
+		activity.selectedItem.value = initiallySelectedActivity
+		Timber.d("Discarded activity changes")
+	}
 
 	/**
 	 * Null unless both a duration and an activity are set; toMinutes truncates, so 90 seconds

@@ -23,6 +23,8 @@ class DaysOffTransactionConfirmationDialogFragment : BaseRequestDialogFragment()
         // Back press and outside taps cannot close the dialog, so it closes only through
         // dismissalRequest.
         isCancelable = false
+
+        initObservers()
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
@@ -46,7 +48,6 @@ class DaysOffTransactionConfirmationDialogFragment : BaseRequestDialogFragment()
 
     override fun onStart() {
         super.onStart()
-        initObservers()
 
         (dialog as? AlertDialog)?.run {
             // getButton returns a button only once the dialog is shown, which super.onStart does.
