@@ -20,7 +20,6 @@ import com.calvitix.eppione.repository.extensions.toEpochMilli
 import com.wdullaer.materialdatetimepicker.time.TimePickerDialog
 import com.wdullaer.materialdatetimepicker.time.Timepoint
 import com.whiteelephant.monthpicker.MonthPickerDialog
-import java.lang.ref.WeakReference
 import kotlin.jvm.JvmStatic
 import org.threeten.bp.Duration
 import org.threeten.bp.LocalDate
@@ -272,16 +271,10 @@ object ViewAdapters {
     @JvmStatic
     fun <T> View.setVisibilitySource(visibilitySource: List<T>?) {
         // Cleanup callbacks for current data source (if any)
-        pagedListCallbacks[hashCode()]?.let { ref ->
-            pagedListCallbacks.remove(hashCode())
-            // The view's tag keeps the list and callback, so the weak reference is cleared only if
-            // the entry was left by a collected view with the same hash code. In that case only the
-            // map entry is dropped and no callback is removed.
-            ref.get()?.let { pagedListWithCallback ->
-                pagedListWithCallback.pagedList.removeWeakCallback(pagedListWithCallback.callback)
-                Timber.v("Removed callback for ${hashCode()} - ${pagedListWithCallback.callback.hashCode()}")
-            }
+        (getTag(R.id.visibilitySourcePagedListCallback) as PagedListWithCallback?)?.let { pagedListWithCallback ->
             setTag(R.id.visibilitySourcePagedListCallback, null)
+            pagedListWithCallback.pagedList.removeWeakCallback(pagedListWithCallback.callback)
+            Timber.v("Removed callback for ${hashCode()} - ${pagedListWithCallback.callback.hashCode()}")
         }
 
         // When data source is null, just return and do nothing
@@ -331,13 +324,9 @@ object ViewAdapters {
                     setVisibilityImpl(visibilitySource)
                 }
             }
-            // The map is keyed by the view's hash code, so each view has at most one registered
-            // paged list callback. The entry holds the list and callback only through a weak
-            // reference, so the map itself does not keep a list alive; the view's tag keeps them
-            // for as long as the view is bound to this list.
-            val pagedListWithCallback = PagedListWithCallback(visibilitySource, callback)
-            setTag(R.id.visibilitySourcePagedListCallback, pagedListWithCallback)
-            pagedListCallbacks[hashCode()] = WeakReference(pagedListWithCallback)
+            // The view's tag holds the one registered paged list callback of this view, and keeps
+            // the list and callback for as long as the view is bound to this list.
+            setTag(R.id.visibilitySourcePagedListCallback, PagedListWithCallback(visibilitySource, callback))
 
             // Register the callback as a weak reference
             visibilitySource.addWeakCallback(null, callback)
@@ -390,6 +379,4 @@ object ViewAdapters {
     }
 
     private class PagedListWithCallback(val pagedList: PagedList<*>, val callback: PagedList.Callback)
-
-    private val pagedListCallbacks = mutableMapOf<Int, WeakReference<PagedListWithCallback>>()
 }

@@ -78,10 +78,10 @@ class TimesheetTest
   {
     val device = timesheet()
     fun String.currentDate() = substringAfter("[textCurrentDate] MaterialTextView ").substringBefore("\n")
-    val wednesday = device.tapText("textDay:2").currentDate()
+    val followingDay = device.tapText("textDay:2").currentDate()
     device.step("back")
     device.tapText("textDay:1")
-    assertEquals(wednesday, device.step("tap buttonNextDay").currentDate())
+    assertEquals(followingDay, device.step("tap buttonNextDay").currentDate())
   }
 
   @Test
